@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.applovin.mediation.adapter.parameters.MaxAdapterResponseParameters;
+
+/**
+ * Kind picks one of five static methods on adapter, each getting the same parameters and activity.
+ * Any kind outside 0–3 calls d.
+ */
+public final class ActivityTask implements Runnable {
+    public final int kind;
+    public final com.applovin.impl.mediation.g adapter;
+    public final Activity activity;
+    public final MaxAdapterResponseParameters parameters;
+
+    /**
+     * Parameters come before activity here, matching the argument order every branch of run uses.
+     */
+    public ActivityTask(com.applovin.impl.mediation.g adapter, MaxAdapterResponseParameters maxAdapterResponseParameters, Activity activity, int kind) {
+        this.kind = kind;
+        this.adapter = adapter;
+        this.parameters = maxAdapterResponseParameters;
+        this.activity = activity;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int kind = this.kind;
+        Activity activity = this.activity;
+        MaxAdapterResponseParameters maxAdapterResponseParameters = this.parameters;
+        com.applovin.impl.mediation.g adapter = this.adapter;
+        switch (kind) {
+            case 0:
+                com.applovin.impl.mediation.g.q(adapter, maxAdapterResponseParameters, activity);
+                return;
+            case 1:
+                com.applovin.impl.mediation.g.o(adapter, maxAdapterResponseParameters, activity);
+                return;
+            case 2:
+                com.applovin.impl.mediation.g.a(adapter, maxAdapterResponseParameters, activity);
+                return;
+            case 3:
+                com.applovin.impl.mediation.g.n(adapter, maxAdapterResponseParameters, activity);
+                return;
+            default:
+                com.applovin.impl.mediation.g.d(adapter, maxAdapterResponseParameters, activity);
+                return;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.mobilefuse.sdk.AdController;
+import com.mobilefuse.sdk.exception.BaseError;
+import com.mobilefuse.sdk.internal.repository.ParsedAdMarkupResponse;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Routes a result into the controller. Kinds 0 and 2 take a BaseError, while 1 and all others take
+ * a ParsedAdMarkupResponse. A wrong argument type throws ClassCastException.
+ */
+public final class AdControllerFunction implements Function1 {
+    public final int kind;
+    public final AdController controller;
+
+    public AdControllerFunction(AdController adController, int i) {
+        this.kind = i;
+        this.controller = adController;
+    }
+
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        AdController adController = this.controller;
+        switch (i) {
+            case 0:
+                return AdController.f(adController, (BaseError) obj);
+            case 1:
+                return AdController.e(adController, (ParsedAdMarkupResponse) obj);
+            case 2:
+                return AdController.a(adController, (BaseError) obj);
+            default:
+                return AdController.c(adController, (ParsedAdMarkupResponse) obj);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing; MultiTaskDelegate.apply only casts its target to this type.
+ */
+public class AdProcessor {
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import io.bidmachine.media3.common.Format;
+import io.bidmachine.media3.common.util.ListenerSet;
+import io.bidmachine.media3.exoplayer.DecoderReuseEvaluation;
+import io.bidmachine.media3.exoplayer.analytics.AnalyticsListener;
+import io.bidmachine.media3.exoplayer.analytics.DefaultAnalyticsCollector;
+
+/**
+ * ListenerSet event that carries an event time, a format and a decoder reuse evaluation. Selector
+ * 0 forwards to Q, and any other value forwards to s.
+ */
+public final class AnalyticsEventInvoker7 implements ListenerSet.Event {
+    // Picks which collector callback invoke() forwards to.
+    public final int selector;
+    public final AnalyticsListener.EventTime eventTime;
+    public final Format format;
+    public final DecoderReuseEvaluation decoderReuseEvaluation;
+
+    public AnalyticsEventInvoker7(AnalyticsListener.EventTime eventTime, Format format, DecoderReuseEvaluation decoderReuseEvaluation, int i) {
+        this.selector = i;
+        this.eventTime = eventTime;
+        this.format = format;
+        this.decoderReuseEvaluation = decoderReuseEvaluation;
+    }
+
+    @Override // io.bidmachine.media3.common.util.ListenerSet.Event
+    public final void invoke(Object obj) {
+        switch (this.selector) {
+            case 0:
+                AnalyticsListener.EventTime eventTime = this.eventTime;
+                Format format = this.format;
+                DecoderReuseEvaluation decoderReuseEvaluation = this.decoderReuseEvaluation;
+                DefaultAnalyticsCollector.Q(eventTime, format, decoderReuseEvaluation, (AnalyticsListener) obj);
+                return;
+            default:
+                AnalyticsListener.EventTime eventTime2 = this.eventTime;
+                Format format2 = this.format;
+                DecoderReuseEvaluation decoderReuseEvaluation2 = this.decoderReuseEvaluation;
+                DefaultAnalyticsCollector.s(eventTime2, format2, decoderReuseEvaluation2, (AnalyticsListener) obj);
+                return;
+        }
+    }
+}

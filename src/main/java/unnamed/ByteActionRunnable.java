@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Kind 0 expects an ec target and any other kind an o0 target. A mismatched target fails with
+ * ClassCastException when run, not when built.
+ */
+public final class ByteActionRunnable implements Runnable {
+    public final int kind;
+    public final byte value;
+    public final Object target;
+
+    public ByteActionRunnable(Object obj, byte b, int i) {
+        this.kind = i;
+        this.target = obj;
+        this.value = b;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int i = this.kind;
+        byte b = this.value;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                com.inmobi.media.ec.a((com.inmobi.media.ec) obj, b);
+                return;
+            default:
+                com.inmobi.media.n0.a((com.inmobi.media.o0) obj, b);
+                return;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import io.appmetrica.analytics.coreutils.internal.buffering.DeferredBatchExecutor;
+
+/**
+ * Runnable that calls one of two static DeferredBatchExecutor methods on the stored executor.
+ */
+public final class DeferredBatchRunnable implements Runnable {
+    public final DeferredBatchExecutor executor;
+    public final int type;
+
+    public DeferredBatchRunnable(DeferredBatchExecutor deferredBatchExecutor, int type) {
+        this.type = type;
+        this.executor = deferredBatchExecutor;
+    }
+
+    @Override
+    public final void run() {
+        int type = this.type;
+        DeferredBatchExecutor deferredBatchExecutor = this.executor;
+        // Only 0 selects c; every other value, negative ones included, selects d.
+        switch (type) {
+            case 0:
+                DeferredBatchExecutor.c(deferredBatchExecutor);
+                return;
+            default:
+                DeferredBatchExecutor.d(deferredBatchExecutor);
+                return;
+        }
+    }
+}

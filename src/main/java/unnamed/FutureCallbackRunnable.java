@@ -1,0 +1,73 @@
+package unnamed;
+
+import com.google.android.exoplayer2.util.Util;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
+
+/**
+ * Completes resultFuture from the source future through the async function. Selectors 0 and 2
+ * delegate to each library's Util.d.
+ */
+public final class FutureCallbackRunnable implements Runnable {
+    // Picks which library's transform is applied.
+    public final int selector;
+    public final ListenableFuture future;
+    public final SettableFuture resultFuture;
+    public final AsyncFunction function;
+
+    public FutureCallbackRunnable(ListenableFuture listenableFuture, SettableFuture settableFuture, AsyncFunction asyncFunction, int i) {
+        this.selector = i;
+        this.future = listenableFuture;
+        this.resultFuture = settableFuture;
+        this.function = asyncFunction;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        SettableFuture settableFuture = this.resultFuture;
+        AsyncFunction asyncFunction = this.function;
+        ListenableFuture listenableFuture = this.future;
+        switch (this.selector) {
+            case 0:
+                Util.d(listenableFuture, settableFuture, asyncFunction);
+                return;
+            case 1:
+                int i = androidx.media3.common.util.Util.SDK_INT;
+                try {
+                    // getDone expects the source to be finished. If it is not, the
+                    // IllegalStateException lands in the RuntimeException catch below.
+                    Object done = Futures.getDone(listenableFuture);
+                    try {
+                        // A failure inside apply, including an Error, fails the result instead of
+                        // escaping run().
+                        settableFuture.setFuture(asyncFunction.apply(done));
+                        return;
+                    } catch (Throwable th) {
+                        settableFuture.setException(th);
+                        return;
+                    }
+                } catch (CancellationException e) {
+                    // A cancelled source cancels the result without interrupting it.
+                    settableFuture.cancel(false);
+                    return;
+                } catch (ExecutionException e2) {
+                    // Unwraps so the result fails with the original cause. The wrapper is used
+                    // only when the cause is null.
+                    Throwable cause = e2.getCause();
+                    settableFuture.setException(cause != null ? cause : e2);
+                    return;
+                } catch (RuntimeException | Error e3) {
+                    settableFuture.setException(e3);
+                    return;
+                }
+            default:
+                io.bidmachine.media3.common.util.Util.d(listenableFuture, settableFuture, asyncFunction);
+                return;
+        }
+    }
+}

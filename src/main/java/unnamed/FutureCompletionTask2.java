@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.google.common.util.concurrent.SettableFuture;
+
+import io.bidmachine.media3.common.util.Util;
+
+/**
+ * Runs a task and then completes the future with value. Kind selects which helper does the work.
+ */
+public final class FutureCompletionTask2 implements Runnable {
+    public final int kind;
+    public final SettableFuture future;
+    public final Runnable runnable;
+    public final Object value;
+
+    public FutureCompletionTask2(SettableFuture settableFuture, Runnable runnable, Object obj, int i) {
+        this.kind = i;
+        this.future = settableFuture;
+        this.runnable = runnable;
+        this.value = obj;
+    }
+
+    public final void run() {
+        int i = this.kind;
+        Object obj = this.value;
+        Runnable runnable = this.runnable;
+        SettableFuture settableFuture = this.future;
+        switch (i) {
+            case 0:
+                Util.e(settableFuture, runnable, obj);
+                return;
+            case 1:
+                com.google.android.exoplayer2.util.Util.b(settableFuture, runnable, obj);
+                return;
+            default:
+                int sdkInt = androidx.media3.common.util.Util.SDK_INT;
+                // A cancelled future skips the task entirely. If the task throws, the throwable
+                // becomes the future's failure and the value is not set.
+                try {
+                    if (!settableFuture.isCancelled()) {
+                        runnable.run();
+                        // Set only after the task has returned normally.
+                        settableFuture.set(obj);
+                    }
+                } catch (Throwable th) {
+                    settableFuture.setException(th);
+                }
+                return;
+        }
+    }
+}

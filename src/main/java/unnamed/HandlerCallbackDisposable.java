@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.datastore.core.MulticastFileObserver;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.android.HandlerContext;
+
+public final class HandlerCallbackDisposable implements DisposableHandle {
+    public final int variant;
+    public final Object object;
+    public final Object object2;
+
+    public HandlerCallbackDisposable(int variant, Object object, Object object2) {
+        this.variant = variant;
+        this.object = object;
+        this.object2 = object2;
+    }
+
+    @Override
+    public final void dispose() {
+        int variant = this.variant;
+        Object object = this.object;
+        Object object2 = this.object2;
+        switch (variant) {
+            case 0:
+                ((HandlerContext)object).c.removeCallbacks(((Runnable)object2));
+                return;
+            default:
+                String key = (String) object;
+                Function1 callback = (Function1) object2;
+                // Lookup, removal and stopping share one lock, so a concurrent registration for
+                // the same key cannot attach to an observer that is being stopped.
+                synchronized (MulticastFileObserver.c) {
+                    MulticastFileObserver.Companion companion = MulticastFileObserver.Companion_2;
+                    MulticastFileObserver observer = (MulticastFileObserver) companion.getFileObservers$datastore_core_release().get(key);
+                    // When no observer is registered for the key, disposing does nothing, so
+                    // repeated disposal is harmless.
+                    if (observer != null) {
+                        observer.b.remove(callback);
+                        // Stop watching once the last callback is gone.
+                        if (observer.b.isEmpty()) {
+                            companion.getFileObservers$datastore_core_release().remove(key);
+                            observer.stopWatching();
+                        }
+                    }
+                    Unit unit = Unit.INSTANCE;
+                }
+                return;
+        }
+    }
+}

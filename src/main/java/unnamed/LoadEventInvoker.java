@@ -1,0 +1,34 @@
+package unnamed;
+
+import io.bidmachine.media3.common.util.ListenerSet;
+import io.bidmachine.media3.exoplayer.analytics.AnalyticsListener;
+import io.bidmachine.media3.exoplayer.analytics.DefaultAnalyticsCollector;
+import io.bidmachine.media3.exoplayer.source.MediaLoadData;
+
+public final class LoadEventInvoker implements ListenerSet.Event {
+    public final int kind;
+    public final AnalyticsListener.EventTime eventTime;
+    public final MediaLoadData mediaLoadData;
+
+    public LoadEventInvoker(AnalyticsListener.EventTime eventTime, MediaLoadData mediaLoadData, int i) {
+        this.kind = i;
+        this.eventTime = eventTime;
+        this.mediaLoadData = mediaLoadData;
+    }
+
+    /**
+     * obj must be an AnalyticsListener, or the cast throws. kind 0 calls collector a, and any
+     * other kind calls m, with the same event time and load data.
+     */
+    public final void invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                DefaultAnalyticsCollector.a(this.eventTime, this.mediaLoadData, (AnalyticsListener) obj);
+                return;
+            default:
+                AnalyticsListener analyticsListener = (AnalyticsListener) obj;
+                DefaultAnalyticsCollector.m(this.eventTime, this.mediaLoadData, analyticsListener);
+                return;
+        }
+    }
+}

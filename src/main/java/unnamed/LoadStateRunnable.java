@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.unity3d.services.ads.operation.load.LoadModuleDecoratorTimeout;
+import com.unity3d.services.ads.operation.load.LoadOperationState;
+
+/**
+ * Kind 0 calls LoadModuleDecoratorTimeout.a, and every other kind calls LoadOperationState.a, both
+ * on the stored state.
+ */
+public final class LoadStateRunnable implements Runnable {
+   public final int kind;
+   public final LoadOperationState state;
+
+   public LoadStateRunnable(LoadOperationState state, int i) {
+      this.kind = i;
+      this.state = state;
+   }
+
+   @Override
+   public final void run() {
+      int i = this.kind;
+      LoadOperationState operationState = this.state;
+      switch (i) {
+         case 0: 
+            LoadModuleDecoratorTimeout.a(operationState);
+            break;
+         default: 
+            LoadOperationState.a(operationState);
+      }
+   }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Kind 0 runs rc.b and any other kind runs rc.a, both with the stored map. The map is held by
+ * reference, so changes made before run are seen.
+ */
+public final class MapRunnable implements Runnable {
+    public final int kind;
+    public final com.inmobi.media.rc target;
+    public final Map map;
+
+    public MapRunnable(com.inmobi.media.rc target, Map map, int i) {
+        this.kind = i;
+        this.target = target;
+        this.map = map;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int i = this.kind;
+        Map map = this.map;
+        com.inmobi.media.rc target = this.target;
+        switch (i) {
+            case 0:
+                com.inmobi.media.rc.b(target, map);
+                return;
+            default:
+                com.inmobi.media.rc.a(target, map);
+                return;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.applovin.mediation.MaxAdFormat;
+import com.applovin.mediation.unity.MaxUnityAdManager;
+
+/**
+ * Runs one MaxUnityAdManager static with the captured format, manager and ad unit id, always
+ * passed in that order. Kinds 0 to 5 each have their own method, and anything else runs c.
+ */
+public final class MaxUnityAdRunnable implements Runnable {
+    public final String adUnitId;
+    public final MaxUnityAdManager manager;
+    public final int kind;
+    public final MaxAdFormat format;
+
+    public MaxUnityAdRunnable(MaxUnityAdManager maxUnityAdManager, String str, MaxAdFormat maxAdFormat, int i) {
+        this.kind = i;
+        this.manager = maxUnityAdManager;
+        this.adUnitId = str;
+        this.format = maxAdFormat;
+    }
+
+    /**
+     * Sets the same fields as the other constructor, with format and id swapped in the parameter
+     * list. Call sites may use either order, and run() behaves identically.
+     */
+    public MaxUnityAdRunnable(MaxUnityAdManager maxUnityAdManager, MaxAdFormat maxAdFormat, String str, int i) {
+        this.kind = i;
+        this.manager = maxUnityAdManager;
+        this.format = maxAdFormat;
+        this.adUnitId = str;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int i = this.kind;
+        String str = this.adUnitId;
+        MaxAdFormat maxAdFormat = this.format;
+        MaxUnityAdManager maxUnityAdManager = this.manager;
+        switch (i) {
+            case 0:
+                MaxUnityAdManager.A(maxAdFormat, maxUnityAdManager, str);
+                return;
+            case 1:
+                MaxUnityAdManager.D(maxAdFormat, maxUnityAdManager, str);
+                return;
+            case 2:
+                MaxUnityAdManager.F(maxAdFormat, maxUnityAdManager, str);
+                return;
+            case 3:
+                MaxUnityAdManager.k(maxAdFormat, maxUnityAdManager, str);
+                return;
+            case 4:
+                MaxUnityAdManager.s(maxAdFormat, maxUnityAdManager, str);
+                return;
+            case 5:
+                MaxUnityAdManager.E(maxAdFormat, maxUnityAdManager, str);
+                return;
+            default:
+                MaxUnityAdManager.c(maxAdFormat, maxUnityAdManager, str);
+                return;
+        }
+    }
+}

@@ -1,0 +1,353 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.text.Layout;
+
+import androidx.media3.common.util.BundleableUtil;
+
+import com.google.android.exoplayer2.upstream.cache.CacheKeyFactory;
+import com.google.common.collect.ImmutableList;
+import com.google.firebase.components.ComponentRegistrar;
+import com.google.firebase.components.ComponentRegistrarProcessor;
+
+import io.bidmachine.media3.common.Bundleable;
+import io.bidmachine.media3.common.ColorInfo;
+import io.bidmachine.media3.common.Format;
+import io.bidmachine.media3.common.text.Cue;
+import io.bidmachine.media3.common.text.CueGroup;
+import io.bidmachine.media3.datasource.DataSpec;
+import io.bidmachine.media3.exoplayer.analytics.PlayerId;
+import io.bidmachine.media3.exoplayer.source.chunk.BundledChunkExtractor;
+import io.bidmachine.media3.exoplayer.source.chunk.ChunkExtractor;
+import io.bidmachine.media3.extractor.TrackOutput;
+
+import java.io.EOFException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One object serves three parallel player package families and a component registrar hook. The
+ * kind fixed at construction decides which Bundleable each fromBundle variant restores.
+ */
+public final class MediaComponentFactory implements ChunkExtractor.Factory, com.google.android.exoplayer2.source.chunk.ChunkExtractor.Factory, CacheKeyFactory, io.bidmachine.media3.datasource.cache.CacheKeyFactory, androidx.media3.datasource.cache.CacheKeyFactory, Bundleable.Creator, com.google.android.exoplayer2.Bundleable.Creator, androidx.media3.common.Bundleable.Creator, ComponentRegistrarProcessor {
+    // Selects which type the fromBundle methods create.
+    public final int kind;
+
+    /**
+     * kind is never checked here. Any value a fromBundle variant does not list falls through to
+     * that variant's CueGroup branch.
+     */
+    public MediaComponentFactory(int i) {
+        this.kind = i;
+    }
+
+    public ChunkExtractor createProgressiveMediaExtractor(int i, Format format, boolean z, List list, TrackOutput trackOutput, PlayerId playerId) {
+        return BundledChunkExtractor.a(i, format, z, list, trackOutput, playerId);
+    }
+
+    public String buildCacheKey(DataSpec dataSpec) {
+        return io.bidmachine.media3.datasource.cache.CacheKeyFactory.a(dataSpec);
+    }
+
+    /**
+     * Only kinds 12 and 21 are handled specially. Every other kind, including those listed by the
+     * other variants, restores a CueGroup.
+     */
+    public Bundleable fromBundle_2(Bundle bundle) {
+        switch (this.kind) {
+            case 12:
+                return ColorInfo.a(bundle);
+            case 21:
+                return Cue.a(bundle);
+            default:
+                return CueGroup.a(bundle);
+        }
+    }
+
+    /**
+     * Only kinds 13 and 20 are handled specially. Any other kind restores a CueGroup of this
+     * package.
+     */
+    public com.google.android.exoplayer2.Bundleable fromBundle_3(Bundle bundle) {
+        switch (this.kind) {
+            case 13:
+                return com.google.android.exoplayer2.video.ColorInfo.a(bundle);
+            case 20:
+                return com.google.android.exoplayer2.text.Cue.a(bundle);
+            default:
+                return com.google.android.exoplayer2.text.CueGroup.a(bundle);
+        }
+    }
+
+    /**
+     * Only kinds 14 and 22 are handled specially. Any other kind restores a CueGroup.
+     */
+    public androidx.media3.common.Bundleable fromBundle(Bundle bundle) {
+        switch (this.kind) {
+            case 14:
+                // An absent int key reads as -1 and an absent byte array as null. A bundle with
+                // none of these keys still builds a ColorInfo.
+                return new androidx.media3.common.ColorInfo(bundle.getInt(androidx.media3.common.ColorInfo.c, -1), bundle.getInt(androidx.media3.common.ColorInfo.d, -1), bundle.getInt(androidx.media3.common.ColorInfo.f, -1), bundle.getByteArray(androidx.media3.common.ColorInfo.g), bundle.getInt(androidx.media3.common.ColorInfo.h, -1), bundle.getInt(androidx.media3.common.ColorInfo.i, -1));
+            case 22:
+                androidx.media3.common.text.Cue cue = androidx.media3.common.text.Cue.EMPTY;
+                androidx.media3.common.text.Cue.Builder builder = new androidx.media3.common.text.Cue.Builder();
+                // Absent text, alignments or bitmap leave the builder defaults in place. The null
+                // checks keep null out of the setters.
+                CharSequence charSequence = bundle.getCharSequence(androidx.media3.common.text.Cue.b);
+                if (charSequence != null) {
+                    builder.setText(charSequence);
+                }
+                Layout.Alignment alignment = (Layout.Alignment) bundle.getSerializable(androidx.media3.common.text.Cue.c);
+                if (alignment != null) {
+                    builder.setTextAlignment(alignment);
+                }
+                Layout.Alignment alignment2 = (Layout.Alignment) bundle.getSerializable(androidx.media3.common.text.Cue.d);
+                if (alignment2 != null) {
+                    builder.setMultiRowAlignment(alignment2);
+                }
+                Bitmap bitmap = (Bitmap) bundle.getParcelable(androidx.media3.common.text.Cue.f);
+                if (bitmap != null) {
+                    builder.setBitmap(bitmap);
+                }
+                String str = androidx.media3.common.text.Cue.g;
+                // The line value and its type are applied together. If either key is missing,
+                // neither is set.
+                if (bundle.containsKey(str)) {
+                    String str2 = androidx.media3.common.text.Cue.h;
+                    if (bundle.containsKey(str2)) {
+                        builder.setLine(bundle.getFloat(str), bundle.getInt(str2));
+                    }
+                }
+                String str3 = androidx.media3.common.text.Cue.i;
+                if (bundle.containsKey(str3)) {
+                    builder.setLineAnchor(bundle.getInt(str3));
+                }
+                String str4 = androidx.media3.common.text.Cue.j;
+                if (bundle.containsKey(str4)) {
+                    builder.setPosition(bundle.getFloat(str4));
+                }
+                String str5 = androidx.media3.common.text.Cue.k;
+                if (bundle.containsKey(str5)) {
+                    builder.setPositionAnchor(bundle.getInt(str5));
+                }
+                // Key m holds the float size and key l its type. Both must be present, or the text
+                // size keeps its default.
+                String str6 = androidx.media3.common.text.Cue.m;
+                if (bundle.containsKey(str6)) {
+                    String str7 = androidx.media3.common.text.Cue.l;
+                    if (bundle.containsKey(str7)) {
+                        builder.setTextSize(bundle.getFloat(str6), bundle.getInt(str7));
+                    }
+                }
+                String str8 = androidx.media3.common.text.Cue.n;
+                if (bundle.containsKey(str8)) {
+                    builder.setSize(bundle.getFloat(str8));
+                }
+                String str9 = androidx.media3.common.text.Cue.o;
+                if (bundle.containsKey(str9)) {
+                    builder.setBitmapHeight(bundle.getFloat(str9));
+                }
+                String str10 = androidx.media3.common.text.Cue.p;
+                if (bundle.containsKey(str10)) {
+                    builder.setWindowColor(bundle.getInt(str10));
+                }
+                // This runs after setWindowColor, so a stored color is dropped unless the flag is
+                // true. An absent flag counts as false.
+                if (!bundle.getBoolean(androidx.media3.common.text.Cue.q, false)) {
+                    builder.clearWindowColor();
+                }
+                String str11 = androidx.media3.common.text.Cue.r;
+                if (bundle.containsKey(str11)) {
+                    builder.setVerticalType(bundle.getInt(str11));
+                }
+                String str12 = androidx.media3.common.text.Cue.s;
+                if (bundle.containsKey(str12)) {
+                    builder.setShearDegrees(bundle.getFloat(str12));
+                }
+                return builder.build();
+            default:
+                ImmutableList cues;
+                // A missing list yields an empty cue list, never null.
+                ArrayList parcelableArrayList = bundle.getParcelableArrayList(androidx.media3.common.text.CueGroup.b);
+                if (parcelableArrayList == null) {
+                    cues = ImmutableList.of();
+                } else {
+                    cues = BundleableUtil.fromBundleList(androidx.media3.common.text.Cue.CREATOR, parcelableArrayList);
+                }
+                // An absent time key reads as 0.
+                return new androidx.media3.common.text.CueGroup(cues, bundle.getLong(androidx.media3.common.text.CueGroup.c));
+        }
+    }
+
+    /**
+     * Returns the registrar's own component list without filtering.
+     */
+    public List processRegistrar(ComponentRegistrar componentRegistrar) {
+        return componentRegistrar.getComponents();
+    }
+
+    public String buildCacheKey(androidx.media3.datasource.DataSpec dataSpec) {
+        String str = dataSpec.key;
+        // An explicit key wins. Otherwise the URI text becomes the key, so specs for the same URI
+        // without a key share one cache key.
+        return str != null ? str : dataSpec.uri.toString();
+    }
+
+    public String buildCacheKey(com.google.android.exoplayer2.upstream.DataSpec dataSpec) {
+        return CacheKeyFactory.b(dataSpec);
+    }
+
+    public com.google.android.exoplayer2.source.chunk.ChunkExtractor createProgressiveMediaExtractor(int i, com.google.android.exoplayer2.Format format, boolean z, List list, com.google.android.exoplayer2.extractor.TrackOutput trackOutput, com.google.android.exoplayer2.analytics.PlayerId playerId) {
+        return com.google.android.exoplayer2.source.chunk.BundledChunkExtractor.a(i, format, z, list, trackOutput, playerId);
+    }
+
+    /**
+     * Always throws. The int is cast to char, so 65 appears in the message as 'A', not as 65.
+     */
+    public static void throwWriteIndexError(int i, long j) {
+        StringBuilder sb = new StringBuilder();
+        sb.append("Failed writing ");
+        sb.append((char) i);
+        sb.append(" at index ");
+        sb.append(j);
+        throw new ArrayIndexOutOfBoundsException(sb.toString());
+    }
+
+    /**
+     * Always throws. The message is str, then i, then obj: "x=", 3, "!" gives "x=3!".
+     */
+    public static void throwIllegalStateAt(int i, Object obj, String str) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(str);
+        sb.append(i);
+        sb.append(obj);
+        throw new IllegalStateException(sb.toString().toString());
+    }
+
+    /**
+     * The int is appended last, as a char.
+     */
+    public static void throwIllegalArgumentDetails(int i, String str, Object obj, Object obj2, Object obj3) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(str);
+        sb.append(obj);
+        sb.append(obj2);
+        sb.append(obj3);
+        sb.append((char) i);
+        throw new IllegalArgumentException(sb.toString());
+    }
+
+    /**
+     * The escaped backslash makes the message start with a backslash followed by n, not a line
+     * break. The content is followed by an ellipsis character.
+     */
+    public static void throwEofNotFound(long j, Object obj) throws EOFException {
+        StringBuilder sb = new StringBuilder();
+        sb.append("\\n not found: limit=");
+        sb.append(j);
+        sb.append(" content=");
+        sb.append(obj);
+        sb.append('\u2026');
+        throw new EOFException(sb.toString());
+    }
+
+    /**
+     * The message order is str, i, obj, i2: "range ", 2, "..", 5 gives "range 2..5".
+     */
+    public static void throwIllegalArgumentIndexed(Object obj, int i, int i2, String str) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(str);
+        sb.append(i);
+        sb.append(obj);
+        sb.append(i2);
+        throw new IllegalArgumentException(sb.toString());
+    }
+
+    /**
+     * The message reads obj, " to ", obj2, " unknown".
+     */
+    public static void throwIncompatibleFormats(Object obj, Object obj2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(obj);
+        sb.append(" to ");
+        sb.append(obj2);
+        sb.append(" unknown");
+        throw new IllegalArgumentException(sb.toString());
+    }
+
+    public static void throwNumberFormatError(Object obj, String str) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(str);
+        sb.append(obj);
+        throw new NumberFormatException(sb.toString());
+    }
+
+    public static void throwIllegalStateConcat(String str, Object obj, Object obj2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(str);
+        sb.append(obj);
+        sb.append(obj2);
+        throw new IllegalStateException(sb.toString().toString());
+    }
+
+    public static void throwIllegalArgumentConcat(String str, Object obj, Object obj2, Object obj3) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(str);
+        sb.append(obj);
+        sb.append(obj2);
+        sb.append(obj3);
+        throw new IllegalArgumentException(sb.toString());
+    }
+
+    /**
+     * Appends to the caller's builder, so that builder still holds the added text after the throw.
+     */
+    public static void throwIllegalArgumentBuilder(StringBuilder sb, Object obj) {
+        sb.append(obj);
+        String stringBuilder = sb.toString();
+        throw new IllegalArgumentException(stringBuilder);
+    }
+
+    /**
+     * Same order as throwIllegalArgumentIndexed plus a closing parenthesis: "(", 1, ", ", 4 gives
+     * "(1, 4)".
+     */
+    public static void throwIllegalArgumentParenthesized(Object obj, int i, int i2, String str) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(str);
+        sb.append(i);
+        sb.append(obj);
+        sb.append(i2);
+        sb.append(')');
+        throw new IllegalArgumentException(sb.toString().toString());
+    }
+
+    public static void throwIllegalArgumentMessage(Object obj, String str) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(str);
+        sb.append(obj);
+        throw new IllegalArgumentException(sb.toString());
+    }
+
+    public static void throwIllegalArgumentTrimmed(Object obj, String str) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(str);
+        sb.append(obj);
+        throw new IllegalArgumentException(sb.toString().toString());
+    }
+
+    public static void throwIllegalStateMessage(Object obj, String str) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(str);
+        sb.append(obj);
+        throw new IllegalStateException(sb.toString().toString());
+    }
+
+    public static void throwIllegalStateAppended(Object obj, String str) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(str);
+        sb.append(obj);
+        throw new IllegalStateException(sb.toString().toString());
+    }
+}

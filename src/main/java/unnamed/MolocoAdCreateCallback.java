@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.applovin.mediation.adapter.listeners.MaxAdapterListener;
+import com.applovin.mediation.adapter.listeners.MaxInterstitialAdapterListener;
+import com.applovin.mediation.adapter.listeners.MaxRewardedAdapterListener;
+import com.applovin.mediation.adapter.parameters.MaxAdapterResponseParameters;
+import com.applovin.mediation.adapters.MolocoMediationAdapter;
+import com.moloco.sdk.publisher.InterstitialAd;
+import com.moloco.sdk.publisher.MolocoAdError;
+import com.moloco.sdk.publisher.RewardedInterstitialAd;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two-argument callback. obj is the created ad and obj2 the AdCreateError, forwarded with the
+ * stored adapter, listener and parameters.
+ */
+public final class MolocoAdCreateCallback implements Function2 {
+    public final int kind;
+    public final MolocoMediationAdapter adapter;
+    public final MaxAdapterListener listener;
+    public final MaxAdapterResponseParameters parameters;
+
+    public MolocoAdCreateCallback(MolocoMediationAdapter molocoMediationAdapter, MaxAdapterListener maxAdapterListener, MaxAdapterResponseParameters maxAdapterResponseParameters, int i) {
+        this.kind = i;
+        this.adapter = molocoMediationAdapter;
+        this.listener = maxAdapterListener;
+        this.parameters = maxAdapterResponseParameters;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        MaxAdapterResponseParameters parameters = this.parameters;
+        MaxAdapterListener maxAdapterListener = this.listener;
+        MolocoMediationAdapter molocoMediationAdapter = this.adapter;
+        // Kind 0 expects an interstitial listener and an InterstitialAd. Any other kind expects a
+        // rewarded listener and a RewardedInterstitialAd. A listener that does not match kind
+        // throws ClassCastException only when the callback fires, not at construction.
+        switch (i) {
+            case 0:
+                return MolocoMediationAdapter.a(molocoMediationAdapter, (MaxInterstitialAdapterListener) maxAdapterListener, parameters, (InterstitialAd) obj, (MolocoAdError.AdCreateError) obj2);
+            default:
+                return MolocoMediationAdapter.f(molocoMediationAdapter, (MaxRewardedAdapterListener) maxAdapterListener, parameters, (RewardedInterstitialAd) obj, (MolocoAdError.AdCreateError) obj2);
+        }
+    }
+}

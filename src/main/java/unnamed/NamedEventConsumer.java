@@ -1,0 +1,37 @@
+package unnamed;
+
+import yads.cj0;
+import yads.tt3;
+
+/**
+ * Forwards each event together with the fixed owner and text. The argument must be a yads.pe or
+ * the cast throws. Kind 0 uses a, others use b.
+ */
+public final class NamedEventConsumer implements tt3 {
+    public final int kind;
+    public final yads.ne owner;
+    public final String text;
+
+    public NamedEventConsumer(yads.ne owner, String str, int i) {
+        this.kind = i;
+        this.owner = owner;
+        this.text = str;
+    }
+
+    public final void invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                String str = this.text;
+                yads.pe event = (yads.pe) obj;
+                cj0.a(this.owner, str, event);
+                return;
+            }
+            default: {
+                String str = this.text;
+                yads.pe event = (yads.pe) obj;
+                cj0.b(this.owner, str, event);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Tag 0 runs e on the payload when posted; every other tag runs d.
+ */
+public final class NetworkTaskRunnable implements Runnable {
+    public final com.applovin.impl.sdk.network.b payload;
+    public final int switching_field;
+
+    public NetworkTaskRunnable(com.applovin.impl.sdk.network.b payload, int i) {
+        this.switching_field = i;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.switching_field) {
+            case 0:
+                com.applovin.impl.sdk.network.b.e(this.payload);
+                return;
+            default:
+                com.applovin.impl.sdk.network.b.d(this.payload);
+                return;
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.media.metrics.NetworkEvent;
+import android.media.metrics.PlaybackErrorEvent;
+import android.media.metrics.PlaybackMetrics;
+import android.media.metrics.PlaybackStateEvent;
+import android.media.metrics.TrackChangeEvent;
+
+/**
+ * Static wrappers around the android.media.metrics builders, which exist only from API level 31.
+ * Each setter forwards its value unchanged to the platform builder.
+ */
+public abstract class PlaybackMetricsFactory {
+    public static PlaybackStateEvent.Builder newPlaybackStateEventBuilder() {
+        return new PlaybackStateEvent.Builder();
+    }
+
+    public static NetworkEvent.Builder newNetworkEventBuilder() {
+        return new NetworkEvent.Builder();
+    }
+
+    public static PlaybackErrorEvent.Builder newPlaybackErrorEventBuilder() {
+        return new PlaybackErrorEvent.Builder();
+    }
+
+    public static void setVideoFrameRate(TrackChangeEvent.Builder builder, float f) {
+        builder.setVideoFrameRate(f);
+    }
+
+    public static void setVideoFramesPlayed(PlaybackMetrics.Builder builder, int i) {
+        builder.setVideoFramesPlayed(i);
+    }
+
+    public static PlaybackMetrics.Builder newPlaybackMetricsBuilder() {
+        return new PlaybackMetrics.Builder();
+    }
+
+    public static void setVideoFramesDropped(PlaybackMetrics.Builder builder, int i) {
+        builder.setVideoFramesDropped(i);
+    }
+
+    public static void setAudioUnderrunCount(PlaybackMetrics.Builder builder, int i) {
+        builder.setAudioUnderrunCount(i);
+    }
+
+    /**
+     * Duration is in milliseconds, as is the media duration below.
+     */
+    public static void setNetworkTransferDuration(PlaybackMetrics.Builder builder, long j) {
+        builder.setNetworkTransferDurationMillis(j);
+    }
+
+    public static void setNetworkBytesRead(PlaybackMetrics.Builder builder, long j) {
+        builder.setNetworkBytesRead(j);
+    }
+
+    /**
+     * The int must be one of PlaybackMetrics' STREAM_SOURCE constants. The stream type and
+     * playback type setters below likewise take that class's STREAM_TYPE and PLAYBACK_TYPE values.
+     */
+    public static void setStreamSource(PlaybackMetrics.Builder builder, int i) {
+        builder.setStreamSource(i);
+    }
+
+    public static void setStreamType(PlaybackMetrics.Builder builder, int i) {
+        builder.setStreamType(i);
+    }
+
+    public static void setMediaDuration(PlaybackMetrics.Builder builder, long j) {
+        builder.setMediaDurationMillis(j);
+    }
+
+    public static void setPlaybackType(PlaybackMetrics.Builder builder, int i) {
+        builder.setPlaybackType(i);
+    }
+
+    /**
+     * The int is the track type handed to the platform builder and cannot be changed afterwards.
+     */
+    public static TrackChangeEvent.Builder newTrackChangeEventBuilder(int i) {
+        return new TrackChangeEvent.Builder(i);
+    }
+
+    public static void setDefaultTrackState(TrackChangeEvent.Builder builder) {
+        // Track state 0 is TrackChangeEvent.TRACK_STATE_OFF.
+        builder.setTrackState(0);
+    }
+
+    public static void setLanguage(TrackChangeEvent.Builder builder, String str) {
+        builder.setLanguage(str);
+    }
+
+    public static void setLanguageRegion(TrackChangeEvent.Builder builder, String str) {
+        builder.setLanguageRegion(str);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+
+public final class PlayerErrorEventInvoker implements ListenerSet.Event {
+    public final int kind;
+    public final AnalyticsListener.EventTime eventTime;
+    public final PlaybackException error;
+
+    public PlayerErrorEventInvoker(AnalyticsListener.EventTime eventTime, PlaybackException playbackException, int i) {
+        this.kind = i;
+        this.eventTime = eventTime;
+        this.error = playbackException;
+    }
+
+    /**
+     * obj must be an AnalyticsListener. kind 0 reports through onPlayerErrorChanged, and every
+     * other kind through onPlayerError, with identical arguments.
+     */
+    public final void invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ((AnalyticsListener) obj).onPlayerErrorChanged(this.eventTime, this.error);
+                return;
+            default:
+                ((AnalyticsListener) obj).onPlayerError(this.eventTime, this.error);
+                return;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.view.View;
+
+import com.my.target.nativeads.views.PromoCardRecyclerView;
+
+/**
+ * Routes a click to one of two adapter methods. Kind 0 calls a, and every other value calls b.
+ */
+public final class PromoCardClickListener implements View.OnClickListener {
+    public final int kind;
+    public final PromoCardRecyclerView.PromoCardAdapter adapter;
+
+    public PromoCardClickListener(PromoCardRecyclerView.PromoCardAdapter promoCardAdapter, int i) {
+        this.kind = i;
+        this.adapter = promoCardAdapter;
+    }
+
+    public final void onClick(View view) {
+        int i = this.kind;
+        PromoCardRecyclerView.PromoCardAdapter promoCardAdapter = this.adapter;
+        switch (i) {
+            case 0:
+                promoCardAdapter.a(view);
+                return;
+            default:
+                promoCardAdapter.b(view);
+                return;
+        }
+    }
+}

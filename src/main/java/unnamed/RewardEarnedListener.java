@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.applovin.mediation.adapters.GoogleAdManagerMediationAdapter;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
+
+/**
+ * All fields are final, so one instance always routes to the same adapter method with the same
+ * rewardId.
+ */
+public final class RewardEarnedListener implements OnUserEarnedRewardListener {
+    public final int kind;
+    public final GoogleAdManagerMediationAdapter adapter;
+    public final String rewardId;
+
+    public RewardEarnedListener(GoogleAdManagerMediationAdapter googleAdManagerMediationAdapter, String str, int i) {
+        this.kind = i;
+        this.adapter = googleAdManagerMediationAdapter;
+        this.rewardId = str;
+    }
+
+    @Override  // com.google.android.gms.ads.OnUserEarnedRewardListener
+    public final void onUserEarnedReward(RewardItem rewardItem) {
+        int i = this.kind;
+        String str = this.rewardId;
+        GoogleAdManagerMediationAdapter googleAdManagerMediationAdapter = this.adapter;
+        // Kind 0 calls GoogleAdManagerMediationAdapter.a and every other value calls b. Both
+        // receive the stored rewardId and the incoming reward item unchanged.
+        switch (i) {
+            case 0:
+                GoogleAdManagerMediationAdapter.a(googleAdManagerMediationAdapter, str, rewardItem);
+                return;
+            default:
+                GoogleAdManagerMediationAdapter.b(googleAdManagerMediationAdapter, str, rewardItem);
+                return;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.datastore.core.CorruptionException;
+
+import com.google.firebase.datastorage.JavaDataStorage;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * What the argument must be depends on the selector. Selector 0 expects the CorruptionException
+ * being handled; any other value expects a Context. A mismatch throws ClassCastException.
+ */
+public final class StorageCallback implements Function1 {
+
+    public final int selector;
+    public final JavaDataStorage storage;
+
+    public StorageCallback(JavaDataStorage javaDataStorage, int n) {
+        this.selector = n;
+        this.storage = javaDataStorage;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        int n = this.selector;
+        JavaDataStorage javaDataStorage = this.storage;
+        switch (n) {
+            default: {
+                Context context = (Context)object;
+                return JavaDataStorage.a(javaDataStorage, context);
+            }
+            case 0: 
+        }
+        CorruptionException corruptionException = (CorruptionException)object;
+        return JavaDataStorage.b(javaDataStorage, corruptionException);
+    }
+}

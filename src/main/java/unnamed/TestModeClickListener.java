@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Click handler with four actions chosen by tag. 0, 1 and 2 call d, c and b; any other value,
+ * negative ones too, calls a.
+ */
+public final class TestModeClickListener implements View.OnClickListener {
+    public final com.applovin.impl.mediation.debugger.ui.testmode.a_2 listener;
+    public final int switching_field;
+
+    public TestModeClickListener(com.applovin.impl.mediation.debugger.ui.testmode.a_2 listener, int i) {
+        this.switching_field = i;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int mode = this.switching_field;
+        com.applovin.impl.mediation.debugger.ui.testmode.a_2 listener = this.listener;
+        switch (mode) {
+            case 0:
+                com.applovin.impl.mediation.debugger.ui.testmode.a_2.d(listener, view);
+                return;
+            case 1:
+                com.applovin.impl.mediation.debugger.ui.testmode.a_2.c(listener, view);
+                return;
+            case 2:
+                com.applovin.impl.mediation.debugger.ui.testmode.a_2.b(listener, view);
+                return;
+            default:
+                com.applovin.impl.mediation.debugger.ui.testmode.a_2.a(listener, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import yads.ne6;
+
+/**
+ * The constructor used decides the branch. The (long, int) constructor sets kind 1 and calls a,
+ * while (int, long) sets kind 0 and calls b. Swapping the argument types therefore changes which
+ * method runs.
+ */
+public final class TimedCallTask implements Runnable {
+    public final int kind;
+    public final ne6 target;
+    public final int value;
+    public final long timestamp;
+
+    public TimedCallTask(ne6 target, long j, int i) {
+        this.kind = 1;
+        this.target = target;
+        this.timestamp = j;
+        this.value = i;
+    }
+
+    public TimedCallTask(ne6 target, int i, long j) {
+        this.kind = 0;
+        this.target = target;
+        this.value = i;
+        this.timestamp = j;
+    }
+
+    public final void run() {
+        int i = this.kind;
+        int value = this.value;
+        long j = this.timestamp;
+        ne6 target = this.target;
+        switch (i) {
+            case 0:
+                target.b(value, j);
+                return;
+            default:
+                target.a(j, value);
+                return;
+        }
+    }
+}

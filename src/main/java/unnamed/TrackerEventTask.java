@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Defers a call on target with timestamp and value. Kinds 0 to 2 choose g, d and h, and others
+ * choose b.
+ */
+public final class TrackerEventTask implements Runnable {
+    public final int kind;
+    public final com.my.tracker.obfuscated.j2 target;
+    public final int value;
+    public final long timestamp;
+
+    /**
+     * The arguments come in the order timestamp, then value, with kind last. The static calls
+     * receive timestamp and value in that same order.
+     */
+    public TrackerEventTask(com.my.tracker.obfuscated.j2 target, long j, int i, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.timestamp = j;
+        this.value = i;
+    }
+
+    public final void run() {
+        int i = this.kind;
+        int value = this.value;
+        long j = this.timestamp;
+        com.my.tracker.obfuscated.j2 target = this.target;
+        switch (i) {
+            case 0:
+                com.my.tracker.obfuscated.j2.g(target, j, value);
+                return;
+            case 1:
+                com.my.tracker.obfuscated.j2.d(target, j, value);
+                return;
+            case 2:
+                com.my.tracker.obfuscated.j2.h(target, j, value);
+                return;
+            default:
+                com.my.tracker.obfuscated.j2.b(target, j, value);
+                return;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.graphics.Point;
+
+import com.applovin.mediation.MaxAdFormat;
+import com.applovin.mediation.unity.MaxUnityAdManager;
+
+public final class UnityAdManagerTask implements Runnable {
+    public final int kind;
+    public final MaxUnityAdManager manager;
+    public final MaxAdFormat adFormat;
+    public final String primaryText;
+    public final String secondaryText;
+    public final Point point;
+
+    /**
+     * kind is the last argument. Both strings and the point are passed through unchanged, and any
+     * of them may be null, as no check is made.
+     */
+    public UnityAdManagerTask(MaxUnityAdManager maxUnityAdManager, MaxAdFormat maxAdFormat, String str, String str2, Point point, int i) {
+        this.kind = i;
+        this.manager = maxUnityAdManager;
+        this.adFormat = maxAdFormat;
+        this.primaryText = str;
+        this.secondaryText = str2;
+        this.point = point;
+    }
+
+    /**
+     * kind 0 calls e and any other value calls w. Both receive the same manager, format, strings
+     * and point.
+     */
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                MaxUnityAdManager.e(this.manager, this.adFormat, this.primaryText, this.secondaryText, this.point);
+                return;
+            default:
+                MaxUnityAdManager.w(this.manager, this.adFormat, this.primaryText, this.secondaryText, this.point);
+                return;
+        }
+    }
+}

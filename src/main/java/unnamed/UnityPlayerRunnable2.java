@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.unity3d.player.UnityPlayer;
+
+/**
+ * Runnable that passes the captured player and flag to UnityPlayer.c when kind is 0, and to
+ * UnityPlayer.m for every other kind.
+ */
+public final class UnityPlayerRunnable2 implements Runnable {
+    public final boolean flag;
+    public final int kind;
+    public final UnityPlayer player;
+
+    public UnityPlayerRunnable2(UnityPlayer unityPlayer, boolean flag, int i) {
+        this.kind = i;
+        this.player = unityPlayer;
+        this.flag = flag;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int i = this.kind;
+        boolean flag = this.flag;
+        UnityPlayer unityPlayer = this.player;
+        switch (i) {
+            case 0:
+                UnityPlayer.c(unityPlayer, flag);
+                return;
+            default:
+                UnityPlayer.m(unityPlayer, flag);
+                return;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.webkit.WebView;
+
+/**
+ * Defers a script call on the web view. Kind 0 calls d and any other kind calls f, both with the
+ * same view and script.
+ */
+public final class WebViewScriptTask implements Runnable {
+    public final int kind;
+    public final String script;
+    public final WebView view;
+
+    public WebViewScriptTask(WebView webView, String str, int i) {
+        this.kind = i;
+        this.view = webView;
+        this.script = str;
+    }
+
+    public final void run() {
+        int i = this.kind;
+        String str = this.script;
+        WebView webView = this.view;
+        switch (i) {
+            case 0:
+                com.applovin.impl.tr.d(webView, str);
+                return;
+            default:
+                com.applovin.impl.tr.f(webView, str);
+                return;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.ysocorp.ysonetwork.YNAdsDisplay;
+import com.ysocorp.ysonetwork.YNManager;
+
+/**
+ * Defers one display call using the request and text it was built with. Kind 0 calls a, and any
+ * other value calls d.
+ */
+public final class YNAdsDisplayTask implements Runnable {
+    public final int kind;
+    public final YNAdsDisplay display;
+    public final YNManager.YNRequest request;
+    public final String text;
+
+    public YNAdsDisplayTask(YNAdsDisplay yNAdsDisplay, YNManager.YNRequest yNRequest, String str, int i) {
+        this.kind = i;
+        this.display = yNAdsDisplay;
+        this.request = yNRequest;
+        this.text = str;
+    }
+
+    public final void run() {
+        int i = this.kind;
+        String str = this.text;
+        YNManager.YNRequest yNRequest = this.request;
+        YNAdsDisplay yNAdsDisplay = this.display;
+        switch (i) {
+            case 0:
+                YNAdsDisplay.a(yNAdsDisplay, yNRequest, str);
+                return;
+            default:
+                YNAdsDisplay.d(yNAdsDisplay, yNRequest, str);
+                return;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Kind 0 calls ya.b on the target. Every other value, including negatives, falls through to ya.a.
+ */
+public final class YaActionRunnable implements Runnable {
+    public final int kind;
+    public final com.inmobi.media.ya target;
+
+    public YaActionRunnable(int i, com.inmobi.media.ya ya) {
+        this.kind = i;
+        this.target = ya;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                com.inmobi.media.ya.b(this.target);
+                return;
+            default:
+                com.inmobi.media.ya.a(this.target);
+                return;
+        }
+    }
+}
