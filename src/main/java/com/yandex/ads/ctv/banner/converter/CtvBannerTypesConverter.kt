@@ -59,8 +59,8 @@ internal class CtvBannerTypesConverter(
 
     fun toCoreLoadError(error: AdError): CoreCtvAdLoadError {
         return CoreCtvAdLoadError(
-            errorCode = error.code,
-            errorDescription = error.description,
+            code = error.code,
+            description = error.description,
             displayMessage = error.displayMessage,
             adUnitId = error.adUnitId,
         )

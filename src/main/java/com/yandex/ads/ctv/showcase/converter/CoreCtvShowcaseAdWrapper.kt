@@ -155,7 +155,7 @@ internal class CoreCtvShowcaseAdWrapper(
 
     override fun getAdInfo(): CoreCtvShowcaseAdInfo {
         return converter.toCoreAdInfo(
-            infoModel = (internalAd as DivShowcaseAd).adInfo,
+            info = (internalAd as DivShowcaseAd).adInfo,
         )
     }
 
@@ -170,7 +170,7 @@ internal class CoreCtvShowcaseAdWrapper(
                     )
                 }
 
-                override fun onAdClicked(clickData: ShowcaseAdClickResult?) {
+                override fun onAdClicked(clickData: ShowcaseAdClickResult) {
                     listener.onAdClicked(
                         result = converter.toCoreClickResult(clickData),
                     )

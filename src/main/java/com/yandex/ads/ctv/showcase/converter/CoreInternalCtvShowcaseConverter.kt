@@ -8,7 +8,7 @@ import com.yandex.ads.ctv.banner.CoreCtvImpressionData
 import com.yandex.ads.ctv.showcase.CoreCtvShowcaseAd
 import com.yandex.ads.ctv.showcase.CoreCtvShowcaseAdInfo
 
-import yads.InternalAd
+import yads.ShowcaseAd
 
 internal class CoreInternalCtvShowcaseConverter(
     private val typesConverter: CtvShowcaseTypesConverter = CtvShowcaseTypesConverter()
@@ -21,7 +21,7 @@ internal class CoreInternalCtvShowcaseConverter(
         )
     }
 
-    fun toCoreClickResult(result: yads.InternalClickResult): CoreCtvAdClickResult {
+    fun toCoreClickResult(result: yads.ShowcaseAdClickResult): CoreCtvAdClickResult {
         // No else branch, so a new InternalClickResult subtype must get its own mapping here
         // before this compiles.
         return when (result) {
@@ -42,15 +42,15 @@ internal class CoreInternalCtvShowcaseConverter(
     /**
      * A null input gives null, because this delegates to typesConverter.
      */
-    fun toCoreImpressionData(impressionData: yads.InternalImpressionData?): CoreCtvImpressionData? {
+    fun toCoreImpressionData(impressionData: yads.ImpressionData?): CoreCtvImpressionData? {
         return typesConverter.toCoreImpressionData(impressionData)
     }
 
-    fun toCoreBindingResult(result: yads.InternalBindingResult): CoreCtvAdBindingResult {
+    fun toCoreBindingResult(result: yads.BindingResult): CoreCtvAdBindingResult {
         return when (result) {
-            is yads.InternalBindingSuccess -> CoreCtvAdBindingResult.Success
-            is yads.InternalBindingFailure -> CoreCtvAdBindingResult.Failure(
-                failure = CoreCtvAdBindingFailure(
+            is yads.BindingSuccess -> CoreCtvAdBindingResult.Success
+            is yads.BindingFailure -> CoreCtvAdBindingResult.Failure(
+                error = CoreCtvAdBindingFailure(
                     reason = result.error.reason,
                     detailedMessage = result.error.detailedMessage
                 )
@@ -58,7 +58,7 @@ internal class CoreInternalCtvShowcaseConverter(
         }
     }
 
-    fun wrapAd(internalAd: InternalAd): CoreCtvShowcaseAd {
+    fun wrapAd(internalAd: ShowcaseAd): CoreCtvShowcaseAd {
         // The wrapper gets this converter, so its conversions share the injected typesConverter.
         return CoreCtvShowcaseAdWrapper(internalAd, this)
     }

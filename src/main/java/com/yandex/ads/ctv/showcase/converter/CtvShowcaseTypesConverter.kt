@@ -60,7 +60,7 @@ internal class CtvShowcaseTypesConverter(
         )
     }
 
-    fun toCoreImpressionData(impressionData: yads.InternalImpressionData?): CoreCtvImpressionData? {
+    fun toCoreImpressionData(impressionData: yads.ImpressionData?): CoreCtvImpressionData? {
         // A null input gives null; otherwise only rawData is carried over.
         return impressionData?.let { CoreCtvImpressionData(it.rawData) }
     }
