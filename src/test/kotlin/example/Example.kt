@@ -1,0 +1,79 @@
+package example
+
+import android.os.Looper
+import com.moloco.sdk.internal.unity_bridge.MolocoUnityLoadCallback
+import com.moloco.sdk.internal.unity_bridge.MolocoUnityShowCallback
+import com.moloco.sdk.internal.unity_bridge.internal.InterstitialAdBridge
+import com.yandex.ads.ctv.banner.CoreCtvAdLoadError
+import com.yandex.ads.ctv.showcase.CoreCtvShowcaseAd
+import com.yandex.ads.ctv.showcase.CoreCtvShowcaseAdLoadListener
+import com.yandex.ads.ctv.showcase.CoreCtvShowcaseAdLoadResult
+import com.yandex.ads.ctv.showcase.CoreCtvShowcaseAdLoader
+import com.yandex.ads.ctv.showcase.CoreCtvShowcaseAdRequestData
+import com.yandex.ads.ctv.showcase.CoreCtvShowcaseAdSize
+import kotlinx.coroutines.runBlocking
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The host's part: creates the project's classes as the SDKs and the engine's scripts would, runs
+ * them on Robolectric's Android and prints what came back. Run it with the README's command.
+ */
+@RunWith(RobolectricTestRunner::class)
+class Example {
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun run() {
+        interstitialBridge()
+        showcaseLoader()
+    }
+
+    /** The engine's scripts load a placement and show it, then show one never loaded. */
+    private fun interstitialBridge() {
+        val load = object : MolocoUnityLoadCallback {
+            override fun onAdLoadSuccess(placementId: String) = println("interstitial loaded: $placementId")
+            override fun onAdLoadFailed(placementId: String, message: String) =
+                println("interstitial load failed: $placementId: $message")
+        }
+        val show = object : MolocoUnityShowCallback {
+            override fun onAdShowSuccess(adUnitId: String) = println("interstitial shown: $adUnitId")
+            override fun onAdShowFailed(adUnitId: String, message: String) =
+                println("interstitial show failed: $adUnitId: $message")
+            override fun onAdClicked(adUnitId: String) = println("interstitial clicked: $adUnitId")
+            override fun onAdHidden(adUnitId: String) = println("interstitial hidden: $adUnitId")
+        }
+        val bridge = InterstitialAdBridge()
+        bridge.loadInterstitial("level-end", "{\"bid\":\"level-end\"}", load)
+        idle()
+        bridge.showInterstitial("level-end", show)
+        bridge.showInterstitial("never-loaded", show)
+        idle()
+    }
+
+    /** The app loads a showcase ad through a listener and through the suspend call. */
+    private fun showcaseLoader() {
+        val context = RuntimeEnvironment.getApplication()
+        val loader = CoreCtvShowcaseAdLoader(context)
+        val request = CoreCtvShowcaseAdRequestData(adUnitId = "R-M-1234-5", contextQuery = "space")
+        val size = CoreCtvShowcaseAdSize(1280, 720, CoreCtvShowcaseAdSize.SizeType.FIXED)
+        loader.loadAd(request, size, object : CoreCtvShowcaseAdLoadListener {
+            override fun onAdLoaded(ad: CoreCtvShowcaseAd) = println("showcase loaded by listener: ${ad.describe()}")
+            override fun onAdFailedToLoad(error: CoreCtvAdLoadError) =
+                println("showcase failed by listener: ${error.code} ${error.description}")
+        })
+        idle()
+        when (val result = runBlocking { loader.loadAd(request, size) }) {
+            is CoreCtvShowcaseAdLoadResult.Success -> println("showcase loaded by suspend call: ${result.value.describe()}")
+            is CoreCtvShowcaseAdLoadResult.Failure -> println("showcase failed by suspend call: ${result.error.code}")
+        }
+    }
+
+    private fun CoreCtvShowcaseAd.describe(): String = getAdInfo().let {
+        "${it.adUnitId} ${it.responseAdSize.width}x${it.responseAdSize.height} ${it.responseAdSize.sizeType}"
+    }
+}
