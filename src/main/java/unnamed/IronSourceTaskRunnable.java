@@ -8,19 +8,51 @@ public final class IronSourceTaskRunnable implements Runnable {
     public final int kind;
     public final com.ironsource.mr owner;
     public final ir payload;
+    // Set by the (su, type) constructor, whose calls run on su instead.
+    public final com.ironsource.su equals;
+    public final int type;
+    private final boolean onSu;
 
     public IronSourceTaskRunnable(com.ironsource.mr owner, ir payload, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.payload = payload;
+        this.equals = null;
+        this.type = kind;
+        this.onSu = false;
+    }
+
+    public IronSourceTaskRunnable(com.ironsource.su suVar, int i) {
+        this.type = i;
+        this.equals = suVar;
+        this.kind = i;
+        this.onSu = true;
+        this.owner = null;
+        this.payload = null;
     }
 
     @Override
     public final void run() {
+        if (onSu) {
+            runSu();
+            return;
+        }
         // Kind 0 goes to tr.i and any other value to ur$a.b, both with the same owner and payload.
         switch (kind) {
             case 0: com.ironsource.tr.i(owner, payload); break;
             default: ur$a.b(owner, payload); break;
+        }
+    }
+
+    private void runSu() {
+        // Only 0 runs the first call; every other value, including negatives, runs the second.
+        switch (this.type) {
+            case 0:
+                com.ironsource.su.k(this.equals);
+                return;
+            default:
+                com.ironsource.su.i(this.equals);
+                return;
         }
     }
 }

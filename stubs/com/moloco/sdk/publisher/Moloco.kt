@@ -12,6 +12,8 @@ class MolocoAd(val adUnitId: String)
 
 class MolocoAdError(val adUnitId: String, val description: String) {
     override fun toString(): String = "MolocoAdError(adUnitId=$adUnitId, description=$description)"
+
+    class AdCreateError
 }
 
 interface AdLoad {

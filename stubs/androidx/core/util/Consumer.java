@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Core (not the SDK): only the members this project calls.
+package androidx.core.util;
+
+public class Consumer {
+}

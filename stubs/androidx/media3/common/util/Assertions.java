@@ -1,0 +1,6 @@
+// Stand-in for AndroidX Media3 (not the SDK): only the members this project calls.
+package androidx.media3.common.util;
+
+public class Assertions {
+    public static <T> T checkNotNull(T reference) { if (reference == null) throw new NullPointerException(); return reference; }
+}

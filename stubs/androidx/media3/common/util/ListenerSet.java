@@ -1,0 +1,8 @@
+// Stand-in for AndroidX Media3 (not the SDK): only the members this project calls.
+package androidx.media3.common.util;
+
+public class ListenerSet {
+    public interface Event {
+        void invoke(java.lang.Object p0);
+    }
+}

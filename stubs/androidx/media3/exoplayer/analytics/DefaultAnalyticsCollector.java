@@ -1,0 +1,8 @@
+// Stand-in for AndroidX Media3 (not the SDK): only the members this project calls.
+package androidx.media3.exoplayer.analytics;
+
+public class DefaultAnalyticsCollector {
+    public androidx.media3.common.util.HandlerWrapper h;
+    public androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime generateCurrentPlayerMediaPeriodEventTime() { return null; }
+    public java.lang.Object sendEvent(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime p0, int p1, unnamed.DrmEventNotifier p2) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX WorkManager (not the SDK): only the members this project calls.
+package androidx.work;
+
+public class CoroutineWorker {
+    public static void a(androidx.work.CoroutineWorker p0) {}
+}

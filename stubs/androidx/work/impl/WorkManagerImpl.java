@@ -1,0 +1,9 @@
+// Stand-in for AndroidX WorkManager (not the SDK): only the members this project calls.
+package androidx.work.impl;
+
+public class WorkManagerImpl {
+    public androidx.work.impl.WorkDatabase getWorkDatabase() { return null; }
+    public androidx.work.impl.constraints.trackers.Trackers getTrackers() { return null; }
+    public androidx.work.impl.utils.taskexecutor.TaskExecutor getWorkTaskExecutor() { return null; }
+    public static androidx.work.impl.WorkManagerImpl getInstance(java.lang.Object p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX WorkManager (not the SDK): only the members this project calls.
+package androidx.work.impl;
+
+public class WorkerWrapper {
+    public androidx.work.impl.utils.futures.SettableFuture s;
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX WorkManager (not the SDK): only the members this project calls.
+package androidx.work.impl.constraints.trackers;
+
+public class ConstraintTracker {
+    public java.lang.Object e;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Amazon APS/DTB SDK (not the SDK): only the members this project calls.
+package com.amazon.aps.ads.listeners;
+
+public class ApsInitializationListener {
+}

@@ -1,0 +1,7 @@
+// Stand-in for AppLovin MAX SDK (not the SDK): only the members this project calls.
+package com.applovin.impl;
+
+public class c5 {
+    public static void c(com.applovin.impl.c5 p0, java.util.List p1, androidx.browser.customtabs.CustomTabsSession p2) {}
+    public static void a(com.applovin.impl.c5 p0, com.applovin.impl.sdk.ad.b p1, androidx.browser.customtabs.CustomTabsSession p2) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for AppLovin MAX SDK (not the SDK): only the members this project calls.
+package com.applovin.impl;
+
+public class qr {
+    public static void e(com.applovin.impl.qr p0, java.lang.String p1) {}
+    public static void c(com.applovin.impl.qr p0, android.webkit.WebView p1) {}
+    public static void d(com.applovin.impl.qr p0, com.applovin.impl.sdk.network.e p1, com.applovin.sdk.AppLovinPostbackListener p2) {}
+}

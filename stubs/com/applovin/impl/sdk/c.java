@@ -1,0 +1,13 @@
+// Stand-in for AppLovin MAX SDK (not the SDK): only the members this project calls.
+package com.applovin.impl.sdk;
+
+public class c {
+    public static void a(com.applovin.impl.sdk.c p0, com.applovin.impl.sdk.ad.b p1, com.applovin.impl.sdk.c.b p2) {}
+    public static class a_2 {
+    }
+    public static class b {
+    }
+    public interface c_2 {
+        void a(com.applovin.impl.sdk.ad.b p0);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for AppLovin MAX SDK (not the SDK): only the members this project calls.
+package com.applovin.impl.wq;
+
+public class a_2 {
+    public static void h(com.applovin.impl.wq.a_2 p0, com.applovin.impl.xq p1) {}
+    public static void a(com.applovin.impl.wq.a_2 p0, java.lang.Exception p1) {}
+    public static void g(com.applovin.impl.wq.a_2 p0, java.lang.String p1) {}
+    public static java.lang.Object f(com.applovin.impl.wq.a_2 p0, com.applovin.impl.e9 p1, com.applovin.impl.p5 p2) { return null; }
+}

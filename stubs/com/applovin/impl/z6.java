@@ -1,0 +1,11 @@
+// Stand-in for AppLovin MAX SDK (not the SDK): only the members this project calls.
+package com.applovin.impl;
+
+public class z6 {
+    public static class a_2 {
+        public static void c(com.applovin.impl.z6.a_2 p0, com.applovin.impl.z6 p1) {}
+        public static void e(com.applovin.impl.z6.a_2 p0, com.applovin.impl.z6 p1) {}
+        public static void d(com.applovin.impl.z6.a_2 p0, com.applovin.impl.z6 p1) {}
+        public static void b(com.applovin.impl.z6.a_2 p0, com.applovin.impl.z6 p1) {}
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for AppLovin MAX SDK (not the SDK): only the members this project calls.
+package com.applovin.impl;
+
+public class z8 {
+    public long a(long p0) { return 0L; }
+}

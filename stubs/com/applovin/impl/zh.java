@@ -1,0 +1,8 @@
+// Stand-in for AppLovin MAX SDK (not the SDK): only the members this project calls.
+package com.applovin.impl;
+
+public class zh {
+    public interface a_2 {
+        com.applovin.impl.zh a_7();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for AppLovin MAX mediation adapters (not the SDK): only the members this project calls.
+package com.applovin.mediation.adapters;
+
+public class GoogleMediationAdapter {
+    public static void a(com.applovin.mediation.adapters.GoogleMediationAdapter p0, java.lang.String p1, com.google.android.gms.ads.rewarded.RewardItem p2) {}
+    public static void b(com.applovin.mediation.adapters.GoogleMediationAdapter p0, java.lang.String p1, com.google.android.gms.ads.rewarded.RewardItem p2) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Facebook SDK (not the SDK): only the members this project calls.
+package com.facebook;
+
+public class AccessTokenManager {
+    public void a(com.facebook.AccessToken.AccessTokenRefreshCallback p0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Facebook SDK (not the SDK): only the members this project calls.
+package com.facebook;
+
+public class FacebookSdk {
+    public static android.content.Context getApplicationContext() { return null; }
+}

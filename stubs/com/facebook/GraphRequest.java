@@ -1,0 +1,8 @@
+// Stand-in for Facebook SDK (not the SDK): only the members this project calls.
+package com.facebook;
+
+public class GraphRequest {
+    public static class Callback {
+        public void onCompleted(com.facebook.GraphResponse p0) {}
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Facebook SDK (not the SDK): only the members this project calls.
+package com.facebook.internal.instrument.crashshield;
+
+public class CrashShieldHandler {
+    public static boolean isObjectCrashing(java.lang.Class p0) { return false; }
+    public static void handleThrowable(java.lang.Throwable p0, java.lang.Class p1) {}
+    public static boolean isObjectCrashing(com.facebook.login.widget.LoginButton p0) { return false; }
+    public static void handleThrowable(java.lang.Throwable p0, com.facebook.login.widget.LoginButton p1) {}
+}

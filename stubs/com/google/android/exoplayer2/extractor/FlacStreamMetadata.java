@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer 2 (not the SDK): only the members this project calls.
+package com.google.android.exoplayer2.extractor;
+
+public class FlacStreamMetadata {
+    public long getSampleNumber(long p0) { return 0L; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for InMobi SDK (not the SDK): only the members this project calls.
+package com.inmobi.media;
+
+public class A7 {
+    public static void a(java.lang.Object p0, com.inmobi.media.A7 p1) {}
+}

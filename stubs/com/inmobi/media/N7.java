@@ -1,0 +1,7 @@
+// Stand-in for InMobi SDK (not the SDK): only the members this project calls.
+package com.inmobi.media;
+
+public class N7 {
+    public static void b(java.lang.ref.WeakReference p0) {}
+    public static void a(java.lang.ref.WeakReference p0) {}
+}

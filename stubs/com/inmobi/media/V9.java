@@ -1,0 +1,6 @@
+// Stand-in for InMobi SDK (not the SDK): only the members this project calls.
+package com.inmobi.media;
+
+public class V9 {
+    public static void a(kotlin.jvm.functions.Function1 p0, com.inmobi.media.Y9 p1) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for ironSource / LevelPlay SDK (not the SDK): only the members this project calls.
+package com.ironsource;
+
+public class n4 {
+    public static class d {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for MobileFuse SDK (not the SDK): only the members this project calls.
+package com.mobilefuse.sdk;
+
+public class AdLifecycleEvent {
+}

@@ -1,0 +1,8 @@
+// Stand-in for MobileFuse SDK (not the SDK): only the members this project calls.
+package com.mobilefuse.sdk;
+
+public class MobileFuseOmniAd {
+    public static void e(com.mobilefuse.sdk.MobileFuseOmniAd p0, com.mobilefuse.sdk.MobileFuseOmniAd.AdState p1) {}
+    public static class AdState {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Moloco SDK (not the SDK): only the members this project calls.
+package com.moloco.sdk.publisher;
+
+public class NativeAd {
+}

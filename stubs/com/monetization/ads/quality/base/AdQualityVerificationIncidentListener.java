@@ -1,0 +1,6 @@
+// Stand-in for Yandex Mobile Ads SDK (not the SDK): only the members this project calls.
+package com.monetization.ads.quality.base;
+
+public interface AdQualityVerificationIncidentListener {
+    void onIncident(com.monetization.ads.quality.base.model.AdQualityVerificationIncident p0);
+}

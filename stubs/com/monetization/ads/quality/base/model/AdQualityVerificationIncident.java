@@ -1,0 +1,5 @@
+// Stand-in for Yandex Mobile Ads SDK (not the SDK): only the members this project calls.
+package com.monetization.ads.quality.base.model;
+
+public class AdQualityVerificationIncident {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Unity engine player (not the SDK): only the members this project calls.
+package com.unity3d.player;
+
+public interface N {
+    void a();
+}

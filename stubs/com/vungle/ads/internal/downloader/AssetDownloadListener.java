@@ -1,0 +1,7 @@
+// Stand-in for Vungle (Liftoff) SDK (not the SDK): only the members this project calls.
+package com.vungle.ads.internal.downloader;
+
+public class AssetDownloadListener {
+    public static class DownloadError {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Vungle (Liftoff) SDK (not the SDK): only the members this project calls.
+package com.vungle.ads.internal.presenter;
+
+public class MRAIDPresenter {
+    public static void e(com.vungle.ads.internal.presenter.MRAIDPresenter p0) {}
+    public static void c(com.vungle.ads.internal.presenter.MRAIDPresenter p0) {}
+    public static void d(com.vungle.ads.internal.presenter.MRAIDPresenter p0) {}
+    public static void a(com.vungle.ads.internal.presenter.MRAIDPresenter p0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for YSO Network SDK (not the SDK): only the members this project calls.
+package com.ysocorp.ysonetwork.http;
+
+public class YNHttpClient {
+    public static void a(com.ysocorp.ysonetwork.http.YNHttpClient p0, java.lang.String p1) {}
+}

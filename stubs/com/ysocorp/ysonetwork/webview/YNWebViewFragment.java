@@ -1,0 +1,6 @@
+// Stand-in for YSO Network SDK (not the SDK): only the members this project calls.
+package com.ysocorp.ysonetwork.webview;
+
+public class YNWebViewFragment {
+    public static void a(com.ysocorp.ysonetwork.webview.YNWebViewFragment p0, com.ysocorp.ysonetwork.YNManager.YNRequest p1) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for BidMachine SDK (not the SDK): only the members this project calls.
+package io.bidmachine.media3.exoplayer.offline;
+
+public class DownloadHelper {
+    public static void b(io.bidmachine.media3.exoplayer.offline.DownloadHelper p0, java.io.IOException p1) {}
+    public static void g(io.bidmachine.media3.exoplayer.offline.DownloadHelper p0, io.bidmachine.media3.exoplayer.offline.DownloadHelper.Callback p1) {}
+    public static class Callback {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for BidMachine SDK (not the SDK): only the members this project calls.
+package io.bidmachine.rendering.internal.adform.video;
+
+public class a_2 {
+    public static void w(io.bidmachine.rendering.internal.adform.video.a_2 p0, android.view.ViewGroup p1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for BidMachine SDK (not the SDK): only the members this project calls.
+package io.bidmachine.rendering.internal;
+
+public interface j {
+    void onRun();
+}

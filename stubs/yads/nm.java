@@ -1,0 +1,7 @@
+// Stand-in for Yandex Mobile Ads SDK internals (not the SDK): only the members this project calls.
+package yads;
+
+public class nm {
+    public void b(yads.vz2 p0, yads.oi0 p1) {}
+    public void b(java.lang.String p0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Yandex Mobile Ads SDK internals (not the SDK): only the members this project calls.
+package yads;
+
+public class pd6 {
+    public void a(android.view.Display p0) {}
+}

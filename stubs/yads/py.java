@@ -1,0 +1,6 @@
+// Stand-in for Yandex Mobile Ads SDK internals (not the SDK): only the members this project calls.
+package yads;
+
+public class py {
+    public void a(yads.oy p0) {}
+}
