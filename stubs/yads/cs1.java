@@ -3,4 +3,5 @@ package yads;
 
 public class cs1 {
     public static kotlin.Unit a(yads.et1 p0, boolean p1) { return null; }
+    public static void a(yads.et1 p0, java.lang.Object p1, yads.cs1 p2, androidx.recyclerview.widget.RecyclerView p3, boolean p4) {}
 }

@@ -2,6 +2,8 @@
 package com.unity3d.ads;
 
 public class UnityAds {
+    public static class UnityAdsInitializationError {
+    }
     public static class UnityAdsLoadError {
     }
 }

@@ -12,4 +12,5 @@ public class a_2 {
     public static void a(com.applovin.impl.adview.a_2 p0, android.view.MotionEvent p1) {}
     public static void t(com.applovin.impl.adview.a_2 p0, android.webkit.WebView p1) {}
     public static java.lang.Object v(com.applovin.impl.adview.a_2 p0) { return null; }
+    public static void n(com.applovin.impl.adview.a_2 p0, java.lang.String p1, java.lang.String p2) {}
 }

@@ -16,6 +16,7 @@ public class g {
     public static void s(com.applovin.impl.mediation.g p0, android.app.Activity p1) {}
     public static void v(com.applovin.impl.mediation.g p0, android.app.Activity p1) {}
     public static void t(com.applovin.impl.mediation.g p0, android.app.Activity p1) {}
+    public static void p(com.applovin.impl.mediation.g p0, com.applovin.mediation.adapter.parameters.MaxAdapterResponseParameters p1, com.applovin.mediation.MaxAdFormat p2, android.app.Activity p3) {}
     public static class c {
     }
 }

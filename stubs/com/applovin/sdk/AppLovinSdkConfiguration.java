@@ -1,5 +1,5 @@
 // Stand-in for AppLovin MAX SDK (not the SDK): only the members this project calls.
-package com.applovin.impl.mediation.ads.a_2;
+package com.applovin.sdk;
 
-public class a_3 {
+public class AppLovinSdkConfiguration {
 }

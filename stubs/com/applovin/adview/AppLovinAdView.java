@@ -1,0 +1,5 @@
+// Stand-in for AppLovin MAX SDK (not the SDK): only the members this project calls.
+package com.applovin.adview;
+
+public class AppLovinAdView {
+}

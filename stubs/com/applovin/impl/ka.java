@@ -1,0 +1,5 @@
+// Stand-in for AppLovin MAX SDK (not the SDK): only the members this project calls.
+package com.applovin.impl;
+
+public class ka {
+}

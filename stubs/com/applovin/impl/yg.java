@@ -1,0 +1,6 @@
+// Stand-in for AppLovin MAX SDK (not the SDK): only the members this project calls.
+package com.applovin.impl;
+
+public class yg {
+    public static java.lang.Object a_2;
+}

@@ -1,0 +1,6 @@
+// Stand-in for AppsFlyer SDK (not the SDK): only the members this project calls.
+package com.appsflyer.internal;
+
+public class AFj1rSDK {
+    public static void f(com.appsflyer.internal.AFj1rSDK p0, android.content.Context p1, java.lang.Runnable p2, com.appsflyer.internal.AFd1zSDK p3) {}
+}

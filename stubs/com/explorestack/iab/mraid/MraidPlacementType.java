@@ -1,0 +1,5 @@
+// Stand-in for Explorestack IAB SDK (not the SDK): only the members this project calls.
+package com.explorestack.iab.mraid;
+
+public class MraidPlacementType {
+}

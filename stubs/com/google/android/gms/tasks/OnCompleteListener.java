@@ -1,0 +1,5 @@
+// Stand-in for Google Play services (not the SDK): only the members this project calls.
+package com.google.android.gms.tasks;
+
+public class OnCompleteListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ironSource / LevelPlay SDK (not the SDK): only the members this project calls.
+package com.ironsource.mediationsdk.adunit.adapter.utility;
+
+public class AdInfo {
+}

@@ -1,0 +1,6 @@
+// Stand-in for ironSource / LevelPlay SDK (not the SDK): only the members this project calls.
+package com.ironsource.mediationsdk;
+
+public class p {
+    public static java.lang.Object c;
+}

@@ -1,0 +1,6 @@
+// Stand-in for myTarget SDK (not the SDK): only the members this project calls.
+package com.my.target.e1;
+
+public interface a_2 {
+    void b();
+}

@@ -1,0 +1,6 @@
+// Stand-in for myTarget SDK (not the SDK): only the members this project calls.
+package com.my.target;
+
+public interface k1 {
+    void a_6(java.lang.Object p0);
+}

@@ -1,0 +1,6 @@
+// Stand-in for myTarget SDK (not the SDK): only the members this project calls.
+package com.my.target;
+
+public interface l8 {
+    void a(android.view.View p0, int p1);
+}

@@ -1,0 +1,6 @@
+// Stand-in for myTarget SDK (not the SDK): only the members this project calls.
+package com.my.target;
+
+public class p5 {
+    public void a(android.content.Context p0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for myTarget SDK (not the SDK): only the members this project calls.
+package com.my.target;
+
+public class p8 {
+    public static java.lang.Object a_2;
+}

@@ -1,0 +1,7 @@
+// Stand-in for myTarget SDK (not the SDK): only the members this project calls.
+package com.my.target;
+
+public class r9 {
+    public void a() {}
+    public void b() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for myTarget SDK (not the SDK): only the members this project calls.
+package com.my.target.v;
+
+public class b {
+}

@@ -1,0 +1,6 @@
+// Stand-in for myTarget SDK (not the SDK): only the members this project calls.
+package com.my.target.z0;
+
+public interface a_2 {
+    void a();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Unity engine player (not the SDK): only the members this project calls.
+package com.unity3d.player;
+
+public class PermissionRequest {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Vungle (Liftoff) SDK (not the SDK): only the members this project calls.
+package com.vungle.ads.internal.downloader;
+
+public class Downloader {
+}

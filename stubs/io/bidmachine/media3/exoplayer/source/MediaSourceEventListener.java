@@ -1,0 +1,9 @@
+// Stand-in for BidMachine SDK (not the SDK): only the members this project calls.
+package io.bidmachine.media3.exoplayer.source;
+
+public class MediaSourceEventListener {
+    public static class EventDispatcher {
+        public static void d(io.bidmachine.media3.exoplayer.source.MediaSourceEventListener.EventDispatcher p0, io.bidmachine.media3.exoplayer.source.MediaSourceEventListener p1, io.bidmachine.media3.exoplayer.source.MediaLoadData p2) {}
+        public static void e(io.bidmachine.media3.exoplayer.source.MediaSourceEventListener.EventDispatcher p0, io.bidmachine.media3.exoplayer.source.MediaSourceEventListener p1, io.bidmachine.media3.exoplayer.source.MediaSource.MediaPeriodId p2, io.bidmachine.media3.exoplayer.source.MediaLoadData p3) {}
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Yandex Mobile Ads SDK internals (not the SDK): only the members this project calls.
+package yads;
+
+public class gf0 {
+    public static void s(yads.gf0 p0) {}
+}

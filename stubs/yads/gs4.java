@@ -1,0 +1,6 @@
+// Stand-in for Yandex Mobile Ads SDK internals (not the SDK): only the members this project calls.
+package yads;
+
+public class gs4 {
+    public static void a(yads.gs4 p0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Yandex Mobile Ads SDK internals (not the SDK): only the members this project calls.
+package yads;
+
+public class jb4 {
+    public static void a(yads.jb4 p0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Yandex Mobile Ads SDK internals (not the SDK): only the members this project calls.
+package yads;
+
+public class ln6 {
+    public static void a(yads.ln6 p0, com.yandex.mobile.ads.common.AdRequestError p1) {}
+    public static void a(yads.ln6 p0, yads.jn6 p1) {}
+}
