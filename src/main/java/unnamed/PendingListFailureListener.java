@@ -13,4 +13,12 @@ public final class PendingListFailureListener implements OnFailureListener {
     public PendingListFailureListener(List list) {
         this.list = list;
     }
+
+    /**
+     * Adds the failure to the list, where its owner collects the failures still to be handled.
+     */
+    @Override
+    public void onFailure(Exception e) {
+        list.add(e);
+    }
 }

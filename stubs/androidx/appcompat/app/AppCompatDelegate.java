@@ -1,0 +1,6 @@
+// Stand-in for AndroidX (not the library, whose AARs are not on Maven's class path): plain members.
+package androidx.appcompat.app;
+
+public class AppCompatDelegate {
+    public static void d(android.content.Context p0) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the AppLovin SDK (not the SDK): plain members that do nothing.
+package com.applovin.adview;
+
+public class AppLovinFullscreenAdViewObserver {
+}

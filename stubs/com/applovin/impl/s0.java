@@ -1,0 +1,6 @@
+// Stand-in for the AppLovin SDK (not the SDK): plain members that do nothing.
+package com.applovin.impl;
+
+public class s0 {
+    public interface a_2 {}
+}

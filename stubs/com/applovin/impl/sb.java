@@ -1,0 +1,8 @@
+// Stand-in for the AppLovin SDK (not the SDK): plain members that do nothing.
+package com.applovin.impl;
+
+public class sb {
+    public static void a(sb p0, android.content.Context p1, com.applovin.adview.AppLovinFullscreenAdViewObserver p2, android.view.ViewGroup p3) {}
+    public static void d(sb p0, android.content.Context p1, android.view.ViewGroup p2, com.applovin.adview.AppLovinFullscreenAdViewObserver p3, long p4) {}
+    public static void f(sb p0, int p1) {}
+}

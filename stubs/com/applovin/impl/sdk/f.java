@@ -1,0 +1,6 @@
+// Stand-in for the AppLovin SDK (not the SDK): plain members that do nothing.
+package com.applovin.impl.sdk;
+
+public class f {
+    public static void a(f p0) {}
+}

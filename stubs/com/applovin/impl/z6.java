@@ -1,0 +1,8 @@
+// Stand-in for the AppLovin SDK (not the SDK): plain members that do nothing.
+package com.applovin.impl;
+
+public class z6 {
+    public static class a_2 {
+        public static void f(a_2 p0, z6 p1, Exception p2) {}
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Facebook SDK (not the SDK): plain members that do nothing.
+package com.facebook.appevents;
+
+public class AppEventCollection {
+}

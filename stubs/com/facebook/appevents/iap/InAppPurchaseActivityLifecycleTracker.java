@@ -1,0 +1,7 @@
+// Stand-in for the Facebook SDK (not the SDK): plain members that do nothing.
+package com.facebook.appevents.iap;
+
+public class InAppPurchaseActivityLifecycleTracker {
+    public static Object g;
+    public static void logPurchase(android.content.Context p0, java.util.ArrayList<String> p1, boolean p2) {}
+}

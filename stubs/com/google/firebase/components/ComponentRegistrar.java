@@ -1,0 +1,5 @@
+// Stand-in for Firebase (not the SDK): plain members that do nothing.
+package com.google.firebase.components;
+
+public interface ComponentRegistrar {
+}

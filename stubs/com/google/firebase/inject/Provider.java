@@ -1,0 +1,6 @@
+// Stand-in for Firebase (not the SDK): plain members that do nothing.
+package com.google.firebase.inject;
+
+public interface Provider<T> {
+    T get();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the InMobi SDK (not the SDK): plain members that do nothing.
+package com.inmobi.media;
+
+public class cd {
+    public static void a(dd p0) {}
+}

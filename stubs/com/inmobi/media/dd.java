@@ -1,0 +1,5 @@
+// Stand-in for the InMobi SDK (not the SDK): plain members that do nothing.
+package com.inmobi.media;
+
+public class dd {
+}

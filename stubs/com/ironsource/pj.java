@@ -1,0 +1,6 @@
+// Stand-in for the ironSource (LevelPlay) SDK (not the SDK): plain members that do nothing.
+package com.ironsource;
+
+public class pj {
+    public static void c(com.unity3d.ironsourceads.InitListener p0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ironSource (LevelPlay) SDK (not the SDK): plain members that do nothing.
+package com.ironsource;
+
+public interface re {
+    void a(ne p0);
+}

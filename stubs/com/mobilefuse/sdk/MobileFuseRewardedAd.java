@@ -1,0 +1,6 @@
+// Stand-in for the MobileFuse SDK (not the SDK): plain members that do nothing.
+package com.mobilefuse.sdk;
+
+public class MobileFuseRewardedAd {
+    public static void a(MobileFuseRewardedAd p0, com.mobilefuse.sdk.config.ObservableConfigKey p1, Object p2) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the myTracker SDK (not the SDK): plain members that do nothing.
+package com.my.tracker.obfuscated;
+
+public class c1 {
+    public static void e(android.content.Context p0) {}
+}

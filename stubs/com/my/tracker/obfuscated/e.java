@@ -1,0 +1,6 @@
+// Stand-in for the myTracker SDK (not the SDK): plain members that do nothing.
+package com.my.tracker.obfuscated;
+
+public class e {
+    public static void a(e p0) {}
+}

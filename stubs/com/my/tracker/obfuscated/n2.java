@@ -1,0 +1,6 @@
+// Stand-in for the myTracker SDK (not the SDK): plain members that do nothing.
+package com.my.tracker.obfuscated;
+
+public class n2 {
+    public void a() {}
+}

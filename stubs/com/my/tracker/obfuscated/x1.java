@@ -1,0 +1,5 @@
+// Stand-in for the myTracker SDK (not the SDK): plain members that do nothing.
+package com.my.tracker.obfuscated;
+
+public class x1 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Unity engine's player (not the SDK): plain members that do nothing.
+package com.unity3d.player.a;
+
+public interface x {
+    void a(boolean p0);
+}

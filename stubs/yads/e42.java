@@ -1,0 +1,6 @@
+// Stand-in for the Yandex Mobile Ads SDK's internals (not the SDK): plain members that do nothing.
+package yads;
+
+public class e42 {
+    public static Object a(e42 p0, kotlin.jvm.functions.Function1 p1, java.util.LinkedHashSet p2, s45 p3) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Yandex Mobile Ads SDK's internals (not the SDK): plain members that do nothing.
+package yads;
+
+public class hm {
+    public void a(int p0) {}
+}

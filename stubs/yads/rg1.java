@@ -1,0 +1,6 @@
+// Stand-in for the Yandex Mobile Ads SDK's internals (not the SDK): plain members that do nothing.
+package yads;
+
+public class rg1 {
+    public static Object a(cy1 p0, j71 p1, tt p2, Object p3) { return null; }
+}

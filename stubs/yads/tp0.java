@@ -1,0 +1,7 @@
+// Stand-in for the Yandex Mobile Ads SDK's internals (not the SDK): plain members that do nothing.
+package yads;
+
+public interface tp0 {
+    void close();
+    static void b() {}
+}

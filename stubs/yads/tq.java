@@ -1,0 +1,6 @@
+// Stand-in for the Yandex Mobile Ads SDK's internals (not the SDK): plain members that do nothing.
+package yads;
+
+public class tq {
+    public static Object b(w41 p0, tt p1, android.view.View p2) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Yandex Mobile Ads SDK's internals (not the SDK): plain members that do nothing.
+package yads;
+
+public class vq0 {
+    public static Object a(kotlin.collections.ArrayDeque p0, fs2 p1, br0 p2) { return null; }
+}
