@@ -4,6 +4,8 @@ import android.os.Looper
 import com.moloco.sdk.internal.unity_bridge.MolocoUnityLoadCallback
 import com.moloco.sdk.internal.unity_bridge.MolocoUnityShowCallback
 import com.moloco.sdk.internal.unity_bridge.internal.InterstitialAdBridge
+import com.tiktok.TikTokBusinessSdk
+import com.tiktok.appevents.TTAppEventLogger
 import com.yandex.ads.ctv.banner.CoreCtvAdLoadError
 import com.yandex.ads.ctv.showcase.CoreCtvShowcaseAd
 import com.yandex.ads.ctv.showcase.CoreCtvShowcaseAdLoadListener
@@ -11,12 +13,16 @@ import com.yandex.ads.ctv.showcase.CoreCtvShowcaseAdLoadResult
 import com.yandex.ads.ctv.showcase.CoreCtvShowcaseAdLoader
 import com.yandex.ads.ctv.showcase.CoreCtvShowcaseAdRequestData
 import com.yandex.ads.ctv.showcase.CoreCtvShowcaseAdSize
+import java.util.concurrent.CompletableFuture
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.DispatchRunnable9
+import unnamed.SwitchCallback
 
 /**
  * The host's part: creates the project's classes as the SDKs and the engine's scripts would, runs
@@ -31,6 +37,7 @@ class Example {
     fun run() {
         interstitialBridge()
         showcaseLoader()
+        batchD()
     }
 
     /** The engine's scripts load a placement and show it, then show one never loaded. */
@@ -75,5 +82,15 @@ class Example {
 
     private fun CoreCtvShowcaseAd.describe(): String = getAdInfo().let {
         "${it.adUnitId} ${it.responseAdSize.width}x${it.responseAdSize.height} ${it.responseAdSize.sizeType}"
+    }
+
+    /** TikTok's flush timer ticks down to the app's listener; a finished Deferred fills a future. */
+    private fun batchD() {
+        TikTokBusinessSdk.nextTimeFlushListener = TikTokBusinessSdk.NextTimeFlushListener { println("tiktok flush in: $it") }
+        val tick = DispatchRunnable9(TTAppEventLogger(), 3, 5)
+        repeat(4) { tick.run() }
+        val future = CompletableFuture<Any?>()
+        SwitchCallback(0, future, CompletableDeferred<Any?>("level 7 saved")).invoke(null)
+        println("future from deferred: ${future.get()}")
     }
 }
