@@ -21,9 +21,9 @@ public final class PipHintScrollListener implements ViewTreeObserver.OnScrollCha
     @Override
     public final void onScrollChanged() {
         // On each scroll the view's position in the window is recomputed and offered to the
-        // producer. trySend never suspends and its result is ignored, so an update the channel
+        // producer. offer never suspends and its result is ignored, so an update the channel
         // refuses is lost.
         Rect positionInWindow = PipHintTrackerKt._access$trackPipAnimationHintView$positionInWindow(this.view);
-        this.producer.trySend_JP2dKIU(positionInWindow);
+        this.producer.offer(positionInWindow);
     }
 }

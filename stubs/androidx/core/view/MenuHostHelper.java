@@ -1,0 +1,6 @@
+// Stand-in for AndroidX Core (not the SDK): only the members this project calls.
+package androidx.core.view;
+
+public class MenuHostHelper {
+    public void removeMenuProvider(MenuProvider provider) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for AndroidX WebKit (not the SDK): only the members this project calls.
+package androidx.webkit;
+
+public class WebMessageCompat {}

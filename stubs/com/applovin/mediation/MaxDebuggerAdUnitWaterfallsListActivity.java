@@ -1,0 +1,6 @@
+// Stand-in for the AppLovin SDK (not the SDK): only the members this project calls.
+package com.applovin.mediation;
+
+import android.app.Activity;
+
+public class MaxDebuggerAdUnitWaterfallsListActivity extends Activity {}

@@ -1,0 +1,12 @@
+// Stand-in for the Facebook SDK (not the SDK): only the members this project calls.
+package com.facebook.appevents.suggestedevents;
+
+import android.view.View;
+
+public class ViewOnClickListener {
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public void attachListener$facebook_core_release(View hostView, View rootView, String activityName) {}
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Facebook SDK (not the SDK): only the members this project calls.
+package com.facebook.login;
+
+public class LoginManager {
+    public void logOut() {}
+}

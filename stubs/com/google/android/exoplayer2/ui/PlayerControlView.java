@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer 2 (not the SDK): only the members this project calls.
+package com.google.android.exoplayer2.ui;
+
+public class PlayerControlView {
+    public static void a(PlayerControlView view) {}
+
+    public void hide() {}
+}

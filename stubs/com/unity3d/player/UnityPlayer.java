@@ -1,0 +1,8 @@
+// Stand-in for the Unity engine player (not the SDK): only the members this project calls.
+package com.unity3d.player;
+
+import android.content.DialogInterface;
+
+public class UnityPlayer {
+    public static void h(UnityPlayer player, DialogInterface dialog, int which) {}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Unity Ads SDK (not the SDK): only the members this project calls.
+package com.unity3d.services.core.webview.bridge;
+
+import android.net.Uri;
+import android.webkit.WebView;
+import androidx.webkit.JavaScriptReplyProxy;
+import androidx.webkit.WebMessageCompat;
+import org.json.JSONException;
+
+public class WebViewBridgeInterface {
+    public void onHandleInvocation(WebView view, WebMessageCompat message, Uri sourceOrigin, boolean isMainFrame, JavaScriptReplyProxy replyProxy) throws JSONException {}
+
+    public void onHandleCallback(WebView view, WebMessageCompat message, Uri sourceOrigin, boolean isMainFrame, JavaScriptReplyProxy replyProxy) throws JSONException {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Vungle SDK (not the SDK): only the members this project calls.
+package com.vungle.ads.internal.session;
+
+public class UnclosedAdDetector {
+    public static void c(UnclosedAdDetector detector) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the YSO Network SDK (not the SDK): only the members this project calls.
+package com.ysocorp.ysonetwork.webview;
+
+public class YNWebViewFragment {
+    public static void b(YNWebViewFragment fragment) {}
+}

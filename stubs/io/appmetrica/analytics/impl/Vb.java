@@ -1,0 +1,6 @@
+// Stand-in for the AppMetrica SDK (not the SDK): only the members this project calls.
+package io.appmetrica.analytics.impl;
+
+public class Vb {
+    public static void a(Vb owner) {}
+}

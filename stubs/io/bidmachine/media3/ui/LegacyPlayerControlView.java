@@ -1,0 +1,8 @@
+// Stand-in for the BidMachine SDK (not the SDK): only the members this project calls.
+package io.bidmachine.media3.ui;
+
+public class LegacyPlayerControlView {
+    public static void a(LegacyPlayerControlView view) {}
+
+    public void hide() {}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Yandex Mobile Ads SDK internals (not the SDK): only the members this project calls.
+package yads;
+
+import android.view.View;
+import java.util.ArrayList;
+import kotlin.Unit;
+
+public class c62 {
+    public static Object a(m62 m62, y52 y52, fs2 resolver, c62 c62, tt tt, w41 w41, n32 n32, ArrayList<?> list, boolean value) {
+        return Unit.INSTANCE;
+    }
+
+    public static View a(c62 owner) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Yandex Mobile Ads SDK internals (not the SDK): only the members this project calls.
+package yads;
+
+public class q0 {
+    public static void a(q0 owner) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Yandex Mobile Ads SDK internals (not the SDK): only the members this project calls.
+package yads;
+
+public class tu2 {
+    public static boolean a() {
+        return true;
+    }
+}

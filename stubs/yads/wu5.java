@@ -1,0 +1,6 @@
+// Stand-in for the Yandex Mobile Ads SDK internals (not the SDK): only the members this project calls.
+package yads;
+
+public interface wu5 {
+    void a(xu5 view);
+}
