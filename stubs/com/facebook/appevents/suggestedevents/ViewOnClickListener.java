@@ -4,7 +4,7 @@ package com.facebook.appevents.suggestedevents;
 import android.view.View;
 
 public class ViewOnClickListener {
-    public static final Companion Companion = new Companion();
+    public static Companion Companion = new Companion();
 
     public static final class Companion {
         public void attachListener$facebook_core_release(View hostView, View rootView, String activityName) {}
