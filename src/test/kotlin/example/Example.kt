@@ -1,6 +1,9 @@
 package example
 
+import android.app.Activity
 import android.os.Looper
+import android.view.View
+import androidx.core.widget.ContentLoadingProgressBar
 import com.moloco.sdk.internal.unity_bridge.MolocoUnityLoadCallback
 import com.moloco.sdk.internal.unity_bridge.MolocoUnityShowCallback
 import com.moloco.sdk.internal.unity_bridge.internal.InterstitialAdBridge
@@ -11,12 +14,15 @@ import com.yandex.ads.ctv.showcase.CoreCtvShowcaseAdLoadResult
 import com.yandex.ads.ctv.showcase.CoreCtvShowcaseAdLoader
 import com.yandex.ads.ctv.showcase.CoreCtvShowcaseAdRequestData
 import com.yandex.ads.ctv.showcase.CoreCtvShowcaseAdSize
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.ProgressBarRunnable
 
 /**
  * The host's part: creates the project's classes as the SDKs and the engine's scripts would, runs
@@ -31,6 +37,7 @@ class Example {
     fun run() {
         interstitialBridge()
         showcaseLoader()
+        batchF()
     }
 
     /** The engine's scripts load a placement and show it, then show one never loaded. */
@@ -75,5 +82,25 @@ class Example {
 
     private fun CoreCtvShowcaseAd.describe(): String = getAdInfo().let {
         "${it.adUnitId} ${it.responseAdSize.width}x${it.responseAdSize.height} ${it.responseAdSize.sizeType}"
+    }
+
+    /** A loading bar's owner posts its show and hide actions: it appears only after half a second and,
+     *  hidden soon after, stays until it has been shown for half a second. */
+    private fun batchF() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val bar = ContentLoadingProgressBar(activity).apply { visibility = View.GONE }
+        activity.setContentView(bar)
+        val looper = shadowOf(Looper.getMainLooper())
+        fun state() = if (bar.visibility == View.VISIBLE) "visible" else "gone"
+        bar.post(ProgressBarRunnable(bar, 2))
+        looper.idleFor(Duration.ofMillis(100))
+        println("progress bar 100 ms after show: ${state()}")
+        looper.idleFor(Duration.ofMillis(400))
+        println("progress bar 500 ms after show: ${state()}")
+        bar.post(ProgressBarRunnable(bar, 3))
+        looper.idle()
+        println("progress bar right after hide: ${state()}")
+        looper.idleFor(Duration.ofMillis(500))
+        println("progress bar 500 ms after hide: ${state()}")
     }
 }
