@@ -1,5 +1,4 @@
-// Stand-in for the Yandex Mobile Ads SDK's internals (not the SDK): plain members that do nothing.
+// Stand-in for the Yandex Mobile Ads SDK internals (not the SDK): only the members this project calls.
 package yads;
 
-public class ek1 {
-}
+public class ek1 {}

@@ -1,7 +1,14 @@
-// Stand-in for the Yandex Mobile Ads SDK's internals (not the SDK): plain members that do nothing.
+// Stand-in for the Yandex Mobile Ads SDK internals (not the SDK): only the members this project calls.
 package yads;
 
+import android.text.Spanned;
+import android.widget.TextView;
+import kotlin.Unit;
+
 public class g82 {
+    public static Object a(TextView view, Spanned text) {
+        return Unit.INSTANCE;
+    }
     public static Object a(g82 p0, zo1 p1, b82 p2, fs2 p3, Object p4) { return null; }
     public static Object b(g82 p0, zo1 p1, b82 p2, fs2 p3, Object p4) { return null; }
     public static Object c(g82 p0, zo1 p1, b82 p2, fs2 p3, Object p4) { return null; }

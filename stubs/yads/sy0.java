@@ -1,6 +1,11 @@
-// Stand-in for the Yandex Mobile Ads SDK's internals (not the SDK): plain members that do nothing.
+// Stand-in for the Yandex Mobile Ads SDK internals (not the SDK): only the members this project calls.
 package yads;
 
+import java.util.List;
+import kotlin.Unit;
+
 public class sy0 {
-    public static Object a(int p0, Object p1, java.util.List p2) { return null; }
+    public static Object a(int index, Object owner, List value) {
+        return Unit.INSTANCE;
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in for the Unity engine's player (not the SDK): plain members that do nothing.
+// Stand-in for the Unity engine player (not the SDK): only the members this project calls.
 package com.unity3d.player;
 
+import android.content.DialogInterface;
+
 public class UnityPlayer {
+    public static void h(UnityPlayer player, DialogInterface dialog, int which) {}
     public static void c(UnityPlayer p0, boolean p1) {}
     public static void m(UnityPlayer p0, boolean p1) {}
     public static void p() {}

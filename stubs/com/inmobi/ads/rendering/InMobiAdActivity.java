@@ -1,6 +1,6 @@
-// Stand-in for the InMobi SDK (not the SDK): plain members that do nothing.
+// Stand-in for the InMobi SDK (not the SDK): only the members this project calls.
 package com.inmobi.ads.rendering;
 
 public class InMobiAdActivity extends android.app.Activity {
-    public static void a(InMobiAdActivity p0) {}
+    public static void a(InMobiAdActivity activity) {}
 }

@@ -1,6 +1,6 @@
-// Stand-in for the Unity engine's player (not the SDK): plain members that do nothing.
+// Stand-in for the Unity engine player (not the SDK): only the members this project calls.
 package com.unity3d.player.a;
 
 public class c {
-    public static void b(t p0) {}
+    public static void b(t owner) {}
 }

@@ -1,5 +1,4 @@
-// Stand-in for the Unity engine's player (not the SDK): plain members that do nothing.
+// Stand-in for the Unity engine player (not the SDK): only the members this project calls.
 package com.unity3d.player.a;
 
-public interface t {
-}
+public class t {}

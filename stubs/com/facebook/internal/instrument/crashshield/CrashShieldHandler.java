@@ -1,7 +1,10 @@
-// Stand-in for the Facebook SDK (not the SDK): plain members that do nothing.
+// Stand-in for the Facebook SDK (not the SDK): only the members this project calls.
 package com.facebook.internal.instrument.crashshield;
 
 public class CrashShieldHandler {
-    public static boolean isObjectCrashing(Object p0) { return false; }
-    public static void handleThrowable(Throwable p0, Object p1) {}
+    public static boolean isObjectCrashing(Object o) {
+        return false;
+    }
+
+    public static void handleThrowable(Throwable e, Object o) {}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Google Play services (not the SDK): plain members that do nothing.
+// Stand-in for Google Play services Tasks (not the SDK): only the members this project calls.
 package com.google.android.gms.tasks;
 
-public interface OnSuccessListener<TResult> {
-    void onSuccess(TResult p0);
+public interface OnSuccessListener<T> {
+    void onSuccess(T result);
 }

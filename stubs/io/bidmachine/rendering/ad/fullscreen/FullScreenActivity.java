@@ -1,6 +1,6 @@
-// Stand-in for the BidMachine SDK (not the SDK): plain members that do nothing.
+// Stand-in for the BidMachine SDK (not the SDK): only the members this project calls.
 package io.bidmachine.rendering.ad.fullscreen;
 
-public class FullScreenActivity extends android.app.Activity {
-    public static void a(FullScreenActivity p0) {}
+public class FullScreenActivity {
+    public static void a(FullScreenActivity activity) {}
 }
