@@ -1,0 +1,15 @@
+// Stand-in for AndroidX Media3 (not the library): the video renderer listener and its dispatcher's listener.
+package androidx.media3.exoplayer.video;
+
+public interface VideoRendererEventListener {
+    default void onRenderedFirstFrame(Object output, long renderTimeMs) {
+    }
+
+    final class EventDispatcher {
+        public final VideoRendererEventListener b;
+
+        public EventDispatcher(VideoRendererEventListener listener) {
+            this.b = listener;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Facebook SDK (not the SDK): an access token type.
+package com.facebook;
+
+public final class AccessToken {
+}

@@ -1,0 +1,9 @@
+// Stand-in for ExoPlayer 2 (not the library): a dispatcher step that does nothing.
+package com.google.android.exoplayer2.video;
+
+public interface VideoRendererEventListener {
+    final class EventDispatcher {
+        public static void d(EventDispatcher dispatcher, Object output, long renderTimeMs) {
+        }
+    }
+}

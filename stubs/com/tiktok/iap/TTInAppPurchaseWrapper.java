@@ -1,0 +1,14 @@
+// Stand-in for the TikTok Business SDK (not the SDK): tracks no purchase.
+package com.tiktok.iap;
+
+import com.android.billingclient.api.Purchase;
+import com.tiktok.util.TTLogger;
+
+import java.util.List;
+
+public class TTInAppPurchaseWrapper {
+    public static final TTLogger b = new TTLogger();
+
+    public static void a(Purchase purchase, List skus, boolean isAutoTrack) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Vungle SDK (not the SDK): a lazy step with no value.
+package com.vungle.ads.internal;
+
+import kotlin.Lazy;
+
+public final class VungleInternal {
+    public static Object b(Lazy lazy) {
+        return null;
+    }
+}

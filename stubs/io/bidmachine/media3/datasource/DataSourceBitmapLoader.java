@@ -1,0 +1,11 @@
+// Stand-in for the BidMachine SDK (not the SDK): loads no bitmap.
+package io.bidmachine.media3.datasource;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+public final class DataSourceBitmapLoader {
+    public static Bitmap b(DataSourceBitmapLoader loader, Uri uri) {
+        return null;
+    }
+}
