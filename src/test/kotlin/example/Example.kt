@@ -12,11 +12,18 @@ import com.yandex.ads.ctv.showcase.CoreCtvShowcaseAdLoader
 import com.yandex.ads.ctv.showcase.CoreCtvShowcaseAdRequestData
 import com.yandex.ads.ctv.showcase.CoreCtvShowcaseAdSize
 import kotlinx.coroutines.runBlocking
+import androidx.work.WorkInfo
+import androidx.work.impl.WorkDatabase
+import androidx.work.impl.model.WorkProgressDao
+import androidx.work.impl.model.WorkSpec
+import androidx.work.impl.model.WorkSpecDao
+import androidx.work.impl.model.WorkTagDao
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.DeferredWorkRunnable
 
 /**
  * The host's part: creates the project's classes as the SDKs and the engine's scripts would, runs
@@ -31,6 +38,7 @@ class Example {
     fun run() {
         interstitialBridge()
         showcaseLoader()
+        batchE()
     }
 
     /** The engine's scripts load a placement and show it, then show one never loaded. */
@@ -75,5 +83,20 @@ class Example {
 
     private fun CoreCtvShowcaseAd.describe(): String = getAdInfo().let {
         "${it.adUnitId} ${it.responseAdSize.width}x${it.responseAdSize.height} ${it.responseAdSize.sizeType}"
+    }
+
+    /** WorkManager updates a running periodic work: the stored spec moves to a new generation. */
+    private fun batchE() {
+        val specs = object : WorkSpecDao {
+            override fun updateWorkSpec(workSpec: WorkSpec) = println("work spec stored: $workSpec")
+            override fun markWorkSpecScheduled(id: String, startTime: Long) = 0
+        }
+        val db = object : WorkDatabase() {
+            override fun workSpecDao() = specs
+            override fun workTagDao() = object : WorkTagDao { override fun deleteByWorkSpecId(id: String) {} }
+            override fun workProgressDao() = WorkProgressDao { }
+        }
+        val running = WorkSpec("sync", WorkInfo.State.RUNNING, runAttemptCount = 1, lastEnqueueTime = 1000L, periodCount = 3, generation = 2)
+        DeferredWorkRunnable(db, running, WorkSpec("sync"), emptyList<Any>(), "sync", setOf("daily"), true).run()
     }
 }

@@ -7,7 +7,7 @@ import com.tiktok.util.TTLogger;
 import java.util.List;
 
 public class TTInAppPurchaseWrapper {
-    public static final TTLogger b = new TTLogger();
+    public static TTLogger b = new TTLogger();
 
     public static void a(Purchase purchase, List skus, boolean isAutoTrack) {
     }
