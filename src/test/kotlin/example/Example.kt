@@ -1,6 +1,9 @@
 package example
 
+import android.app.Activity
 import android.os.Looper
+import android.view.View
+import androidx.core.widget.ContentLoadingProgressBar
 import com.moloco.sdk.internal.unity_bridge.MolocoUnityLoadCallback
 import com.moloco.sdk.internal.unity_bridge.MolocoUnityShowCallback
 import com.moloco.sdk.internal.unity_bridge.internal.InterstitialAdBridge
@@ -11,6 +14,7 @@ import com.yandex.ads.ctv.showcase.CoreCtvShowcaseAdLoadResult
 import com.yandex.ads.ctv.showcase.CoreCtvShowcaseAdLoader
 import com.yandex.ads.ctv.showcase.CoreCtvShowcaseAdRequestData
 import com.yandex.ads.ctv.showcase.CoreCtvShowcaseAdSize
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import androidx.work.WorkInfo
 import androidx.work.impl.WorkDatabase
@@ -20,10 +24,12 @@ import androidx.work.impl.model.WorkSpecDao
 import androidx.work.impl.model.WorkTagDao
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.DeferredWorkRunnable
+import unnamed.ProgressBarRunnable
 
 /**
  * The host's part: creates the project's classes as the SDKs and the engine's scripts would, runs
@@ -39,6 +45,7 @@ class Example {
         interstitialBridge()
         showcaseLoader()
         batchE()
+        batchF()
     }
 
     /** The engine's scripts load a placement and show it, then show one never loaded. */
@@ -98,5 +105,25 @@ class Example {
         }
         val running = WorkSpec("sync", WorkInfo.State.RUNNING, runAttemptCount = 1, lastEnqueueTime = 1000L, periodCount = 3, generation = 2)
         DeferredWorkRunnable(db, running, WorkSpec("sync"), emptyList<Any>(), "sync", setOf("daily"), true).run()
+    }
+
+    /** A loading bar's owner posts its show and hide actions: it appears only after half a second and,
+     *  hidden soon after, stays until it has been shown for half a second. */
+    private fun batchF() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val bar = ContentLoadingProgressBar(activity).apply { visibility = View.GONE }
+        activity.setContentView(bar)
+        val looper = shadowOf(Looper.getMainLooper())
+        fun state() = if (bar.visibility == View.VISIBLE) "visible" else "gone"
+        bar.post(ProgressBarRunnable(bar, 2))
+        looper.idleFor(Duration.ofMillis(100))
+        println("progress bar 100 ms after show: ${state()}")
+        looper.idleFor(Duration.ofMillis(400))
+        println("progress bar 500 ms after show: ${state()}")
+        bar.post(ProgressBarRunnable(bar, 3))
+        looper.idle()
+        println("progress bar right after hide: ${state()}")
+        looper.idleFor(Duration.ofMillis(500))
+        println("progress bar 500 ms after hide: ${state()}")
     }
 }

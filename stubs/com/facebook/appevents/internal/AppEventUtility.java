@@ -1,8 +1,15 @@
-// Stand-in for the Facebook SDK (not the SDK): not an emulator.
+// Stand-in for the Facebook SDK (not the SDK): the activity's root view; not an emulator.
 package com.facebook.appevents.internal;
 
-public final class AppEventUtility {
-    public static final boolean isEmulator() {
+import android.app.Activity;
+import android.view.View;
+
+public class AppEventUtility {
+    public static View getRootView(Activity activity) {
+        return activity == null ? null : activity.getWindow().getDecorView().getRootView();
+    }
+
+    public static boolean isEmulator() {
         return false;
     }
 }

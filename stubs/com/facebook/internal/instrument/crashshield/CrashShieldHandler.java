@@ -1,11 +1,10 @@
-// Stand-in for the Facebook SDK (not the SDK): no object is flagged as crashing.
+// Stand-in for the Facebook SDK (not the SDK): only the members this project calls.
 package com.facebook.internal.instrument.crashshield;
 
-public final class CrashShieldHandler {
-    public static final boolean isObjectCrashing(Object o) {
+public class CrashShieldHandler {
+    public static boolean isObjectCrashing(Object o) {
         return false;
     }
 
-    public static final void handleThrowable(Throwable e, Object o) {
-    }
+    public static void handleThrowable(Throwable e, Object o) {}
 }

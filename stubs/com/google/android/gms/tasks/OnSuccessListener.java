@@ -1,6 +1,6 @@
-// Stand-in for Google Play services (not the SDK): a task success listener.
+// Stand-in for Google Play services Tasks (not the SDK): only the members this project calls.
 package com.google.android.gms.tasks;
 
-public interface OnSuccessListener<TResult> {
-    void onSuccess(TResult result);
+public interface OnSuccessListener<T> {
+    void onSuccess(T result);
 }
