@@ -20,12 +20,19 @@ import java.time.Duration
 import java.util.concurrent.CompletableFuture
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.runBlocking
+import androidx.work.WorkInfo
+import androidx.work.impl.WorkDatabase
+import androidx.work.impl.model.WorkProgressDao
+import androidx.work.impl.model.WorkSpec
+import androidx.work.impl.model.WorkSpecDao
+import androidx.work.impl.model.WorkTagDao
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.DeferredWorkRunnable
 import unnamed.DispatchRunnable9
 import unnamed.ProgressBarRunnable
 import unnamed.SwitchCallback
@@ -43,6 +50,7 @@ class Example {
     fun run() {
         interstitialBridge()
         showcaseLoader()
+        batchE()
         batchF()
         batchD()
     }
@@ -89,6 +97,21 @@ class Example {
 
     private fun CoreCtvShowcaseAd.describe(): String = getAdInfo().let {
         "${it.adUnitId} ${it.responseAdSize.width}x${it.responseAdSize.height} ${it.responseAdSize.sizeType}"
+    }
+
+    /** WorkManager updates a running periodic work: the stored spec moves to a new generation. */
+    private fun batchE() {
+        val specs = object : WorkSpecDao {
+            override fun updateWorkSpec(workSpec: WorkSpec) = println("work spec stored: $workSpec")
+            override fun markWorkSpecScheduled(id: String, startTime: Long) = 0
+        }
+        val db = object : WorkDatabase() {
+            override fun workSpecDao() = specs
+            override fun workTagDao() = object : WorkTagDao { override fun deleteByWorkSpecId(id: String) {} }
+            override fun workProgressDao() = WorkProgressDao { }
+        }
+        val running = WorkSpec("sync", WorkInfo.State.RUNNING, runAttemptCount = 1, lastEnqueueTime = 1000L, periodCount = 3, generation = 2)
+        DeferredWorkRunnable(db, running, WorkSpec("sync"), emptyList<Any>(), "sync", setOf("daily"), true).run()
     }
 
     /** A loading bar's owner posts its show and hide actions: it appears only after half a second and,

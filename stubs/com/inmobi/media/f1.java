@@ -1,6 +1,8 @@
-// Stand-in for the InMobi SDK (not the SDK): plain members that do nothing.
+// Stand-in for the InMobi SDK (not the SDK): steps that do nothing.
 package com.inmobi.media;
 
-public class f1 {
+public final class f1 {
+    public static void b(String value) {
+    }
     public static void b(k p0) {}
 }

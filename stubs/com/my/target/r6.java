@@ -5,7 +5,8 @@ import android.view.MotionEvent;
 import android.view.View;
 
 public class r6 {
-    public interface b {}
+    public interface b {
+}
 
     public static boolean a(b listener, View view, MotionEvent event) {
         return false;

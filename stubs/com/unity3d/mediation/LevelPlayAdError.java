@@ -1,4 +1,4 @@
-// Stand-in for the ironSource (LevelPlay) SDK (not the SDK): plain members that do nothing.
+// Stand-in for the ironSource SDK (not the SDK): an ad error.
 package com.unity3d.mediation;
 
 public class LevelPlayAdError {

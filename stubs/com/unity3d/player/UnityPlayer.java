@@ -4,6 +4,8 @@ package com.unity3d.player;
 import android.content.DialogInterface;
 
 public class UnityPlayer {
+    public static void a(String value) {}
+
     public static void h(UnityPlayer player, DialogInterface dialog, int which) {}
     public static void c(UnityPlayer p0, boolean p1) {}
     public static void m(UnityPlayer p0, boolean p1) {}

@@ -8,5 +8,7 @@ public class ViewOnClickListener {
 
     public static final class Companion {
         public void attachListener$facebook_core_release(View hostView, View rootView, String activityName) {}
+
+        public static void a(String pathID, String buttonText, float[] dense) {}
     }
 }

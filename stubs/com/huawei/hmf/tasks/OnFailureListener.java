@@ -1,6 +1,6 @@
-// Stand-in for Huawei's HMF tasks (not the SDK): plain members that do nothing.
+// Stand-in for Huawei HMF tasks (not the library): the failure listener.
 package com.huawei.hmf.tasks;
 
 public interface OnFailureListener {
-    void onFailure(Exception p0);
+    void onFailure(Exception e);
 }

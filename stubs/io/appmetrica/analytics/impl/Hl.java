@@ -8,4 +8,8 @@ public class Hl {
     public void a(Activity activity, ActivityEvent event) {}
 
     public void b(Activity activity, ActivityEvent event) {}
+
+    public void a(Activity activity, Lc value) {}
+
+    public void b(Activity activity, Lc value) {}
 }

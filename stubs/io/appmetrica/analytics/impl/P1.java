@@ -1,6 +1,10 @@
-// Stand-in for the AppMetrica SDK (not the SDK): plain members that do nothing.
+// Stand-in for the AppMetrica SDK (not the SDK): takes intents and does nothing with them.
 package io.appmetrica.analytics.impl;
 
-public class P1 {
+import android.content.Intent;
+
+public final class P1 {
+    public static void e(Intent intent) {
+    }
     public void d(android.content.Intent p0) {}
 }

@@ -1,6 +1,8 @@
-// Stand-in for the AppMetrica SDK (not the SDK): plain members that do nothing.
+// Stand-in for the AppMetrica SDK (not the SDK): an intent consumer.
 package io.appmetrica.analytics.impl;
 
+import android.content.Intent;
+
 public interface W1 {
-    void a(android.content.Intent p0);
+    void a(Intent intent);
 }

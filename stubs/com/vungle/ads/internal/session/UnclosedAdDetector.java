@@ -2,5 +2,9 @@
 package com.vungle.ads.internal.session;
 
 public class UnclosedAdDetector {
+    public static Object b(UnclosedAdDetector detector) {
+        return null;
+    }
+
     public static void c(UnclosedAdDetector detector) {}
 }
