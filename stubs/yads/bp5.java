@@ -1,6 +1,7 @@
-// Stand-in for Yandex Mobile Ads SDK internals (not the SDK): only the members this project calls.
+// Stand-in for the Yandex Mobile Ads SDK's internals (not the SDK): plain members that do nothing.
 package yads;
 
 public class bp5 {
+    public void a() {}
     public void a(android.graphics.SurfaceTexture p0) {}
 }

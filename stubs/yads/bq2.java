@@ -1,7 +1,9 @@
-// Stand-in for Yandex Mobile Ads SDK internals (not the SDK): only the members this project calls.
+// Stand-in for the Yandex Mobile Ads SDK (not the SDK): a listener event that does nothing.
 package yads;
 
-public class bq2 {
+public final class bq2 {
+    public static void a(boolean enabled, iw4 listener) {
+    }
     public static void a(yads.yn0 p0, yads.iw4 p1) {}
     public static void a(yads.ub0 p0, yads.iw4 p1) {}
     public static void a(yads.ye6 p0, yads.iw4 p1) {}

@@ -1,7 +1,21 @@
-// Stand-in for Yandex Mobile Ads SDK internals (not the SDK): only the members this project calls.
+// Stand-in for the Yandex Mobile Ads SDK internals (not the SDK): only the members this project calls.
 package yads;
 
+import android.view.View;
+import java.util.ArrayList;
+import kotlin.Unit;
+
 public class c62 {
+    public static Object a(m62 m62, y52 y52, fs2 resolver, c62 c62, tt tt, w41 w41, n32 n32, ArrayList<?> list, boolean value) {
+        return Unit.INSTANCE;
+    }
+
+    public static View a(c62 owner) {
+        return null;
+    }
+    public static Object a(c62 p0, m62 p1, long p2) { return null; }
+    public static Object a(m62 p0, c62 p1, y52 p2, boolean p3) { return null; }
+    public static Object a(y52 p0, fs2 p1, uu5 p2, Object p3) { return null; }
     public static java.util.List a(java.util.ArrayList p0) { return null; }
     public static void a(yads.c62 p0, yads.m62 p1, yads.fs2 p2, yads.x52 p3, java.lang.Object p4) {}
     public static void a(yads.c62 p0, yads.m62 p1, yads.fs2 p2, yads.u52 p3, yads.tt p4, java.lang.Object p5) {}

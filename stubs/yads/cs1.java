@@ -1,7 +1,8 @@
-// Stand-in for Yandex Mobile Ads SDK internals (not the SDK): only the members this project calls.
+// Stand-in for the Yandex Mobile Ads SDK's internals (not the SDK): plain members that do nothing.
 package yads;
 
 public class cs1 {
+    public static Object a(et1 p0, j71 p1, tt p2, Object p3) { return null; }
     public static kotlin.Unit a(yads.et1 p0, boolean p1) { return null; }
     public static void a(yads.et1 p0, java.lang.Object p1, yads.cs1 p2, androidx.recyclerview.widget.RecyclerView p3, boolean p4) {}
 }

@@ -1,6 +1,7 @@
-// Stand-in for Yandex Mobile Ads SDK internals (not the SDK): only the members this project calls.
+// Stand-in for the Yandex Mobile Ads SDK's internals (not the SDK): plain members that do nothing.
 package yads;
 
 public class gs2 {
+    public static void a(gs2 p0, String p1, kotlin.jvm.functions.Function0 p2) {}
     public static java.lang.Object a(yads.gs2 p0, yads.u66 p1) { return null; }
 }

@@ -1,6 +1,7 @@
-// Stand-in for Yandex Mobile Ads SDK internals (not the SDK): only the members this project calls.
+// Stand-in for the Yandex Mobile Ads SDK's internals (not the SDK): plain members that do nothing.
 package yads;
 
 public class j36 {
+    public static Object a(kotlin.jvm.internal.Ref.ObjectRef p0, i36 p1, u66 p2) { return null; }
     public static void a(java.lang.Object p0, yads.vq0 p1, java.lang.String p2, yads.j36 p3, yads.tt p4, java.lang.Object p5) {}
 }

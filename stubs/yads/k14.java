@@ -1,6 +1,10 @@
-// Stand-in for Yandex Mobile Ads SDK internals (not the SDK): only the members this project calls.
+// Stand-in for the Yandex Mobile Ads SDK's internals (not the SDK): plain members that do nothing.
 package yads;
 
 public class k14 {
+    public void a(l14 p0, cu3 p1, r04 p2) {}
+    public void b(l14 p0, cu3 p1, r04 p2) {}
+    public void c(l14 p0, cu3 p1, r04 p2) {}
+    public void a(l14 p0, h14 p1, r04 p2) {}
     public void a(yads.l14 p0, yads.r04 p1) {}
 }

@@ -1,6 +1,9 @@
-// Stand-in for Yandex Mobile Ads SDK internals (not the SDK): only the members this project calls.
+// Stand-in for the Yandex Mobile Ads SDK internals (not the SDK): only the members this project calls.
 package yads;
 
 public class lg5 {
+    public static boolean a(lg5 owner) {
+        return true;
+    }
     public static void a(yads.yn p0) {}
 }

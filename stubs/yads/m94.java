@@ -1,6 +1,8 @@
-// Stand-in for Yandex Mobile Ads SDK internals (not the SDK): only the members this project calls.
+// Stand-in for the Yandex Mobile Ads SDK's internals (not the SDK): plain members that do nothing.
 package yads;
 
 public class m94 {
+    public static void a(m94 p0) {}
+    public static void a(t70 p0) {}
     public static void a(yads.m94 p0, android.content.Context p1, yads.t70 p2) {}
 }

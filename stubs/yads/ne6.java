@@ -1,6 +1,7 @@
-// Stand-in for Yandex Mobile Ads SDK internals (not the SDK): only the members this project calls.
+// Stand-in for the Yandex Mobile Ads SDK (not the SDK): a timed callback type.
 package yads;
 
-public class ne6 {
-    public void b(yads.vz2 p0, yads.oi0 p1) {}
+public interface ne6 {
+    void a(Object value, long timestamp);
+    default void b(yads.vz2 p0, yads.oi0 p1) {}
 }

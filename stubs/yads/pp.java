@@ -1,6 +1,7 @@
-// Stand-in for Yandex Mobile Ads SDK internals (not the SDK): only the members this project calls.
+// Stand-in for the Yandex Mobile Ads SDK's internals (not the SDK): plain members that do nothing.
 package yads;
 
 public class pp {
+    public static Object a(pp p0, String p1, String p2, ds p3) { return null; }
     public static java.lang.Object a(yads.pp p0, java.lang.Throwable p1) { return null; }
 }

@@ -1,6 +1,13 @@
-// Stand-in for Yandex Mobile Ads SDK internals (not the SDK): only the members this project calls.
+// Stand-in for the Yandex Mobile Ads SDK internals (not the SDK): only the members this project calls.
 package yads;
 
+import android.view.MotionEvent;
+import android.view.View;
+import kotlin.jvm.functions.Function2;
+
 public class wy1 {
+    public static boolean a(Function2 handler, View view, MotionEvent event) {
+        return false;
+    }
     public static void a(yads.gz1 p0, java.lang.Object p1, yads.uy1 p2, yads.tt p3, int p4) {}
 }

@@ -1,5 +1,8 @@
-// Stand-in for Yandex Mobile Ads SDK internals (not the SDK): only the members this project calls.
+// Stand-in for the Yandex Mobile Ads SDK internals (not the SDK): only the members this project calls.
 package yads;
 
-public class xu5 {
+import android.view.View;
+
+public interface xu5 {
+    static void c(View view) {}
 }

@@ -3,4 +3,5 @@ package androidx.activity;
 
 public class ComponentActivity {
     public void invalidateMenu() {}
+    public static void a(ComponentActivity activity) {}
 }

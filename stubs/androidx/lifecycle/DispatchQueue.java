@@ -1,7 +1,10 @@
-// Stand-in for AndroidX Lifecycle (not the SDK): only the members this project calls.
+// Stand-in for AndroidX Lifecycle runtime and process (not the SDK): only the members this project calls.
 package androidx.lifecycle;
 
 public class DispatchQueue {
+    public void pause() {}
+
+    public void resume() {}
     public java.util.Queue<Runnable> d;
     public void drainQueue() {}
 }

@@ -1,5 +1,10 @@
-// Stand-in for AndroidX Room (not the SDK): only the members this project calls.
+// Stand-in for AndroidX Room runtime (not the library): a database that reports its queries to a callback.
 package androidx.room;
 
-public class QueryInterceptorDatabase {
+public final class QueryInterceptorDatabase {
+    public final RoomDatabase.QueryCallback d;
+
+    public QueryInterceptorDatabase(RoomDatabase.QueryCallback queryCallback) {
+        this.d = queryCallback;
+    }
 }

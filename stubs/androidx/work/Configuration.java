@@ -1,5 +1,5 @@
-// Stand-in for AndroidX WorkManager (not the SDK): only the members this project calls.
+// Stand-in for AndroidX WorkManager (not the library): the WorkManager configuration type.
 package androidx.work;
 
-public class Configuration {
+public final class Configuration {
 }

@@ -1,7 +1,7 @@
-// Stand-in for Facebook SDK (not the SDK): only the members this project calls.
+// Stand-in for the Facebook SDK (not the SDK): an access token type.
 package com.facebook;
 
-public class AccessToken {
+public final class AccessToken {
     public static class AccessTokenRefreshCallback {
     }
 }

@@ -1,6 +1,14 @@
-// Stand-in for Facebook SDK (not the SDK): only the members this project calls.
+// Stand-in for the Facebook SDK (not the SDK): nothing is initialised, so no context or app id.
 package com.facebook;
 
-public class FacebookSdk {
-    public static android.content.Context getApplicationContext() { return null; }
+import android.content.Context;
+
+public final class FacebookSdk {
+    public static Context getApplicationContext() {
+        return null;
+    }
+
+    public static String getApplicationId() {
+        return null;
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in for ironSource / LevelPlay SDK (not the SDK): only the members this project calls.
+// Stand-in for the ironSource (LevelPlay) SDK (not the SDK): plain members that do nothing.
 package com.ironsource;
 
 public class n4 {
-    public static class d {
-    }
+    public static class d {}
 }

@@ -1,6 +1,7 @@
-// Stand-in for ironSource / LevelPlay SDK (not the SDK): only the members this project calls.
+// Stand-in for the ironSource (LevelPlay) SDK (not the SDK): plain members that do nothing.
 package com.ironsource;
 
 public class tr {
+    public static void h(android.content.Context p0, mr p1, nr p2, android.content.Context p3) {}
     public static void i(com.ironsource.mr p0, com.ironsource.ir p1) {}
 }

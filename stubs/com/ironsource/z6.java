@@ -1,6 +1,7 @@
-// Stand-in for ironSource / LevelPlay SDK (not the SDK): only the members this project calls.
+// Stand-in for the ironSource (LevelPlay) SDK (not the SDK): plain members that do nothing.
 package com.ironsource;
 
 public class z6 {
+    public static void b(z6 p0, mj p1, qg p2) {}
     public static void c(com.ironsource.z6 p0, com.ironsource.mediationsdk.logger.IronSourceError p1) {}
 }

@@ -1,5 +1,6 @@
-// Stand-in for AndroidX Core (not the SDK): only the members this project calls.
+// Stand-in for AndroidX (not the library, whose AARs are not on Maven's class path): plain members.
 package androidx.core.util;
 
-public class Consumer {
+public interface Consumer<T> {
+    void accept(T p0);
 }

@@ -1,11 +1,21 @@
-// Stand-in for AndroidX Media3 (not the SDK): only the members this project calls.
+// Stand-in for AndroidX Media3 (not the library): the player listener type.
 package androidx.media3.common;
 
-public class Player {
-    public static class Listener {
-        public void onCues(androidx.media3.common.text.CueGroup p0) {}
-        public void onMetadata(androidx.media3.common.Metadata p0) {}
-        public void onVideoSizeChanged(androidx.media3.common.VideoSize p0) {}
-        public void onDeviceInfoChanged(androidx.media3.common.DeviceInfo p0) {}
+public interface Player {
+    interface Listener {
+        default void onSkipSilenceEnabledChanged(boolean skipSilenceEnabled) {
+        }
+
+        default void onCues(androidx.media3.common.text.CueGroup cueGroup) {
+        }
+
+        default void onMetadata(androidx.media3.common.Metadata metadata) {
+        }
+
+        default void onVideoSizeChanged(androidx.media3.common.VideoSize videoSize) {
+        }
+
+        default void onDeviceInfoChanged(androidx.media3.common.DeviceInfo deviceInfo) {
+        }
     }
 }

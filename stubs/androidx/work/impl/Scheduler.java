@@ -1,5 +1,5 @@
-// Stand-in for AndroidX WorkManager (not the SDK): only the members this project calls.
+// Stand-in for AndroidX WorkManager (not the library): the scheduler type.
 package androidx.work.impl;
 
-public class Scheduler {
+public interface Scheduler {
 }

@@ -1,6 +1,14 @@
-// Stand-in for AndroidX WorkManager (not the SDK): only the members this project calls.
+// Stand-in for AndroidX WorkManager (not the library): the work database's DAOs.
 package androidx.work.impl;
 
-public class WorkDatabase {
-    public androidx.work.impl.model.WorkSpecDao workSpecDao() { return new androidx.work.impl.model.WorkSpecDao(); }
+import androidx.work.impl.model.WorkProgressDao;
+import androidx.work.impl.model.WorkSpecDao;
+import androidx.work.impl.model.WorkTagDao;
+
+public abstract class WorkDatabase {
+    public abstract WorkSpecDao workSpecDao();
+
+    public abstract WorkTagDao workTagDao();
+
+    public abstract WorkProgressDao workProgressDao();
 }

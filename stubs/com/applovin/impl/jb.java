@@ -1,6 +1,9 @@
-// Stand-in for AppLovin MAX SDK (not the SDK): only the members this project calls.
+// Stand-in for the AppLovin SDK (not the SDK): only the members this project calls.
 package com.applovin.impl;
 
+import android.content.DialogInterface;
+
 public class jb {
+    public static void e(Runnable action, DialogInterface dialog, int which) {}
     public static void c(com.applovin.impl.jb p0, com.applovin.impl.sdk.ad.b p1, java.lang.Runnable p2) {}
 }

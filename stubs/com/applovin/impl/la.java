@@ -1,6 +1,7 @@
-// Stand-in for AppLovin MAX SDK (not the SDK): only the members this project calls.
+// Stand-in for the AppLovin SDK (not the SDK): plain members that do nothing.
 package com.applovin.impl;
 
 public class la {
+    public static void b(la p0, ka p1, Object p2, java.util.List p3) {}
     public static void a(com.applovin.impl.la p0, java.lang.String p1, com.applovin.impl.ka p2, java.lang.Object p3, org.json.JSONObject p4) {}
 }

@@ -1,7 +1,12 @@
-// Stand-in for AppLovin MAX SDK (not the SDK): only the members this project calls.
+// Stand-in for the AppLovin SDK (not the SDK): plain members that do nothing.
 package com.applovin.impl;
 
 public class r0 {
+    public static void A(s0.a_2 p0, Exception p1, s0 p2) {}
+    public static void d0(s0.a_2 p0, Exception p1, s0 p2) {}
+    public static void s(s0.a_2 p0, Exception p1, s0 p2) {}
+    public static void m(s0.a_2 p0, Exception p1, s0 p2) {}
+    public static void P(r0 p0) {}
     public static void v(com.applovin.impl.s0.a_2 p0, com.applovin.impl.m5 p1, com.applovin.impl.s0 p2) {}
     public static void X(com.applovin.impl.s0.a_2 p0, com.applovin.impl.m5 p1, com.applovin.impl.s0 p2) {}
     public static void H(com.applovin.impl.s0.a_2 p0, com.applovin.impl.m5 p1, com.applovin.impl.s0 p2) {}

@@ -1,4 +1,5 @@
 // Stand-in for AppLovin MAX SDK (not the SDK): only the members this project calls.
+// Stand-in for the AppLovin SDK (not the SDK): plain members that do nothing.
 package com.applovin.impl;
 
 public class z6 {
@@ -7,5 +8,6 @@ public class z6 {
         public static void e(com.applovin.impl.z6.a_2 p0, com.applovin.impl.z6 p1) {}
         public static void d(com.applovin.impl.z6.a_2 p0, com.applovin.impl.z6 p1) {}
         public static void b(com.applovin.impl.z6.a_2 p0, com.applovin.impl.z6 p1) {}
+        public static void f(a_2 p0, z6 p1, Exception p2) {}
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for AppLovin MAX SDK (not the SDK): only the members this project calls.
+// Stand-in for the AppLovin SDK (not the SDK): only the members this project calls.
 package com.applovin.mediation;
 
-public class MaxDebuggerAdUnitDetailActivity extends android.app.Activity {
-}
+import android.app.Activity;
+
+public class MaxDebuggerAdUnitDetailActivity extends Activity {}

@@ -1,4 +1,4 @@
-// Stand-in for Facebook SDK (not the SDK): only the members this project calls.
+// Stand-in for the Facebook SDK (not the SDK): plain members that do nothing.
 package com.facebook.appevents;
 
 public class AppEventCollection {

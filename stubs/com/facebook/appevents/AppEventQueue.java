@@ -1,11 +1,12 @@
-// Stand-in for Facebook SDK (not the SDK): only the members this project calls.
+// Stand-in for the Facebook SDK (not the SDK): plain members that do nothing.
 package com.facebook.appevents;
 
 public class AppEventQueue {
-    public static com.facebook.appevents.AppEventQueue INSTANCE = new com.facebook.appevents.AppEventQueue();
-    public static com.facebook.appevents.AppEventCollection a = new com.facebook.appevents.AppEventCollection();
+    public static final AppEventQueue INSTANCE = new AppEventQueue();
+    public static AppEventCollection a = new AppEventCollection();
+    public static java.util.concurrent.ScheduledFuture<?> c;
+    public static void flushAndWait(FlushReason p0) {}
     public static java.util.concurrent.ScheduledExecutorService b;
-    public static java.util.concurrent.ScheduledFuture c;
     public static java.lang.Runnable d;
     public static void flushAndWait(java.lang.Object p0) {}
 }

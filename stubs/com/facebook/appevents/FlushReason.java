@@ -1,6 +1,6 @@
-// Stand-in for Facebook SDK (not the SDK): only the members this project calls.
+// Stand-in for the Facebook SDK (not the SDK): plain members that do nothing.
 package com.facebook.appevents;
 
-public class FlushReason {
-    public static java.lang.Object EVENT_THRESHOLD;
+public enum FlushReason {
+    TIMER, EVENT_THRESHOLD
 }

@@ -1,7 +1,11 @@
-// Stand-in for Facebook SDK (not the SDK): only the members this project calls.
+// Stand-in for the Facebook SDK (not the SDK): fetched app settings.
 package com.facebook.internal;
 
-public class FetchedAppSettings {
+public final class FetchedAppSettings {
+    public final int getSessionTimeoutInSeconds() {
+        return 0;
+    }
+    public String getRawAamRules() { return null; }
     public boolean getNuxEnabled() { return false; }
     public java.lang.String getNuxContent() { return null; }
 }

@@ -1,6 +1,14 @@
-// Stand-in for Facebook SDK (not the SDK): only the members this project calls.
+// Stand-in for the Facebook SDK (not the SDK): the JVM's default locale and a map as JSON.
 package com.facebook.internal;
 
-public class Utility {
+import java.util.Locale;
+import java.util.Map;
+import org.json.JSONObject;
+
+public final class Utility {
+    public static final Locale getCurrentLocale() {
+        return Locale.getDefault();
+    }
+    public static String mapToJsonStr(Map<String, String> p0) { return new JSONObject(p0).toString(); }
     public static void getAppName(java.lang.Object p0) {}
 }

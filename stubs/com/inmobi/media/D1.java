@@ -1,7 +1,8 @@
-// Stand-in for InMobi SDK (not the SDK): only the members this project calls.
+// Stand-in for the InMobi SDK (not the SDK): plain members that do nothing.
 package com.inmobi.media;
 
 public class D1 {
+    public static void x(D1 p0, int p1) {}
     public static void z(com.inmobi.media.D1 p0, com.inmobi.ads.AdMetaInfo p1) {}
     public static void y(com.inmobi.media.D1 p0, com.inmobi.ads.AdMetaInfo p1) {}
 }

@@ -1,6 +1,7 @@
-// Stand-in for InMobi SDK (not the SDK): only the members this project calls.
+// Stand-in for the InMobi SDK (not the SDK): plain members that do nothing.
 package com.inmobi.media;
 
 public class K9 {
+    public static void a(android.content.Context p0) {}
     public static void b(org.json.JSONObject p0) {}
 }

@@ -1,6 +1,9 @@
-// Stand-in for InMobi SDK (not the SDK): only the members this project calls.
+// Stand-in for the InMobi SDK (not the SDK): plain members that do nothing.
 package com.inmobi.media;
 
 public class M5 {
+    public static void c(M5 p0) {}
+    public static void a(M5 p0) {}
+    public static void b(M5 p0) {}
     public static void a(com.inmobi.media.M5 p0, com.inmobi.media.R1 p1) {}
 }

@@ -1,6 +1,7 @@
-// Stand-in for InMobi SDK (not the SDK): only the members this project calls.
+// Stand-in for the InMobi SDK (not the SDK): plain members that do nothing.
 package com.inmobi.media;
 
 public class n0 {
+    public static void a(o0 p0) {}
     public static void a(com.inmobi.media.o0 p0, byte p1) {}
 }

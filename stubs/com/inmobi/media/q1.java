@@ -1,6 +1,7 @@
-// Stand-in for InMobi SDK (not the SDK): only the members this project calls.
+// Stand-in for the InMobi SDK (not the SDK): plain members that do nothing.
 package com.inmobi.media;
 
 public class q1 {
+    public static void a(q1 p0) {}
     public static void a(com.inmobi.media.q1 p0, android.widget.RelativeLayout p1) {}
 }

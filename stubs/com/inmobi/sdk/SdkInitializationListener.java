@@ -1,5 +1,5 @@
-// Stand-in for InMobi SDK (not the SDK): only the members this project calls.
+// Stand-in for the InMobi SDK (not the SDK): the initialisation listener type.
 package com.inmobi.sdk;
 
-public class SdkInitializationListener {
+public interface SdkInitializationListener {
 }

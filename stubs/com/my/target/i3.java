@@ -1,5 +1,6 @@
-// Stand-in for myTarget SDK (not the SDK): only the members this project calls.
+// Stand-in for the myTarget SDK (not the SDK): plain members that do nothing.
 package com.my.target;
 
 public class i3 {
+    public void a() {}
 }

@@ -1,10 +1,17 @@
-// Stand-in for myTarget SDK (not the SDK): only the members this project calls.
+// Stand-in for the myTarget SDK (not the SDK): only the members this project calls.
 package com.my.target;
 
+import android.view.MotionEvent;
+import android.view.View;
+
 public class r6 {
-    public static void g(com.my.target.r6 p0) {}
-    public static class b {
-        public interface a_2 {
+    public interface b {
+    public interface a_2 {
         }
+}
+
+    public static boolean a(b listener, View view, MotionEvent event) {
+        return false;
     }
+    public static void g(com.my.target.r6 p0) {}
 }

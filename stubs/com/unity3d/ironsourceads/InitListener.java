@@ -1,5 +1,5 @@
-// Stand-in for ironSource / LevelPlay SDK (not the SDK): only the members this project calls.
+// Stand-in for the ironSource (LevelPlay) SDK (not the SDK): plain members that do nothing.
 package com.unity3d.ironsourceads;
 
-public class InitListener {
+public interface InitListener {
 }

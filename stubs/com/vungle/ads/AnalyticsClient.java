@@ -1,6 +1,16 @@
-// Stand-in for Vungle (Liftoff) SDK (not the SDK): only the members this project calls.
+// Stand-in for the Vungle SDK (not the SDK): sends no metric.
 package com.vungle.ads;
 
-public class AnalyticsClient {
+import com.vungle.ads.internal.executor.VungleThreadPoolExecutor;
+import com.vungle.ads.internal.protos.Sdk;
+import com.vungle.ads.internal.util.LogEntry;
+
+public final class AnalyticsClient {
+    public static void a(VungleThreadPoolExecutor executor) {
+    }
+
+    public static void d(Sdk.SDKMetric.SDKMetricType metricType, long value, LogEntry logEntry, String meta) {
+    }
+    public static void b() {}
     public static void c(com.vungle.ads.internal.protos.Sdk.SDKError.Reason p0, java.lang.String p1, com.vungle.ads.internal.util.LogEntry p2) {}
 }

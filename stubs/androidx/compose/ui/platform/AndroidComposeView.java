@@ -1,11 +1,35 @@
 // Stand-in for Jetpack Compose (not the SDK): only the members this project calls.
 package androidx.compose.ui.platform;
 
-public class AndroidComposeView {
-    public static androidx.compose.ui.platform.AndroidComposeView.Companion Companion_3 = new androidx.compose.ui.platform.AndroidComposeView.Companion();
-    public android.view.MotionEvent h0;
-    public boolean n0;
-    public java.lang.Object l(android.view.MotionEvent p0) { return null; }
-    public static class Companion {
+import android.content.Context;
+import android.view.ViewGroup;
+import androidx.compose.ui.focus.FocusOwnerImpl;
+import androidx.compose.ui.input.InputModeManagerImpl;
+
+public class AndroidComposeView extends ViewGroup {
+    public static final Companion Companion = new Companion();
+
+    public static final Companion Companion_3 = Companion;
+
+    public static final class Companion {}
+
+    // The input mode manager and the focus owner.
+    public final InputModeManagerImpl f0 = new InputModeManagerImpl();
+
+    public final FocusOwnerImpl g = new FocusOwnerImpl();
+
+    public AndroidComposeView(Context context) {
+        super(context);
     }
+
+    public void n() {}
+
+    public android.view.MotionEvent h0;
+
+    public boolean n0;
+
+    public void l(android.view.MotionEvent event) {}
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {}
 }

@@ -1,7 +1,15 @@
-// Stand-in for AndroidX Media3 (not the SDK): only the members this project calls.
+// Stand-in for AndroidX Media3 (not the library): the video renderer listener and its dispatcher's listener.
 package androidx.media3.exoplayer.video;
 
-public class VideoRendererEventListener {
-    public static class EventDispatcher {
+public interface VideoRendererEventListener {
+    default void onRenderedFirstFrame(Object output, long renderTimeMs) {
+    }
+
+    final class EventDispatcher {
+        public final VideoRendererEventListener b;
+
+        public EventDispatcher(VideoRendererEventListener listener) {
+            this.b = listener;
+        }
     }
 }

@@ -1,5 +1,12 @@
-// Stand-in for AndroidX WorkManager (not the SDK): only the members this project calls.
+// Stand-in for AndroidX WorkManager (not the library): a work id with its generation.
 package androidx.work.impl.model;
 
-public class WorkGenerationalId {
+public final class WorkGenerationalId {
+    public final String workSpecId;
+    public final int generation;
+
+    public WorkGenerationalId(String workSpecId, int generation) {
+        this.workSpecId = workSpecId;
+        this.generation = generation;
+    }
 }

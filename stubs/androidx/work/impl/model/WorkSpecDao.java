@@ -1,6 +1,9 @@
-// Stand-in for AndroidX WorkManager (not the SDK): only the members this project calls.
+// Stand-in for AndroidX WorkManager (not the library): the work spec DAO.
 package androidx.work.impl.model;
 
-public class WorkSpecDao {
-    public androidx.work.impl.model.WorkSpec getWorkSpec(String id) { return null; }
+public interface WorkSpecDao {
+    void updateWorkSpec(WorkSpec workSpec);
+
+    int markWorkSpecScheduled(String id, long startTime);
+    default androidx.work.impl.model.WorkSpec getWorkSpec(String id) { return null; }
 }

@@ -1,6 +1,12 @@
-// Stand-in for Amazon APS/DTB SDK (not the SDK): only the members this project calls.
+// Stand-in for the Amazon Publisher Services SDK (not the SDK): only the members this project calls.
 package com.amazon.device.ads;
 
+import android.view.MotionEvent;
+import android.view.View;
+
 public class DTBAdMRAIDController {
+    public static boolean d(DTBAdMRAIDController controller, View view, MotionEvent event) {
+        return false;
+    }
     public static void b(com.amazon.device.ads.DTBAdMRAIDController p0, java.lang.String p1) {}
 }

@@ -1,6 +1,8 @@
-// Stand-in for Google Play Billing (not the SDK): only the members this project calls.
+// Stand-in for Google Play Billing (not the library): the purchases-query listener.
 package com.android.billingclient.api;
 
+import java.util.List;
+
 public interface PurchasesResponseListener {
-    void onQueryPurchasesResponse(com.android.billingclient.api.BillingResult p0, java.util.List p1);
+    void onQueryPurchasesResponse(BillingResult billingResult, List<Purchase> purchases);
 }

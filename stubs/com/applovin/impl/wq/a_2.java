@@ -1,7 +1,9 @@
-// Stand-in for AppLovin MAX SDK (not the SDK): only the members this project calls.
+// Stand-in for the AppLovin SDK (not the SDK): a timed step that does nothing.
 package com.applovin.impl.wq;
 
 public class a_2 {
+    public static void e(a_2 owner, Object value, long timestamp) {
+    }
     public static void h(com.applovin.impl.wq.a_2 p0, com.applovin.impl.xq p1) {}
     public static void a(com.applovin.impl.wq.a_2 p0, java.lang.Exception p1) {}
     public static void g(com.applovin.impl.wq.a_2 p0, java.lang.String p1) {}

@@ -1,9 +1,8 @@
-// Stand-in for AppLovin MAX SDK (not the SDK): only the members this project calls.
+// Stand-in for the AppLovin SDK (not the SDK): plain members that do nothing.
 package com.applovin.mediation.adapter;
 
-public class MaxAdapter {
+public interface MaxAdapter {
+    interface OnCompletionListener {}
     public static class InitializationStatus {
-    }
-    public static class OnCompletionListener {
     }
 }

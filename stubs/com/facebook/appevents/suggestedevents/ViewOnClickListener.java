@@ -1,8 +1,15 @@
-// Stand-in for Facebook SDK (not the SDK): only the members this project calls.
+// Stand-in for the Facebook SDK (not the SDK): only the members this project calls.
 package com.facebook.appevents.suggestedevents;
 
+import android.view.View;
+
 public class ViewOnClickListener {
-    public static class Companion {
-        public static void access$processPredictedResult(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {}
-    }
+    public static Companion Companion = new Companion();
+
+    public static final class Companion {
+        public void attachListener$facebook_core_release(View hostView, View rootView, String activityName) {}
+
+        public static void a(String pathID, String buttonText, float[] dense) {}
+    public static void access$processPredictedResult(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {}
+}
 }

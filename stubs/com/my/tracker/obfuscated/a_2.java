@@ -1,6 +1,14 @@
-// Stand-in for myTracker SDK (not the SDK): only the members this project calls.
+// Stand-in for the myTracker SDK (not the SDK): tracker callbacks that do nothing.
 package com.my.tracker.obfuscated;
 
 public class a_2 {
+    public static void a(a_2 tracker) {
+    }
+
+    public static void c(a_2 tracker) {
+    }
+
+    public static void d(a_2 tracker) {
+    }
     public static void b(com.my.tracker.obfuscated.a_2 p0, android.app.Activity p1) {}
 }

@@ -1,6 +1,11 @@
-// Stand-in for myTracker SDK (not the SDK): only the members this project calls.
+// Stand-in for the myTracker SDK (not the SDK): tracker steps that do nothing.
 package com.my.tracker.obfuscated;
 
 public class q0 {
+    public static void b(q0 tracker) {
+    }
+
+    public static void c(q0 tracker) {
+    }
     public static void d(com.my.tracker.obfuscated.q0 p0, com.android.installreferrer.api.ReferrerDetails p1) {}
 }

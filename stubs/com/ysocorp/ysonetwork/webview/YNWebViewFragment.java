@@ -1,6 +1,7 @@
-// Stand-in for YSO Network SDK (not the SDK): only the members this project calls.
+// Stand-in for the YSO Network SDK (not the SDK): only the members this project calls.
 package com.ysocorp.ysonetwork.webview;
 
 public class YNWebViewFragment {
+    public static void b(YNWebViewFragment fragment) {}
     public static void a(com.ysocorp.ysonetwork.webview.YNWebViewFragment p0, com.ysocorp.ysonetwork.YNManager.YNRequest p1) {}
 }

@@ -1,6 +1,9 @@
-// Stand-in for AppMetrica SDK (not the SDK): only the members this project calls.
+// Stand-in for the AppMetrica SDK (not the SDK): a getter with no value.
 package io.appmetrica.analytics.impl;
 
 public class B0 {
+    public Object p() {
+        return null;
+    }
     public void o() {}
 }

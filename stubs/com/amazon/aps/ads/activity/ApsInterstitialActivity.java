@@ -1,7 +1,13 @@
-// Stand-in for Amazon APS/DTB SDK (not the SDK): only the members this project calls.
+// Stand-in for the Amazon Publisher Services SDK (not the SDK): only the members this project calls.
 package com.amazon.aps.ads.activity;
 
+import android.view.MotionEvent;
+import android.view.View;
+
 public class ApsInterstitialActivity {
+    public static boolean c(ApsInterstitialActivity activity, View view, MotionEvent event) {
+        return false;
+    }
     public static void a(com.amazon.aps.ads.activity.ApsInterstitialActivity p0) {}
     public static void b(com.amazon.aps.ads.activity.ApsInterstitialActivity p0) {}
 }

@@ -1,4 +1,5 @@
 // Stand-in for Google Play services (not the SDK): only the members this project calls.
+// Stand-in for Google Play services (not the SDK): app-set id info.
 package com.google.android.gms.appset;
 
 public class AppSetIdInfo {

@@ -1,6 +1,6 @@
-// Stand-in for Google Play services (not the SDK): only the members this project calls.
+// Stand-in for Google Play services Tasks (not the SDK): only the members this project calls.
 package com.google.android.gms.tasks;
 
-public interface OnSuccessListener {
-    void onSuccess(java.lang.Object p0);
+public interface OnSuccessListener<T> {
+    void onSuccess(T result);
 }

@@ -1,9 +1,12 @@
-// Stand-in for Vungle (Liftoff) SDK (not the SDK): only the members this project calls.
+// Stand-in for the Vungle SDK (not the SDK): the metric type.
 package com.vungle.ads.internal.protos;
 
-public class Sdk {
-    public static class SDKError {
-        public static class Reason {
+public final class Sdk {
+    public static final class SDKMetric {
+        public enum SDKMetricType {
         }
     }
+    public static class SDKError {
+        public static class Reason {
+}}
 }

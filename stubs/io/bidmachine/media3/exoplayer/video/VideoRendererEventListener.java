@@ -1,8 +1,10 @@
-// Stand-in for BidMachine SDK (not the SDK): only the members this project calls.
+// Stand-in for the BidMachine SDK (not the SDK): a dispatcher step that does nothing.
 package io.bidmachine.media3.exoplayer.video;
 
-public class VideoRendererEventListener {
-    public static class EventDispatcher {
-        public static void b(io.bidmachine.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher p0, io.bidmachine.media3.common.Format p1, io.bidmachine.media3.exoplayer.DecoderReuseEvaluation p2) {}
-    }
+public interface VideoRendererEventListener {
+    final class EventDispatcher {
+        public static void g(EventDispatcher dispatcher, Object output, long renderTimeMs) {
+        }
+    public static void b(io.bidmachine.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher p0, io.bidmachine.media3.common.Format p1, io.bidmachine.media3.exoplayer.DecoderReuseEvaluation p2) {}
+}
 }

@@ -1,6 +1,7 @@
-// Stand-in for BidMachine SDK (not the SDK): only the members this project calls.
+// Stand-in for the BidMachine SDK (not the SDK): only the members this project calls.
 package io.bidmachine.rendering.internal.adform.video;
 
 public class a_2 {
+    public static void k(a_2 owner) {}
     public static void w(io.bidmachine.rendering.internal.adform.video.a_2 p0, android.view.ViewGroup p1) {}
 }

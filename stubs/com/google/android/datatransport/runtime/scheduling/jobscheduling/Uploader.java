@@ -1,6 +1,11 @@
-// Stand-in for Google datatransport (not the SDK): only the members this project calls.
+// Stand-in for Firebase (not the SDK): uploads nothing.
 package com.google.android.datatransport.runtime.scheduling.jobscheduling;
 
+import com.google.android.datatransport.runtime.TransportContext;
+
 public class Uploader {
+    public static Object b(Uploader uploader, Iterable events, TransportContext context, long timeMillis) {
+        return null;
+    }
     public static java.lang.Object c(com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader p0) { return null; }
 }

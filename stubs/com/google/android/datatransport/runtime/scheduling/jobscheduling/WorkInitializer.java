@@ -1,6 +1,7 @@
-// Stand-in for Google datatransport (not the SDK): only the members this project calls.
+// Stand-in for the Google Data Transport runtime (not the SDK): only the members this project calls.
 package com.google.android.datatransport.runtime.scheduling.jobscheduling;
 
 public class WorkInitializer {
+    public static void b(WorkInitializer initializer) {}
     public static java.lang.Object a(com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer p0) { return null; }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the myTarget SDK (not the SDK): plain members that do nothing.
+package com.my.target.common;
+
+public class MyTargetConfig {
+}
