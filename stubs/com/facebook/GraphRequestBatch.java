@@ -3,10 +3,10 @@ package com.facebook;
 
 public class GraphRequestBatch {
     public java.util.List getCallbacks() { return null; }
-    public static class Callback {
-        public void onBatchCompleted(com.facebook.GraphRequestBatch p0) {}
+    public interface Callback {
+        void onBatchCompleted(com.facebook.GraphRequestBatch p0);
     }
     public static class OnProgressCallback {
-        public void onBatchProgress(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
+        public void onBatchProgress(long p0, long p1, long p2) {}
     }
 }

@@ -5,5 +5,5 @@ public class WorkManagerImpl {
     public androidx.work.impl.WorkDatabase getWorkDatabase() { return null; }
     public androidx.work.impl.constraints.trackers.Trackers getTrackers() { return null; }
     public androidx.work.impl.utils.taskexecutor.TaskExecutor getWorkTaskExecutor() { return null; }
-    public static androidx.work.impl.WorkManagerImpl getInstance(java.lang.Object p0) { return null; }
+    public static androidx.work.impl.WorkManagerImpl getInstance(android.content.Context p0) { return new WorkManagerImpl(); }
 }

@@ -8,5 +8,4 @@ public class AppEventQueue {
     public static void flushAndWait(FlushReason p0) {}
     public static java.util.concurrent.ScheduledExecutorService b;
     public static java.lang.Runnable d;
-    public static void flushAndWait(java.lang.Object p0) {}
 }

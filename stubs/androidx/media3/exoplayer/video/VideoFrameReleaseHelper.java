@@ -2,8 +2,8 @@
 package androidx.media3.exoplayer.video;
 
 public class VideoFrameReleaseHelper {
-    public java.lang.Object k;
-    public java.lang.Object l;
+    public long k;
+    public long l;
     public static class DisplayHelper {
         public interface Listener {
             void onDefaultDisplayChanged(android.view.Display p0);

@@ -7,8 +7,4 @@ public class CrashShieldHandler {
     }
 
     public static void handleThrowable(Throwable e, Object o) {}
-    public static boolean isObjectCrashing(java.lang.Class p0) { return false; }
-    public static void handleThrowable(java.lang.Throwable p0, java.lang.Class p1) {}
-    public static boolean isObjectCrashing(com.facebook.login.widget.LoginButton p0) { return false; }
-    public static void handleThrowable(java.lang.Throwable p0, com.facebook.login.widget.LoginButton p1) {}
 }
