@@ -4,7 +4,6 @@ import kotlin.coroutines.CoroutineContext
 
 import kotlinx.coroutines.CopyableThreadContextElement
 import kotlinx.coroutines.ThreadContextElement
-import kotlinx.coroutines.debug.internal.ConcurrentWeakMap
 
 import yads.b30
 import yads.l20
@@ -28,7 +27,6 @@ class BinaryOpDispatcher(val opCode: Int) : Function2<Any?, Any?, Any?> {
                 p1 to p2
             }
             1 -> {
-                ConcurrentWeakMap.c
                 p1
             }
             // Fold step that becomes true once any element is a CopyableThreadContextElement and

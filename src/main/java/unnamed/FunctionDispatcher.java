@@ -27,9 +27,9 @@ public final class FunctionDispatcher implements Function {
         Object node = this.target;
         switch (this.kind) {
             case 0:
-                return ImmutableNetwork.c((Network) graph, node, input);
+                return ((Network) graph).incidentNodes(input).adjacentNode(node);
             default:
-                return ImmutableValueGraph.b((ValueGraph) graph, node, input);
+                return java.util.Objects.requireNonNull(((ValueGraph) graph).edgeValueOrDefault(node, input, null));
         }
     }
 }

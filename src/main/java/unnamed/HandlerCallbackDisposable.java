@@ -26,7 +26,7 @@ public final class HandlerCallbackDisposable implements DisposableHandle {
         Object object2 = this.object2;
         switch (variant) {
             case 0:
-                ((HandlerContext)object).c.removeCallbacks(((Runnable)object2));
+                ((HandlerContext)object).handler.removeCallbacks(((Runnable)object2));
                 return;
             default:
                 String key = (String) object;

@@ -36,7 +36,7 @@ public final class InitializerFunction implements Function0 {
             case 0:
                 // Blocks while the cleanup loop runs and returns Unit only after the thread is
                 // interrupted. A caller invoking type 0 gives up its thread until then.
-                DebugProbesImpl.INSTANCE.runWeakRefQueueCleaningLoopUntilInterrupted();
+                new kotlinx.coroutines.debug.internal.ConcurrentWeakMap(true).runWeakRefQueueCleaningLoopUntilInterrupted();
                 return Unit.INSTANCE;
             case 1:
                 // Type 1 does nothing and returns Unit.

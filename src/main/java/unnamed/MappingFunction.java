@@ -50,7 +50,8 @@ public final class MappingFunction implements Function {
             case 5:
                 return new io.bidmachine.media3.exoplayer.analytics.DefaultAnalyticsCollector((io.bidmachine.media3.common.util.Clock) input);
             case 6:
-                return MediaType.a((String) input);
+                // Guava quotes a parameter value this way; its own helper is private in the served jar.
+                return MediaType.create("x", "x").withParameter("x", (String) input).toString().substring(7);
             case 7:
                 // A Guava immutable copy rejects null elements, so a null in the input throws
                 // NullPointerException.
@@ -65,7 +66,7 @@ public final class MappingFunction implements Function {
                 return io.bidmachine.media3.extractor.mp4.Mp4Extractor.b((io.bidmachine.media3.extractor.mp4.Track) input);
             // Any action above 10 or below 0 treats the input as a Map.
             default:
-                return TreeBasedTable.a((Map) input);
+                return ((Map) input).keySet().iterator();
         }
     }
 }

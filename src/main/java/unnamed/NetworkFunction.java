@@ -5,8 +5,8 @@ import com.google.common.graph.ImmutableNetwork;
 import com.google.common.graph.Network;
 
 /**
- * Maps an element through the stored network. functionType 0 uses ImmutableNetwork.b, any other
- * value a; the parameter is reused for the result.
+ * Maps an edge through the stored network. functionType 0 gives its target node, any other value
+ * its source node; the parameter is reused for the result.
  */
 public final class NetworkFunction implements Function {
     public final int functionType;
@@ -21,10 +21,10 @@ public final class NetworkFunction implements Function {
     public final Object apply(Object element) {
         switch (this.functionType) {
             case 0:
-                element = ImmutableNetwork.b(this.network, element);
+                element = this.network.incidentNodes(element).target();
                 break;
             default:
-                element = ImmutableNetwork.a(this.network, element);
+                element = this.network.incidentNodes(element).source();
         }
 
         return element;

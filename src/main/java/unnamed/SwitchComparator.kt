@@ -171,14 +171,14 @@ class SwitchComparator(@JvmField val kind: Int) : Comparator<Any?> {
                 0
             }
             25 -> {
-                val uuid = o1 as Uuid
-                val other = o2 as Uuid
+                val uuid = (o1 as Uuid).toLongs(::Pair)
+                val other = (o2 as Uuid).toLongs(::Pair)
                 // toULong compares both halves as unsigned, so negative Long values sort after
-                // positive ones. c is compared only when b_3 is equal.
-                if (uuid.b_3 != other.b_3) {
-                    uuid.b_3.toULong().compareTo(other.b_3.toULong())
+                // positive ones. The low half is compared only when the high halves are equal.
+                if (uuid.first != other.first) {
+                    uuid.first.toULong().compareTo(other.first.toULong())
                 } else {
-                    uuid.c.toULong().compareTo(other.c.toULong())
+                    uuid.second.toULong().compareTo(other.second.toULong())
                 }
             }
             26 -> VersionManager.a(o1 as VersionWrapper, o2 as VersionWrapper)

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Core (not the SDK): only the members the project calls. 
+package androidx.core.util;
+
+public interface Consumer {
+}

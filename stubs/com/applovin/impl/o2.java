@@ -1,0 +1,8 @@
+// Stand-in for the AppLovin SDK (obfuscated internals and its bundled ExoPlayer) (not the SDK): only the members the project calls. 
+package com.applovin.impl;
+
+public class o2 {
+    public interface a_2 {
+        com.applovin.impl.o2 a(android.os.Bundle a0);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the AppLovin SDK (obfuscated internals and its bundled ExoPlayer) (not the SDK): only the members the project calls. 
+package com.applovin.impl;
+
+public class po {
+    public static com.applovin.impl.o2 b(android.os.Bundle a0) { return null; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the AppLovin SDK (obfuscated internals and its bundled ExoPlayer) (not the SDK): only the members the project calls. 
+package com.applovin.impl.sdk.ad;
+
+public class b {
+    public static Object B(com.applovin.impl.tl a0) { return null; }
+    public static Object C(com.applovin.impl.tl a0) { return null; }
+    public static Object G(com.applovin.impl.tl a0) { return null; }
+    public static Object I(com.applovin.impl.tl a0) { return null; }
+    public static Object N(com.applovin.impl.tl a0) { return null; }
+    public static Object O(com.applovin.impl.tl a0) { return null; }
+    public static Object P(com.applovin.impl.tl a0) { return null; }
+    public static Object R(com.applovin.impl.tl a0) { return null; }
+    public static Object x(com.applovin.impl.tl a0) { return null; }
+    public static Object y(com.applovin.impl.tl a0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the AppLovin SDK (obfuscated internals and its bundled ExoPlayer) (not the SDK): only the members the project calls. 
+package com.applovin.impl;
+
+public class u {
+    public static com.applovin.impl.o2 b(android.os.Bundle a0) { return null; }
+    public static class a_2 {
+        public static com.applovin.impl.o2 b(android.os.Bundle a0) { return null; }
+    }
+}

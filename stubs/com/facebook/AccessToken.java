@@ -1,0 +1,5 @@
+// Stand-in for the Facebook SDK (not the SDK): only the members the project calls. 
+package com.facebook;
+
+public class AccessToken {
+}

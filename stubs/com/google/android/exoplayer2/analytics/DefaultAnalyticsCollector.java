@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer 2 (not the SDK): only the members the project calls. 
+package com.google.android.exoplayer2.analytics;
+
+public class DefaultAnalyticsCollector {
+    public DefaultAnalyticsCollector(com.google.android.exoplayer2.util.Clock a0) {}
+}

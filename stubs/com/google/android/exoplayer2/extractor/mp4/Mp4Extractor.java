@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer 2 (not the SDK): only the members the project calls. 
+package com.google.android.exoplayer2.extractor.mp4;
+
+public class Mp4Extractor {
+    public static Object a(com.google.android.exoplayer2.extractor.mp4.Track a0) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer 2 (not the SDK): only the members the project calls. 
+package com.google.android.exoplayer2.util;
+
+public class Clock {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Mintegral SDK (not the SDK): only the members the project calls. 
+package com.mbridge.msdk.foundation.controller;
+
+public class c {
+    public Object d() { return null; }
+    public static com.mbridge.msdk.foundation.controller.c m() { return null; }
+}

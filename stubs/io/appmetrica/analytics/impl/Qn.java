@@ -1,0 +1,6 @@
+// Stand-in for the AppMetrica SDK (obfuscated internals) (not the SDK): only the members the project calls. 
+package io.appmetrica.analytics.impl;
+
+public interface Qn {
+    boolean a(android.database.sqlite.SQLiteDatabase a0);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the AppMetrica SDK (obfuscated internals) (not the SDK): only the members the project calls. 
+package io.appmetrica.analytics.impl;
+
+public class gp {
+    public static org.json.JSONObject a(org.json.JSONObject a0, org.json.JSONObject a1) { return null; }
+}

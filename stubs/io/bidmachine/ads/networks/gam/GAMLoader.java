@@ -1,0 +1,8 @@
+// Stand-in for the BidMachine SDK (not the SDK): only the members the project calls. 
+package io.bidmachine.ads.networks.gam;
+
+public class GAMLoader {
+    public static int b(io.bidmachine.ads.networks.gam.GAMUnitData a0, io.bidmachine.ads.networks.gam.GAMUnitData a1) { return 0; }
+    public static Object c(io.bidmachine.ads.networks.gam.InternalGAMAd a0) { return null; }
+    public static int d(io.bidmachine.ads.networks.gam.InternalGAMAd a0, io.bidmachine.ads.networks.gam.InternalGAMAd a1) { return 0; }
+}

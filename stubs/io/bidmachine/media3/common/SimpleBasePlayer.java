@@ -1,0 +1,29 @@
+// Stand-in for BidMachine's bundled Media3 (not the SDK): only the members the project calls. 
+package io.bidmachine.media3.common;
+
+public class SimpleBasePlayer {
+    public static Object A(io.bidmachine.media3.common.SimpleBasePlayer.State a0) { return null; }
+    public static Object C(io.bidmachine.media3.common.SimpleBasePlayer.State a0, int a1) { return null; }
+    public static Object M(io.bidmachine.media3.common.SimpleBasePlayer.State a0) { return null; }
+    public static Object O(io.bidmachine.media3.common.SimpleBasePlayer.State a0) { return null; }
+    public static Object S(io.bidmachine.media3.common.SimpleBasePlayer.State a0) { return null; }
+    public static Object T(io.bidmachine.media3.common.SimpleBasePlayer.State a0) { return null; }
+    public static Object U(io.bidmachine.media3.common.SimpleBasePlayer.State a0) { return null; }
+    public static Object V(io.bidmachine.media3.common.SimpleBasePlayer.State a0) { return null; }
+    public static Object a0(io.bidmachine.media3.common.SimpleBasePlayer.State a0, io.bidmachine.media3.common.TrackSelectionParameters a1) { return null; }
+    public static Object b(io.bidmachine.media3.common.SimpleBasePlayer.State a0, io.bidmachine.media3.common.util.Size a1) { return null; }
+    public static Object b0(io.bidmachine.media3.common.SimpleBasePlayer.State a0) { return null; }
+    public static Object d0(io.bidmachine.media3.common.SimpleBasePlayer.State a0, io.bidmachine.media3.common.MediaMetadata a1) { return null; }
+    public static Object g0(io.bidmachine.media3.common.SimpleBasePlayer.State a0, io.bidmachine.media3.common.PlaybackParameters a1) { return null; }
+    public static Object h0(io.bidmachine.media3.common.SimpleBasePlayer.State a0, int a1) { return null; }
+    public static Object k0(io.bidmachine.media3.common.SimpleBasePlayer.State a0, int a1) { return null; }
+    public static Object q(io.bidmachine.media3.common.SimpleBasePlayer.State a0, android.view.SurfaceHolder a1) { return null; }
+    public static Object t(io.bidmachine.media3.common.SimpleBasePlayer.State a0, android.view.SurfaceView a1) { return null; }
+    public static Object w(io.bidmachine.media3.common.SimpleBasePlayer.State a0) { return null; }
+    public interface PositionSupplier {
+        public static long a(float a0, long a1, long a2) { return 0L; }
+        public static long b(long a0) { return 0L; }
+    }
+    public static class State {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for BidMachine's bundled Media3 (not the SDK): only the members the project calls. 
+package io.bidmachine.media3.common.util;
+
+public class Log {
+    public static void w(java.lang.String a0, java.lang.String a1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Yandex Mobile Ads SDK (obfuscated internals) (not the SDK): only the members the project calls. 
+package yads;
+
+public class cj0 {
+    public static void a(yads.pe a0, yads.my2 a1) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Yandex Mobile Ads SDK (obfuscated internals) (not the SDK): only the members the project calls. 
+package yads;
+
+public class el0 {
+    public static boolean a(java.lang.String a0) { return false; }
+    public static boolean a(java.util.Map.Entry a0) { return false; }
+}

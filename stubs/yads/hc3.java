@@ -1,0 +1,8 @@
+// Stand-in for the Yandex Mobile Ads SDK (obfuscated internals) (not the SDK): only the members the project calls. 
+package yads;
+
+public class hc3 {
+    public static Object a() { return null; }
+    public static Object a(kotlinx.coroutines.CoroutineScope a0) { return null; }
+    public static Object b() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Yandex Mobile Ads SDK (obfuscated internals) (not the SDK): only the members the project calls. 
+package yads;
+
+public class ig6 {
+    public static Object a(yads.ig6 a0, java.lang.String a1) { return null; }
+    public static Object a(yads.ig6 a0, yads.rh0 a1) { return null; }
+    public static Object b(yads.ig6 a0, java.lang.String a1) { return null; }
+}

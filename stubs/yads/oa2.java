@@ -1,0 +1,6 @@
+// Stand-in for the Yandex Mobile Ads SDK (obfuscated internals) (not the SDK): only the members the project calls. 
+package yads;
+
+public class oa2 {
+    public static boolean a(java.lang.Double a0) { return false; }
+}

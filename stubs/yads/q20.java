@@ -1,0 +1,6 @@
+// Stand-in for the Yandex Mobile Ads SDK (obfuscated internals) (not the SDK): only the members the project calls. 
+package yads;
+
+public class q20 {
+    public static Object a(yads.l20 a0, double a1) { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Yandex Mobile Ads SDK (obfuscated internals) (not the SDK): only the members the project calls. 
+package yads;
+
+public class qj1 {
+    public static boolean a(double a0) { return false; }
+    public static boolean a(java.util.List a0) { return false; }
+    public static boolean a(long a0) { return false; }
+    public static boolean b(double a0) { return false; }
+    public static boolean b(long a0) { return false; }
+    public static boolean c(double a0) { return false; }
+}

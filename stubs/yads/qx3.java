@@ -1,0 +1,6 @@
+// Stand-in for the Yandex Mobile Ads SDK (obfuscated internals) (not the SDK): only the members the project calls. 
+package yads;
+
+public class qx3 extends yads.og6 {
+    public qx3(android.view.ViewGroup a0, yads.z83 a1, yads.y83 a2) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Yandex Mobile Ads SDK (obfuscated internals) (not the SDK): only the members the project calls. 
+package yads;
+
+public class ry1 {
+    public static boolean a(double a0) { return false; }
+    public static boolean a(long a0) { return false; }
+    public static boolean b(double a0) { return false; }
+    public static boolean b(long a0) { return false; }
+    public static boolean c(java.lang.Double a0) { return false; }
+}

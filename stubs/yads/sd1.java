@@ -1,0 +1,9 @@
+// Stand-in for the Yandex Mobile Ads SDK (obfuscated internals) (not the SDK): only the members the project calls. 
+package yads;
+
+public class sd1 {
+    public static boolean a(double a0) { return false; }
+    public static Object a(java.lang.Object a0) { return null; }
+    public static boolean a(long a0) { return false; }
+    public static boolean b(java.lang.Long a0) { return false; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Yandex Mobile Ads SDK (obfuscated internals) (not the SDK): only the members the project calls. 
+package yads;
+
+public class sw5 {
+    public static yads.kv b(android.os.Bundle a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Yandex Mobile Ads SDK (obfuscated internals) (not the SDK): only the members the project calls. 
+package yads;
+
+public class wo2 {
+    public static Object a(java.lang.Object a0) { return null; }
+    public static Object c(java.lang.Object a0) { return null; }
+}

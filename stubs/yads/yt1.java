@@ -1,0 +1,7 @@
+// Stand-in for the Yandex Mobile Ads SDK (obfuscated internals) (not the SDK): only the members the project calls. 
+package yads;
+
+public class yt1 {
+    public static Object a(java.lang.Object a0) { return null; }
+    public static boolean a(java.util.List a0) { return false; }
+}

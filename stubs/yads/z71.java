@@ -1,0 +1,7 @@
+// Stand-in for the Yandex Mobile Ads SDK (obfuscated internals) (not the SDK): only the members the project calls. 
+package yads;
+
+public class z71 {
+    public static boolean a(long a0) { return false; }
+    public static boolean b(long a0) { return false; }
+}
