@@ -1,4 +1,4 @@
-// Stand-in for the Yandex Mobile Ads SDK (obfuscated internals) (not the SDK): only the members the project calls. 
+// Stand-in for the Yandex Mobile Ads SDK's obfuscated internals (not the SDK): only the members the project calls.
 package yads;
 
 public class du3 {

@@ -1,5 +1,6 @@
-// Stand-in for AndroidX Core (not the SDK): only the members the project calls. 
+// Stand-in for AndroidX Core (not the library): Consumer.
 package androidx.core.util;
 
-public interface Consumer {
+public interface Consumer<T> {
+    void accept(T t);
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Core (not the SDK): only the members the project calls. 
+// Stand-in for AndroidX Core (not the SDK): only the members the project calls.
 package androidx.core.view;
 
 public interface OnApplyWindowInsetsListener {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Media3 (not the SDK): only the members the project calls. 
+// Stand-in for AndroidX Media3 (not the SDK): only the members the project calls.
 package androidx.media3.common;
 
 public class Bundleable {

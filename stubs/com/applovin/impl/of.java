@@ -1,4 +1,4 @@
-// Stand-in for the AppLovin SDK (obfuscated internals and its bundled ExoPlayer) (not the SDK): only the members the project calls. 
+// Stand-in for the AppLovin SDK (not the SDK): only the members the project calls.
 package com.applovin.impl;
 
 public class of {

@@ -1,4 +1,4 @@
-// Stand-in for Appodeal's bundled protobuf (not the SDK): only the members the project calls. 
+// Stand-in for Appodeal's bundled protobuf (not the SDK): only the members the project calls.
 package com.explorestack.protobuf;
 
 public class CodedOutputStream {

@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK (not the SDK): only the members the project calls. 
+// Stand-in for the Facebook SDK (not the SDK): only the members the project calls.
 package com.facebook.internal;
 
 public class FeatureManager {

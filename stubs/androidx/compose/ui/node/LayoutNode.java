@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (not the SDK): only the members the project calls. 
+// Stand-in for Jetpack Compose (not the SDK): only the members the project calls.
 package androidx.compose.ui.node;
 
 public class LayoutNode {

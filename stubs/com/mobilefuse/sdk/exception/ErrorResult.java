@@ -1,4 +1,4 @@
-// Stand-in for the MobileFuse SDK (not the SDK): only the members the project calls. 
+// Stand-in for the MobileFuse SDK (not the SDK): only the members the project calls.
 package com.mobilefuse.sdk.exception;
 
 public class ErrorResult {

@@ -1,4 +1,4 @@
-// Stand-in for the myTracker SDK (not the SDK): only the members the project calls. 
+// Stand-in for the myTracker SDK (not the SDK): only the members the project calls.
 package com.my.tracker.obfuscated;
 
 public interface c2 {

@@ -1,4 +1,4 @@
-// Stand-in for BidMachine's bundled Media3 (not the SDK): only the members the project calls. 
+// Stand-in for BidMachine's bundled Media3 (not the SDK): only the members the project calls.
 package io.bidmachine.media3.common;
 
 public class SimpleBasePlayer {
@@ -23,6 +23,7 @@ public class SimpleBasePlayer {
     public interface PositionSupplier {
         public static long a(float a0, long a1, long a2) { return 0L; }
         public static long b(long a0) { return 0L; }
+        long get();
     }
     public static class State {
     }

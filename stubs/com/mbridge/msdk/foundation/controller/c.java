@@ -1,4 +1,4 @@
-// Stand-in for the Mintegral SDK (not the SDK): only the members the project calls. 
+// Stand-in for the Mintegral SDK (not the SDK): only the members the project calls.
 package com.mbridge.msdk.foundation.controller;
 
 public class c {

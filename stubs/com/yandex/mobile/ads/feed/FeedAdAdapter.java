@@ -1,4 +1,4 @@
-// Stand-in for an SDK (not the SDK): only the members the project calls. 
+// Stand-in for an SDK (not the SDK): only the members the project calls.
 package com.yandex.mobile.ads.feed;
 
 public class FeedAdAdapter {

@@ -1,4 +1,4 @@
-// Stand-in for the Pangle SDK (not the SDK): only the members the project calls. 
+// Stand-in for the Pangle SDK (not the SDK): only the members the project calls.
 package com.bytedance.sdk.openadsdk.sq.jd;
 
 public class jpo {

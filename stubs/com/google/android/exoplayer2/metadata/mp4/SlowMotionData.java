@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2 (not the SDK): only the members the project calls. 
+// Stand-in for ExoPlayer 2 (not the SDK): only the members the project calls.
 package com.google.android.exoplayer2.metadata.mp4;
 
 public class SlowMotionData {

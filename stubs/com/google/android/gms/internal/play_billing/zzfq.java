@@ -1,4 +1,4 @@
-// Stand-in for Google Play services (not the SDK): only the members the project calls. 
+// Stand-in for Google Play services (not the SDK): only the members the project calls.
 package com.google.android.gms.internal.play_billing;
 
 public class zzfq extends RuntimeException {

@@ -1,4 +1,4 @@
-// Stand-in for the AppMetrica SDK (obfuscated internals) (not the SDK): only the members the project calls. 
+// Stand-in for the AppMetrica SDK (not the SDK): only the members the project calls.
 package io.appmetrica.analytics.coreapi.internal.backport;
 
 public interface FunctionWithThrowable {

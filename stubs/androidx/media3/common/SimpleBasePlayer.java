@@ -1,0 +1,8 @@
+// Stand-in for AndroidX Media3 (not the SDK): only the members the project calls.
+package androidx.media3.common;
+
+public class SimpleBasePlayer {
+    public interface PositionSupplier {
+        long get();
+    }
+}

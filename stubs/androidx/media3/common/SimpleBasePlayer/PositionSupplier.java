@@ -1,6 +1,0 @@
-// Stand-in for AndroidX Media3 (not the SDK): only the members the project calls. 
-package androidx.media3.common.SimpleBasePlayer;
-
-public interface PositionSupplier {
-    long get();
-}

@@ -1,0 +1,8 @@
+// Stand-in for AndroidX Media3 (not the SDK): only the members the project calls.
+package androidx.media3.exoplayer.upstream.experimental;
+
+public class SlidingWeightedAverageBandwidthStatistic {
+    public interface SampleEvictionFunction {
+        boolean shouldEvictSample(java.util.Deque a0);
+    }
+}

@@ -1,6 +1,0 @@
-// Stand-in for AndroidX Media3 (not the SDK): only the members the project calls. 
-package androidx.media3.exoplayer.upstream.experimental.SlidingWeightedAverageBandwidthStatistic;
-
-public interface SampleEvictionFunction {
-    boolean shouldEvictSample(java.util.Deque a0);
-}
