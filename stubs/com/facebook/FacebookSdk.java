@@ -2,7 +2,7 @@
 package com.facebook;
 
 public class FacebookSdk {
-    public static com.facebook.FacebookSdk INSTANCE;
+    public static final com.facebook.FacebookSdk INSTANCE = new com.facebook.FacebookSdk();
     public static boolean bypassAppSwitch;
     public static boolean hasCustomTabsPrefetching;
     public static boolean ignoreAppSwitchToLoggedOut;

@@ -2,8 +2,12 @@
 package com.facebook;
 
 public class GraphRequest {
-    public static com.facebook.GraphRequest Companion_2;
-    public com.facebook.GraphRequest newPostRequest(com.facebook.AccessToken a0, java.lang.String a1, org.json.JSONObject a2, com.facebook.GraphRequest.Callback a3) { return null; }
-    public static class Callback {
+    public static final GraphRequest.Companion Companion_2 = new GraphRequest.Companion();
+
+    public interface Callback {
+    }
+
+    public static final class Companion {
+        public GraphRequest newPostRequest(AccessToken accessToken, String graphPath, org.json.JSONObject graphObject, GraphRequest.Callback callback) { return new GraphRequest(); }
     }
 }
