@@ -31,6 +31,7 @@ class Example {
     fun run() {
         interstitialBridge()
         showcaseLoader()
+        batchG()
     }
 
     /** The engine's scripts load a placement and show it, then show one never loaded. */
@@ -75,5 +76,13 @@ class Example {
 
     private fun CoreCtvShowcaseAd.describe(): String = getAdInfo().let {
         "${it.adUnitId} ${it.responseAdSize.width}x${it.responseAdSize.height} ${it.responseAdSize.sizeType}"
+    }
+
+    /** The media SDK keeps the content types it can play and sorts buffered ranges narrowest first. */
+    private fun batchG() {
+        val playable = unnamed.PredicateFilter(7)
+        val types = listOf("video/mp4", "text/vtt", "text/html", "application/xml")
+        println("content types kept: ${types.filter { playable.apply(it) }}")
+        println("ranges narrowest first: ${listOf(2 to 10, 5 to 6, 0 to 3).sortedWith(unnamed.SwitchComparator(16))}")
     }
 }
