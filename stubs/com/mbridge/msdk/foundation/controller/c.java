@@ -2,6 +2,6 @@
 package com.mbridge.msdk.foundation.controller;
 
 public class c {
-    public Object d() { return null; }
-    public static com.mbridge.msdk.foundation.controller.c m() { return null; }
+    public android.content.Context d() { return null; }
+    public static com.mbridge.msdk.foundation.controller.c m() { return new com.mbridge.msdk.foundation.controller.c(); }
 }

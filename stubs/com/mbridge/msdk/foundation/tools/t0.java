@@ -2,5 +2,5 @@
 package com.mbridge.msdk.foundation.tools;
 
 public class t0 {
-    public static int a(java.lang.Object a0, float a1) { return 0; }
+    public static int a(android.content.Context a0, float a1) { return 0; }
 }
