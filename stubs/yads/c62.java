@@ -1,7 +1,18 @@
-// Stand-in for the Yandex Mobile Ads SDK's obfuscated internals (not the SDK): only the members the project calls.
+// Stand-in for the Yandex Mobile Ads SDK internals (not the SDK): only the members this project calls.
 package yads;
 
+import android.view.View;
+import java.util.ArrayList;
+import kotlin.Unit;
+
 public class c62 {
+    public static Object a(m62 m62, y52 y52, fs2 resolver, c62 c62, tt tt, w41 w41, n32 n32, ArrayList<?> list, boolean value) {
+        return Unit.INSTANCE;
+    }
+
+    public static View a(c62 owner) {
+        return null;
+    }
     public static Object a(yads.m62 a0, boolean a1) { return null; }
     public static Object a(yads.m62 a0, int a1) { return null; }
     public static Object a(yads.m62 a0, java.lang.Object a1) { return null; }

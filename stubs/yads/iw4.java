@@ -1,6 +1,7 @@
-// Stand-in for the Yandex Mobile Ads SDK's obfuscated internals (not the SDK): only the members the project calls.
+// Stand-in for the Yandex Mobile Ads SDK (not the SDK): a player listener type.
 package yads;
 
-public class iw4 {
-    public void onRenderedFirstFrame() {}
+public interface iw4 {
+    default void onRenderedFirstFrame() {
+    }
 }

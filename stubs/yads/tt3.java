@@ -1,6 +1,6 @@
-// Stand-in for the Yandex Mobile Ads SDK's obfuscated internals (not the SDK): only the members the project calls.
+// Stand-in for the Yandex Mobile Ads SDK (not the SDK): a listener event type.
 package yads;
 
 public interface tt3 {
-    void invoke(Object a0);
+    void invoke(Object listener);
 }

@@ -1,5 +1,8 @@
-// Stand-in for the Yandex Mobile Ads SDK's obfuscated internals (not the SDK): only the members the project calls.
+// Stand-in for the Yandex Mobile Ads SDK internals (not the SDK): only the members this project calls.
 package yads;
 
-public class z83 {
+import android.view.ViewGroup;
+
+public interface z83 {
+    int a(ViewGroup group, int i, int i2, int i3);
 }

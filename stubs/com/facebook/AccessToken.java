@@ -1,5 +1,5 @@
-// Stand-in for the Facebook SDK (not the SDK): only the members the project calls.
+// Stand-in for the Facebook SDK (not the SDK): an access token type.
 package com.facebook;
 
-public class AccessToken {
+public final class AccessToken {
 }

@@ -1,7 +1,16 @@
-// Stand-in for the Facebook SDK (not the SDK): only the members the project calls.
+// Stand-in for the Facebook SDK (not the SDK): nothing is initialised, so no context or app id.
 package com.facebook;
 
-public class FacebookSdk {
+import android.content.Context;
+
+public final class FacebookSdk {
+    public static Context getApplicationContext() {
+        return null;
+    }
+
+    public static String getApplicationId() {
+        return null;
+    }
     public static final com.facebook.FacebookSdk INSTANCE = new com.facebook.FacebookSdk();
     public static boolean bypassAppSwitch;
     public static boolean hasCustomTabsPrefetching;

@@ -1,7 +1,10 @@
-// Stand-in for the BidMachine SDK (not the SDK): only the members the project calls.
+// Stand-in for the BidMachine SDK (not the SDK): a lazy step with no value.
 package io.bidmachine;
 
-public class BidMachine {
+public final class BidMachine {
+    public static Object h(boolean enabled) {
+        return null;
+    }
     public static Object c(java.lang.Boolean a0) { return null; }
     public static Object g(java.lang.Boolean a0) { return null; }
 }

@@ -1,7 +1,10 @@
-// Stand-in for AndroidX Media3 (not the SDK): only the members the project calls.
+// Stand-in for AndroidX Media3 (not the library): a player's application handler.
 package androidx.media3.common;
 
-public class SimpleBasePlayer {
+import androidx.media3.common.util.HandlerWrapper;
+
+public abstract class SimpleBasePlayer {
+    public HandlerWrapper c;
     public interface PositionSupplier {
         long get();
     }

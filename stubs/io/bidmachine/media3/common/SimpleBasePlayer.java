@@ -1,7 +1,15 @@
-// Stand-in for BidMachine's bundled Media3 (not the SDK): only the members the project calls.
+// Stand-in for the BidMachine SDK (not the SDK): player steps; a future comes back as given.
 package io.bidmachine.media3.common;
 
-public class SimpleBasePlayer {
+import com.google.common.util.concurrent.ListenableFuture;
+
+public abstract class SimpleBasePlayer {
+    public static ListenableFuture G(ListenableFuture future, Object input) {
+        return future;
+    }
+
+    public static void h(SimpleBasePlayer player, Runnable runnable) {
+    }
     public static Object A(io.bidmachine.media3.common.SimpleBasePlayer.State a0) { return null; }
     public static Object C(io.bidmachine.media3.common.SimpleBasePlayer.State a0, int a1) { return null; }
     public static Object M(io.bidmachine.media3.common.SimpleBasePlayer.State a0) { return null; }

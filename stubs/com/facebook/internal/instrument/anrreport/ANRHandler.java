@@ -1,5 +1,5 @@
-// Stand-in for the Facebook SDK (not the SDK): only the members the project calls.
+// Stand-in for the Facebook SDK (not the SDK): the ANR handler type.
 package com.facebook.internal.instrument.anrreport;
 
-public class ANRHandler {
+public final class ANRHandler {
 }

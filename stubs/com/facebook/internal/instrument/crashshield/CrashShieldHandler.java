@@ -1,7 +1,10 @@
-// Stand-in for the Facebook SDK (not the SDK): only the members the project calls.
+// Stand-in for the Facebook SDK (not the SDK): only the members this project calls.
 package com.facebook.internal.instrument.crashshield;
 
 public class CrashShieldHandler {
-    public static void handleThrowable(Throwable a0, Object a1) {}
-    public static boolean isObjectCrashing(Object a0) { return false; }
+    public static boolean isObjectCrashing(Object o) {
+        return false;
+    }
+
+    public static void handleThrowable(Throwable e, Object o) {}
 }
