@@ -12,4 +12,5 @@ public class bj2 {
     public static Object b(bj2 owner, vq0 first, fs2 resolver, View view, br0 fourth, r02 fifth) {
         return Unit.INSTANCE;
     }
+    public static void b(bj2 p0) {}
 }

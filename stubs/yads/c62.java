@@ -13,6 +13,9 @@ public class c62 {
     public static View a(c62 owner) {
         return null;
     }
+    public static Object a(c62 p0, m62 p1, long p2) { return null; }
+    public static Object a(m62 p0, c62 p1, y52 p2, boolean p3) { return null; }
+    public static Object a(y52 p0, fs2 p1, uu5 p2, Object p3) { return null; }
     public static Object a(yads.m62 a0, boolean a1) { return null; }
     public static Object a(yads.m62 a0, int a1) { return null; }
     public static Object a(yads.m62 a0, java.lang.Object a1) { return null; }

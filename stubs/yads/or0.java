@@ -12,4 +12,5 @@ public class or0 {
     public static Object a(or0 owner, View view, String value) {
         return Unit.INSTANCE;
     }
+    public static Object a(or0 p0, android.view.View p1, p41 p2, boolean p3) { return null; }
 }

@@ -7,6 +7,8 @@ import androidx.core.widget.ContentLoadingProgressBar
 import com.moloco.sdk.internal.unity_bridge.MolocoUnityLoadCallback
 import com.moloco.sdk.internal.unity_bridge.MolocoUnityShowCallback
 import com.moloco.sdk.internal.unity_bridge.internal.InterstitialAdBridge
+import com.tiktok.TikTokBusinessSdk
+import com.tiktok.appevents.TTAppEventLogger
 import com.yandex.ads.ctv.banner.CoreCtvAdLoadError
 import com.yandex.ads.ctv.showcase.CoreCtvShowcaseAd
 import com.yandex.ads.ctv.showcase.CoreCtvShowcaseAdLoadListener
@@ -15,6 +17,8 @@ import com.yandex.ads.ctv.showcase.CoreCtvShowcaseAdLoader
 import com.yandex.ads.ctv.showcase.CoreCtvShowcaseAdRequestData
 import com.yandex.ads.ctv.showcase.CoreCtvShowcaseAdSize
 import java.time.Duration
+import java.util.concurrent.CompletableFuture
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.runBlocking
 import androidx.work.WorkInfo
 import androidx.work.impl.WorkDatabase
@@ -29,7 +33,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.DeferredWorkRunnable
+import unnamed.DispatchRunnable9
 import unnamed.ProgressBarRunnable
+import unnamed.SwitchCallback
 
 /**
  * The host's part: creates the project's classes as the SDKs and the engine's scripts would, runs
@@ -46,6 +52,7 @@ class Example {
         showcaseLoader()
         batchE()
         batchF()
+        batchD()
         batchG()
     }
 
@@ -126,6 +133,16 @@ class Example {
         println("progress bar right after hide: ${state()}")
         looper.idleFor(Duration.ofMillis(500))
         println("progress bar 500 ms after hide: ${state()}")
+    }
+
+    /** TikTok's flush timer ticks down to the app's listener; a finished Deferred fills a future. */
+    private fun batchD() {
+        TikTokBusinessSdk.nextTimeFlushListener = TikTokBusinessSdk.NextTimeFlushListener { println("tiktok flush in: $it") }
+        val tick = DispatchRunnable9(TTAppEventLogger(), 3, 5)
+        repeat(4) { tick.run() }
+        val future = CompletableFuture<Any?>()
+        SwitchCallback(0, future, CompletableDeferred<Any?>("level 7 saved")).invoke(null)
+        println("future from deferred: ${future.get()}")
     }
 
     /** The media SDK keeps the content types it can play and sorts buffered ranges narrowest first. */

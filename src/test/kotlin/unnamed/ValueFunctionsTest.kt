@@ -16,7 +16,9 @@ import org.junit.runner.RunWith
 import org.mockito.Mockito.mockStatic
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowSystemClock
+import yads.bv3
 import yads.m35
+import yads.ry2
 import yads.t10
 import yads.tq3
 import yads.xn2
@@ -33,6 +35,20 @@ class ValueFunctionsTest {
             sdk.`when`<Any> { tq3.q2(owner) }.thenReturn("default")
             assertEquals("case 3", CallbackSupplier(owner, 3).invoke())
             assertEquals("default", CallbackSupplier(owner, -1).invoke())
+        }
+    }
+
+    @Test
+    fun functionAdapterHandsTheCallbackOrTheMapperToTheSdkWithTheValue() {
+        val mapper = ValueMapper { "mapped $it" }
+        val callback = SwitchCallback(99, null, null)
+        mockStatic(ry2::class.java).use { sdk ->
+            sdk.`when`<Any> { ry2.a(mapper, "v") }.thenReturn("from mapper")
+            assertEquals("from mapper", FunctionAdapter(1, mapper).apply("v"))
+        }
+        mockStatic(bv3::class.java).use { sdk ->
+            sdk.`when`<Any> { bv3.a(callback, "v") }.thenReturn("from callback")
+            assertEquals("from callback", FunctionAdapter(0, (callback as Any) as Function1<Any?, Any?>).apply("v"))
         }
     }
 

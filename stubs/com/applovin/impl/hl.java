@@ -5,4 +5,5 @@ public class hl {
     public static boolean a(hl owner) {
         return true;
     }
+    public static void b(hl p0) {}
 }

@@ -1,5 +1,6 @@
-// Stand-in for the AppLovin SDK (not the SDK): only the members the project calls.
+// Stand-in for the AppLovin SDK (not the SDK): plain members that do nothing.
 package com.applovin.impl;
 
 public class s0 {
+    public interface a_2 {}
 }

@@ -6,4 +6,5 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 public final class AnalyticsUserIDStore {
     public static final ReentrantReadWriteLock a = new ReentrantReadWriteLock();
     public static String b;
+    public static void a() {}
 }

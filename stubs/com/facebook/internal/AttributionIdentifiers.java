@@ -15,4 +15,5 @@ public final class AttributionIdentifiers {
             return null;
         }
     }
+    public static boolean isTrackingLimited(android.content.Context p0) { return false; }
 }

@@ -5,4 +5,5 @@ public final class FetchedAppSettings {
     public final int getSessionTimeoutInSeconds() {
         return 0;
     }
+    public String getRawAamRules() { return null; }
 }

@@ -7,4 +7,5 @@ public final class FetchedAppSettingsManager {
     public static final FetchedAppSettings getAppSettingsWithoutQuery(String applicationId) {
         return null;
     }
+    public static FetchedAppSettings queryAppSettings(String p0, boolean p1) { return null; }
 }

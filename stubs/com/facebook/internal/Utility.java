@@ -1,10 +1,13 @@
-// Stand-in for the Facebook SDK (not the SDK): the JVM's default locale.
+// Stand-in for the Facebook SDK (not the SDK): the JVM's default locale and a map as JSON.
 package com.facebook.internal;
 
 import java.util.Locale;
+import java.util.Map;
+import org.json.JSONObject;
 
 public final class Utility {
     public static final Locale getCurrentLocale() {
         return Locale.getDefault();
     }
+    public static String mapToJsonStr(Map<String, String> p0) { return new JSONObject(p0).toString(); }
 }

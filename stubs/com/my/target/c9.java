@@ -9,4 +9,5 @@ public class c9 {
     public void b(View view) {}
 
     public void c(View view) {}
+    public void e() {}
 }

@@ -5,7 +5,8 @@ import android.view.MotionEvent;
 import android.view.View;
 
 public class j0 {
-    public interface e {}
+    public interface e {
+}
 
     public static boolean a(e listener, View view, MotionEvent event) {
         return false;

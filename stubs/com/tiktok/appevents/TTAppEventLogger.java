@@ -1,6 +1,9 @@
-// Stand-in for the TikTok Business SDK (not the SDK): the payment auto-tracking switch.
+// Stand-in for the TikTok Business SDK (not the SDK): the payment auto-tracking switch and the flush countdown.
 package com.tiktok.appevents;
 
 public class TTAppEventLogger {
     public static boolean autoTrackPaymentEnable;
+    public static int m;
+    public int a;
+    public static void b() {}
 }

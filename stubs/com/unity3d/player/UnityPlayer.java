@@ -7,4 +7,7 @@ public class UnityPlayer {
     public static void a(String value) {}
 
     public static void h(UnityPlayer player, DialogInterface dialog, int which) {}
+    public static void c(UnityPlayer p0, boolean p1) {}
+    public static void m(UnityPlayer p0, boolean p1) {}
+    public static void p() {}
 }

@@ -11,4 +11,5 @@ public final class AnalyticsClient {
 
     public static void d(Sdk.SDKMetric.SDKMetricType metricType, long value, LogEntry logEntry, String meta) {
     }
+    public static void b() {}
 }

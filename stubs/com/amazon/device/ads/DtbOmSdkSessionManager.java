@@ -9,4 +9,5 @@ import com.iab.omid.library.amazon.adsession.Owner;
 public class DtbOmSdkSessionManager {
     public static void d(DtbOmSdkSessionManager manager, CreativeType creativeType, Owner impressionOwner, Owner mediaEventsOwner, boolean flag, WebView webView, String customReferenceData) {
     }
+    public static void f(android.content.Context p0) {}
 }

@@ -5,4 +5,5 @@ import android.animation.ValueAnimator;
 
 public class b {
     public static void a(b owner, ValueAnimator animator) {}
+    public static void b(b p0) {}
 }

@@ -8,4 +8,5 @@ public class a_2 {
     public static void s(a_2 owner, DialogInterface dialog) {}
 
     public static void d(WebView view) {}
+    public static void r(a_2 p0, int p1) {}
 }

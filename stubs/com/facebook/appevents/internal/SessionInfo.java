@@ -33,4 +33,5 @@ public final class SessionInfo {
         public final void clearSavedSessionFromDisk() {
         }
     }
+    public static SessionInfo getStoredSessionInfo() { return null; }
 }

@@ -5,4 +5,6 @@ public class FirebaseInstallations {
     public static Object a(FirebaseInstallations installations) {
         return null;
     }
+    public static void c(FirebaseInstallations p0, boolean p1) {}
+    public static void b(FirebaseInstallations p0, boolean p1) {}
 }

@@ -25,4 +25,5 @@ public class j2 {
 
     public static void h(j2 target, long time, int value) {
     }
+    public static void e(j2 p0, int p1) {}
 }

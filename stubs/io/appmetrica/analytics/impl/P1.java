@@ -6,4 +6,5 @@ import android.content.Intent;
 public final class P1 {
     public static void e(Intent intent) {
     }
+    public void d(android.content.Intent p0) {}
 }

@@ -1,7 +1,8 @@
-// Stand-in for the AppLovin SDK (not the SDK): only the members the project calls.
+// Stand-in for the AppLovin SDK (not the SDK): plain members that do nothing.
 package com.applovin.impl.sdk.ad;
 
 public class b {
+    // The project's AdProcessor (unnamed) is this ad type.
     public static Object B(com.applovin.impl.tl a0) { return null; }
     public static Object C(com.applovin.impl.tl a0) { return null; }
     public static Object G(com.applovin.impl.tl a0) { return null; }

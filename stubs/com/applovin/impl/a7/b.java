@@ -1,7 +1,0 @@
-// Stand-in for the AppLovin SDK (not the SDK): only the members the project calls.
-package com.applovin.impl.a7;
-
-public interface b {
-    void a();
-    public static void d() {}
-}

@@ -1,0 +1,11 @@
+// Stand-in for the AppLovin SDK (not the SDK): only the members the project calls.
+package com.applovin.impl;
+
+public class l6 {
+    public static class d {
+        public static com.applovin.impl.o2 d(android.os.Bundle a0) { return null; }
+    }
+    public static class f {
+        public static com.applovin.impl.o2 b(android.os.Bundle a0) { return null; }
+    }
+}

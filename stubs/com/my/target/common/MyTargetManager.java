@@ -1,0 +1,6 @@
+// Stand-in for the myTarget SDK (not the SDK): plain members that do nothing.
+package com.my.target.common;
+
+public class MyTargetManager {
+    public static void a(android.content.Context p0) {}
+}

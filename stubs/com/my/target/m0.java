@@ -1,0 +1,6 @@
+// Stand-in for the myTarget SDK (not the SDK): plain members that do nothing.
+package com.my.target;
+
+public class m0 {
+    public void c() {}
+}
