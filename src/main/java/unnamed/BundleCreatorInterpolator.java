@@ -88,7 +88,7 @@ public final class BundleCreatorInterpolator implements Bundleable.Creator, io.b
     }
 
     @Override // io.bidmachine.media3.common.Bundleable.Creator
-    public io.bidmachine.media3.common.Bundleable fromBundle(Bundle bundle) {
+    public io.bidmachine.media3.common.Bundleable fromBundle_2(Bundle bundle) {
         switch (this.kind) {
             case 1:
                 return TrackGroupArray.a(bundle);
@@ -104,7 +104,7 @@ public final class BundleCreatorInterpolator implements Bundleable.Creator, io.b
     }
 
     @Override // com.google.android.exoplayer2.Bundleable.Creator
-    public Bundleable fromBundle(Bundle bundle) {
+    public Bundleable fromBundle_3(Bundle bundle) {
         switch (this.kind) {
             case 0:
                 return com.google.android.exoplayer2.source.TrackGroupArray.a(bundle);

@@ -203,7 +203,7 @@ public final class BundleableFactory implements Bundleable.Creator, io.bidmachin
                     default:
                         // After this call returns, the result is null, so callers must handle a
                         // null rating.
-                        com.facebook.appevents.b.g(Strings.concat(bundle.getInt(androidx.media3.common.Rating.b, -1), "Unknown RatingType: "));
+                        com.facebook.appevents.b.g(ValueHelpers.concatObject(bundle.getInt(androidx.media3.common.Rating.b, -1), "Unknown RatingType: "));
                         return null;
                 }
         }

@@ -163,7 +163,7 @@ public final class DispatchRunnable8 implements Runnable {
             R5.a((LinkedHashMap)firstValue, (N5)secondValue);
             break;
          case 15: 
-            RemovalListeners.a((RemovalListener)firstValue, (RemovalNotification)secondValue);
+            ((RemovalListener)firstValue).onRemoval((RemovalNotification)secondValue);
             break;
          case 16: 
             ResourcesCompat.FontCallback fontCallback = (ResourcesCompat.FontCallback)firstValue;

@@ -64,7 +64,7 @@ public final class ServiceFactory implements Supplier {
                 return new io.bidmachine.media3.exoplayer.DefaultLoadControl();
             }
             case 8: {
-                return Striped.b();
+                return new java.util.concurrent.locks.ReentrantLock();
             }
         }
         return new ReentrantReadWriteLock();

@@ -142,7 +142,7 @@ public final class VersatileAdapter
                 WorkSpec.Companion companion = WorkSpec.Companion;
                 if (list != null) {
                     Iterable iterable = list;
-                    mapped = new ArrayList(CollectionsKt.j(iterable));
+                    mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         // Order is kept. Any element that is not a WorkInfoPojo throws

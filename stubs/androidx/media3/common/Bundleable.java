@@ -1,0 +1,9 @@
+// Stand-in for AndroidX Media3 (not the SDK): only the members this project calls.
+package androidx.media3.common;
+
+public interface Bundleable {
+
+    public interface Creator<T extends androidx.media3.common.Bundleable> {
+        T fromBundle(android.os.Bundle p0);
+    }
+}

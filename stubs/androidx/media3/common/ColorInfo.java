@@ -1,0 +1,13 @@
+// Stand-in for AndroidX Media3 (not the SDK): only the members this project calls.
+package androidx.media3.common;
+
+public class ColorInfo implements androidx.media3.common.Bundleable {
+    public static androidx.media3.common.Bundleable.Creator<androidx.media3.common.ColorInfo> CREATOR = b -> null;
+    public static final String c = "c";
+    public static final String d = "d";
+    public static final String f = "f";
+    public static final String g = "g";
+    public static final String h = "h";
+    public static final String i = "i";
+    public ColorInfo(int p0, int p1, int p2, byte[] p3, int p4, int p5) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for AndroidX Media3 (not the SDK): only the members this project calls.
+package androidx.media3.common;
+
+public class StarRating extends androidx.media3.common.Rating {
+    public static androidx.media3.common.Bundleable.Creator<androidx.media3.common.StarRating> CREATOR = b -> null;
+    public static final String f = "f";
+    public static final String g = "g";
+    public StarRating(int p0) {}
+    public StarRating(int p0, float p1) {}
+}

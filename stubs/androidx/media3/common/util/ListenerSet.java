@@ -1,0 +1,11 @@
+// Stand-in for AndroidX Media3 (not the SDK): only the members this project calls.
+package androidx.media3.common.util;
+
+public class ListenerSet {
+
+    public interface Event {
+        void invoke(Object p0);
+    }
+
+    public interface IterationFinishedEvent {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for AndroidX Media3 (not the SDK): only the members this project calls.
+package androidx.media3.datasource;
+
+public class DataSource {
+
+    public interface Factory {
+        androidx.media3.datasource.DataSource createDataSource();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for AndroidX Media3 (not the SDK): only the members this project calls.
+package androidx.media3.datasource;
+
+public class DataSourceBitmapLoader {
+    public static com.google.common.base.Supplier DEFAULT_EXECUTOR_SERVICE;
+    public static Object a(byte[] p0, Object p1) { return null; }
+}

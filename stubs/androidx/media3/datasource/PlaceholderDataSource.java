@@ -1,0 +1,4 @@
+// Stand-in for AndroidX Media3 (not the SDK): only the members this project calls.
+package androidx.media3.datasource;
+
+public class PlaceholderDataSource extends androidx.media3.datasource.DataSource {}

@@ -1,0 +1,7 @@
+// Stand-in for AndroidX Media3 (not the SDK): only the members this project calls.
+package androidx.media3.exoplayer.audio;
+
+public class AudioSink {
+
+    public static class AudioTrackConfig {}
+}

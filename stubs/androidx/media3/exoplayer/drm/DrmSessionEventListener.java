@@ -1,0 +1,12 @@
+// Stand-in for AndroidX Media3 (not the SDK): only the members this project calls.
+package androidx.media3.exoplayer.drm;
+
+public class DrmSessionEventListener {
+    public void onDrmSessionAcquired(Object p0, Object p1) {}
+    public void onDrmSessionAcquired(Object p0, Object p1, int p2) {}
+
+    public static class EventDispatcher {
+        public Object mediaPeriodId;
+        public Object windowIndex;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.profileinstaller (not the SDK): only the members this project calls.
+package androidx.profileinstaller;
+
+public class DeviceProfileWriter {
+    public androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback c;
+}

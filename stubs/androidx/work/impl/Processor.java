@@ -1,0 +1,7 @@
+// Stand-in for AndroidX WorkManager (not the SDK): only the members this project calls.
+package androidx.work.impl;
+
+public class Processor {
+    public java.util.ArrayList j;
+    public Object k;
+}

@@ -1,0 +1,4 @@
+// Stand-in for AndroidX WorkManager (not the SDK): only the members this project calls.
+package androidx.work.impl.model;
+
+public class WorkGenerationalId {}

@@ -1,0 +1,11 @@
+// Stand-in for AppLovin SDK (not the SDK): only the members this project calls.
+package com.applovin.impl;
+
+public class q1 {
+
+    public static class a_2 {
+        public static void a(com.applovin.impl.q1.a_2 p0, String p1, long p2, long p3) {}
+        public static void c(com.applovin.impl.q1.a_2 p0, int p1, long p2, long p3) {}
+        public static void d(com.applovin.impl.q1.a_2 p0, long p1) {}
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for AppLovin SDK (not the SDK): only the members this project calls.
+package com.applovin.sdk;
+
+public class AppLovinAdRewardListener {}

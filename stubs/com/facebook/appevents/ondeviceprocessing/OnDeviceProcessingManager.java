@@ -1,0 +1,4 @@
+// Stand-in for Facebook SDK (not the SDK): only the members this project calls.
+package com.facebook.appevents.ondeviceprocessing;
+
+public class OnDeviceProcessingManager {}

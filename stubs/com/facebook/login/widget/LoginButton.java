@@ -1,0 +1,8 @@
+// Stand-in for Facebook SDK (not the SDK): only the members this project calls.
+package com.facebook.login.widget;
+
+public class LoginButton {
+    public static com.facebook.login.widget.LoginButton.Companion Companion = new com.facebook.login.widget.LoginButton.Companion();
+
+    public static class Companion {}
+}

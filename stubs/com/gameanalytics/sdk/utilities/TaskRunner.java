@@ -1,0 +1,9 @@
+// Stand-in for GameAnalytics SDK (not the SDK): only the members this project calls.
+package com.gameanalytics.sdk.utilities;
+
+public class TaskRunner {
+    public static java.util.concurrent.ExecutorService a;
+    public static Object b;
+
+    public static class Callback {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Google datatransport (not the SDK): only the members this project calls.
+package com.google.android.datatransport.runtime;
+
+public class TransportContext {}

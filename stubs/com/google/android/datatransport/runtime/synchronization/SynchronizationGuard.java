@@ -1,0 +1,9 @@
+// Stand-in for Google datatransport (not the SDK): only the members this project calls.
+package com.google.android.datatransport.runtime.synchronization;
+
+public class SynchronizationGuard {
+
+    public interface CriticalSection {
+        Object execute();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for ExoPlayer 2 (not the SDK): only the members this project calls.
+package com.google.android.exoplayer2;
+
+public class MediaItem {
+    public static com.google.android.exoplayer2.Bundleable a(android.os.Bundle p0) { return null; }
+
+    public static class ClippingConfiguration {
+        public static com.google.android.exoplayer2.Bundleable a(android.os.Bundle p0) { return null; }
+    }
+
+    public static class LiveConfiguration {
+        public static com.google.android.exoplayer2.Bundleable a(android.os.Bundle p0) { return null; }
+    }
+
+    public static class RequestMetadata {
+        public static com.google.android.exoplayer2.Bundleable a(android.os.Bundle p0) { return null; }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for ExoPlayer 2 (not the SDK): only the members this project calls.
+package com.google.android.exoplayer2;
+
+public class Tracks {
+    public static com.google.android.exoplayer2.Bundleable a(android.os.Bundle p0) { return null; }
+
+    public static class Group {
+        public static com.google.android.exoplayer2.Bundleable a(android.os.Bundle p0) { return null; }
+    }
+}

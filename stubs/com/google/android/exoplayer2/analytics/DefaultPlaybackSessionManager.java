@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer 2 (not the SDK): only the members this project calls.
+package com.google.android.exoplayer2.analytics;
+
+public class DefaultPlaybackSessionManager {
+    public static Object a() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for ExoPlayer 2 (not the SDK): only the members this project calls.
+package com.google.android.exoplayer2.drm;
+
+public class DrmSessionManager {
+
+    public interface DrmSessionReference {
+        static void b() {}
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer 2 (not the SDK): only the members this project calls.
+package com.google.android.exoplayer2.extractor.mkv;
+
+public class MatroskaExtractor {
+    public static com.google.android.exoplayer2.extractor.Extractor[] a() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for ExoPlayer 2 (not the SDK): only the members this project calls.
+package com.google.android.exoplayer2.source;
+
+public class ProgressiveMediaExtractor {
+
+    public interface Factory {
+        com.google.android.exoplayer2.source.ProgressiveMediaExtractor createProgressiveMediaExtractor(com.google.android.exoplayer2.analytics.PlayerId p0);
+    }
+}

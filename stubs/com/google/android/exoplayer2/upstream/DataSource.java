@@ -1,0 +1,9 @@
+// Stand-in for ExoPlayer 2 (not the SDK): only the members this project calls.
+package com.google.android.exoplayer2.upstream;
+
+public class DataSource {
+
+    public interface Factory {
+        com.google.android.exoplayer2.upstream.DataSource createDataSource();
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Google Play services (not the SDK): only the members this project calls.
+package com.google.android.gms.tasks;
+
+public class Task {}

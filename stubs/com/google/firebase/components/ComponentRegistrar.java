@@ -1,0 +1,6 @@
+// Stand-in for Firebase (not the SDK): only the members this project calls.
+package com.google.firebase.components;
+
+public class ComponentRegistrar {
+    public java.util.List getComponents() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase (not the SDK): only the members this project calls.
+package com.google.firebase.components;
+
+public class DependencyException extends RuntimeException {
+    public DependencyException(String p0) {}
+}

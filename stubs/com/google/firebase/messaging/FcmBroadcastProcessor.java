@@ -1,0 +1,8 @@
+// Stand-in for Firebase (not the SDK): only the members this project calls.
+package com.google.firebase.messaging;
+
+public class FcmBroadcastProcessor {
+    public static Object a(android.content.Context p0, android.content.Intent p1, boolean p2, com.google.android.gms.tasks.Task p3) { return null; }
+    public static Object c(com.google.android.gms.tasks.Task p0) { return null; }
+    public static Object d(com.google.android.gms.tasks.Task p0) { return null; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for InMobi SDK (not the SDK): only the members this project calls.
+package com.inmobi.media;
+
+public class N5 {}

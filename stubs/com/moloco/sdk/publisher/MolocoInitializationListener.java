@@ -1,0 +1,6 @@
+// Stand-in for com.moloco.sdk.publisher (not the SDK): only the members this project calls.
+package com.moloco.sdk.publisher;
+
+public interface MolocoInitializationListener {
+    void onMolocoInitializationStatus(com.moloco.sdk.publisher.MolocoInitStatus p0);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Unity (not the SDK): only the members this project calls.
+package com.unity3d.ads;
+
+public class UnityAds {
+
+    public static class UnityAdsShowCompletionState {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for YsoNetwork SDK (not the SDK): only the members this project calls.
+package com.ysocorp.ysonetwork.http;
+
+public class YNHttpClient {
+    public static void b(com.ysocorp.ysonetwork.http.YNHttpClient p0, String p1, int p2) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for BidMachine SDK (not the SDK): only the members this project calls.
+package io.bidmachine;
+
+public class AdRequest {
+    public static Object c() { return null; }
+    public static Object e() { return null; }
+    public static Object i() { return null; }
+}

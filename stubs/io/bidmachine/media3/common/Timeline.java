@@ -1,0 +1,14 @@
+// Stand-in for BidMachine's bundled copy of Media3 (not the SDK): only the members this project calls.
+package io.bidmachine.media3.common;
+
+public class Timeline {
+    public static io.bidmachine.media3.common.Bundleable a(android.os.Bundle p0) { return null; }
+
+    public static class Period {
+        public static io.bidmachine.media3.common.Bundleable a(android.os.Bundle p0) { return null; }
+    }
+
+    public static class Window {
+        public static io.bidmachine.media3.common.Bundleable a(android.os.Bundle p0) { return null; }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for BidMachine's bundled copy of Media3 (not the SDK): only the members this project calls.
+package io.bidmachine.media3.common.util;
+
+public class Log {
+    public static void w(String p0, String p1) {}
+}

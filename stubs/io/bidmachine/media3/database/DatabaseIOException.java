@@ -1,0 +1,6 @@
+// Stand-in for BidMachine's bundled copy of Media3 (not the SDK): only the members this project calls.
+package io.bidmachine.media3.database;
+
+public class DatabaseIOException extends RuntimeException {
+    public DatabaseIOException(android.database.SQLException p0) {}
+}

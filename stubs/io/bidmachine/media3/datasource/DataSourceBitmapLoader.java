@@ -1,0 +1,7 @@
+// Stand-in for BidMachine's bundled copy of Media3 (not the SDK): only the members this project calls.
+package io.bidmachine.media3.datasource;
+
+public class DataSourceBitmapLoader {
+    public static Object a() { return null; }
+    public static Object c(byte[] p0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for BidMachine's bundled copy of Media3 (not the SDK): only the members this project calls.
+package io.bidmachine.media3.exoplayer.offline;
+
+public class DownloadHelper {
+    public static void c(io.bidmachine.media3.common.Metadata p0) {}
+    public static void d() {}
+    public static void f(io.bidmachine.media3.common.text.CueGroup p0) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for BidMachine's bundled copy of Media3 (not the SDK): only the members this project calls.
+package io.bidmachine.media3.exoplayer.source;
+
+public class ProgressiveMediaExtractor {
+
+    public interface Factory {
+        io.bidmachine.media3.exoplayer.source.ProgressiveMediaExtractor createProgressiveMediaExtractor(io.bidmachine.media3.exoplayer.analytics.PlayerId p0);
+    }
+}

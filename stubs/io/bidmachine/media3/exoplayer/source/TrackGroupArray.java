@@ -1,0 +1,6 @@
+// Stand-in for BidMachine's bundled copy of Media3 (not the SDK): only the members this project calls.
+package io.bidmachine.media3.exoplayer.source;
+
+public class TrackGroupArray {
+    public static io.bidmachine.media3.common.Bundleable a(android.os.Bundle p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for BidMachine's bundled copy of Media3 (not the SDK): only the members this project calls.
+package io.bidmachine.media3.exoplayer.text;
+
+public interface TextOutput {
+    void onCues(io.bidmachine.media3.common.text.CueGroup p0);
+}

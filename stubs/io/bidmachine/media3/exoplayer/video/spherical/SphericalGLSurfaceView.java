@@ -1,0 +1,6 @@
+// Stand-in for BidMachine's bundled copy of Media3 (not the SDK): only the members this project calls.
+package io.bidmachine.media3.exoplayer.video.spherical;
+
+public class SphericalGLSurfaceView {
+    public static void b(io.bidmachine.media3.exoplayer.video.spherical.SphericalGLSurfaceView p0, android.graphics.SurfaceTexture p1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for BidMachine's bundled copy of Media3 (not the SDK): only the members this project calls.
+package io.bidmachine.media3.extractor.flac;
+
+public class FlacExtractor {
+    public static io.bidmachine.media3.extractor.Extractor[] a() { return null; }
+}

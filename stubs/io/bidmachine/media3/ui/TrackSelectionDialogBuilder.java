@@ -1,0 +1,10 @@
+// Stand-in for BidMachine's bundled copy of Media3 (not the SDK): only the members this project calls.
+package io.bidmachine.media3.ui;
+
+public class TrackSelectionDialogBuilder {
+    public static void a(io.bidmachine.media3.common.Player p0, int p1, boolean p2, java.util.Map p3) {}
+
+    public interface DialogCallback {
+        void onTracksSelected(boolean p0, java.util.Map p1);
+    }
+}

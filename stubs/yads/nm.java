@@ -1,0 +1,8 @@
+// Stand-in for Yandex Mobile Ads SDK internals (not the SDK): only the members this project calls.
+package yads;
+
+public class nm {
+    public void a(long p0) {}
+    public void a(int p0, long p1, long p2) {}
+    public void b(String p0, long p1, long p2) {}
+}
