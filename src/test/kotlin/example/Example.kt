@@ -31,6 +31,7 @@ class Example {
     fun run() {
         interstitialBridge()
         showcaseLoader()
+        batchB()
     }
 
     /** The engine's scripts load a placement and show it, then show one never loaded. */
@@ -75,5 +76,16 @@ class Example {
 
     private fun CoreCtvShowcaseAd.describe(): String = getAdInfo().let {
         "${it.adUnitId} ${it.responseAdSize.width}x${it.responseAdSize.height} ${it.responseAdSize.sizeType}"
+    }
+
+    /** The player hands a saved star rating back as a Bundle; the creator rebuilds it. */
+    private fun batchB() {
+        val bundle = android.os.Bundle().apply {
+            putInt(androidx.media3.common.Rating.b, 2)
+            putInt(androidx.media3.common.StarRating.f, 10)
+            putFloat(androidx.media3.common.StarRating.g, 7.5f)
+        }
+        val rating = unnamed.BundleCreatorDispatcher(13).fromBundle(bundle) as androidx.media3.common.StarRating
+        println("star rating rebuilt: ${rating.starRating} of ${rating.maxStars}")
     }
 }

@@ -5,6 +5,13 @@ public class StarRating extends androidx.media3.common.Rating {
     public static androidx.media3.common.Bundleable.Creator<androidx.media3.common.StarRating> CREATOR = b -> null;
     public static final String f = "f";
     public static final String g = "g";
-    public StarRating(int p0) {}
-    public StarRating(int p0, float p1) {}
+    public final int maxStars;
+    public final float starRating;
+    public StarRating(int maxStars) {
+        this(maxStars, -1f);
+    }
+    public StarRating(int maxStars, float starRating) {
+        this.maxStars = maxStars;
+        this.starRating = starRating;
+    }
 }
