@@ -1,7 +1,9 @@
-// Stand-in for Yandex Mobile Ads SDK internals (not the SDK): only the members this project calls.
+// Stand-in for the Yandex Mobile Ads SDK's internals (not the SDK): plain members that do nothing.
 package yads;
 
 public class cj0 {
+    public void d() {}
+
     public static void a(yads.ne p0, long p1, yads.pe p2) {}
     public void a(yads.kw4 p0, yads.pe p1, yads.my2 p2) {}
     public static void a(yads.ne p0, yads.hw4 p1, yads.pe p2) {}

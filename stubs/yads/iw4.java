@@ -1,4 +1,5 @@
-// Stand-in for Yandex Mobile Ads SDK internals (not the SDK): only the members this project calls.
+// Stand-in for the Yandex Mobile Ads SDK (not the SDK): a player listener type.
 package yads;
 
-public class iw4 {}
+public interface iw4 {
+}

@@ -1,8 +1,10 @@
-// Stand-in for Yandex Mobile Ads SDK internals (not the SDK): only the members this project calls.
+// Stand-in for the Yandex Mobile Ads SDK (not the SDK): a timed callback type.
 package yads;
 
-public class ne6 {
-    public void a(long p0, int p1) {}
-    public void b(int p0, long p1) {}
-    public void b(String p0, long p1, long p2) {}
+public interface ne6 {
+    void a(Object value, long timestamp);
+
+    default void a(long p0, int p1) {}
+    default void b(int p0, long p1) {}
+    default void b(String p0, long p1, long p2) {}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Yandex Mobile Ads SDK internals (not the SDK): only the members this project calls.
+// Stand-in for the Yandex Mobile Ads SDK (not the SDK): a listener event type.
 package yads;
 
 public interface tt3 {
-    void invoke(Object p0);
+    void invoke(Object listener);
 }

@@ -1,6 +1,6 @@
-// Stand-in for BidMachine SDK (not the SDK): only the members this project calls.
+// Stand-in for the BidMachine SDK (not the SDK): plain members that do nothing.
 package io.bidmachine;
 
-public interface Executable {
-    void execute(Object p0);
+public interface Executable<T> {
+    void execute(T p0);
 }

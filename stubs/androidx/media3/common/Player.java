@@ -1,7 +1,42 @@
-// Stand-in for AndroidX Media3 (not the SDK): only the members this project calls.
+// Stand-in for AndroidX Media3 (not the library): the player listener type.
 package androidx.media3.common;
 
-public class Player {
+public interface Player {
+    interface Listener {
+        default void onSkipSilenceEnabledChanged(boolean skipSilenceEnabled) {
+        }
+
+        default void onAudioAttributesChanged(Object p0) {}
+        default void onAvailableCommandsChanged(Object p0) {}
+        default void onCues(java.util.List p0) {}
+        default void onCues(androidx.media3.common.text.CueGroup p0) {}
+        default void onDeviceInfoChanged(Object p0) {}
+        default void onDeviceVolumeChanged(int p0, boolean p1) {}
+        default void onIsLoadingChanged(Object p0) {}
+        default void onIsPlayingChanged(Object p0) {}
+        default void onLoadingChanged(Object p0) {}
+        default void onMaxSeekToPreviousPositionChanged(Object p0) {}
+        default void onMediaItemTransition(androidx.media3.common.MediaItem p0, int p1) {}
+        default void onMetadata(Object p0) {}
+        default void onPlayWhenReadyChanged(Object p0, Object p1) {}
+        default void onPlaybackParametersChanged(Object p0) {}
+        default void onPlaybackStateChanged(Object p0) {}
+        default void onPlaybackSuppressionReasonChanged(Object p0) {}
+        default void onPlayerError(Object p0) {}
+        default void onPlayerErrorChanged(Object p0) {}
+        default void onPlayerStateChanged(Object p0, Object p1) {}
+        default void onPlaylistMetadataChanged(Object p0) {}
+        default void onRenderedFirstFrame() {}
+        default void onRepeatModeChanged(Object p0) {}
+        default void onSeekBackIncrementChanged(Object p0) {}
+        default void onSeekForwardIncrementChanged(Object p0) {}
+        default void onShuffleModeEnabledChanged(Object p0) {}
+        default void onSurfaceSizeChanged(int p0, int p1) {}
+        default void onTimelineChanged(Object p0, int p1) {}
+        default void onTrackSelectionParametersChanged(Object p0) {}
+        default void onVideoSizeChanged(Object p0) {}
+        default void onVolumeChanged(Object p0) {}
+    }
 
     public static class Commands implements androidx.media3.common.Bundleable {
         public static androidx.media3.common.Bundleable EMPTY;
@@ -12,40 +47,6 @@ public class Player {
             public androidx.media3.common.Player.Commands build() { return null; }
         }
     }
-
-    public static class Listener {
-        public void onAudioAttributesChanged(Object p0) {}
-        public void onAvailableCommandsChanged(Object p0) {}
-        public void onCues(java.util.List p0) {}
-        public void onCues(androidx.media3.common.text.CueGroup p0) {}
-        public void onDeviceInfoChanged(Object p0) {}
-        public void onDeviceVolumeChanged(int p0, boolean p1) {}
-        public void onIsLoadingChanged(Object p0) {}
-        public void onIsPlayingChanged(Object p0) {}
-        public void onLoadingChanged(Object p0) {}
-        public void onMaxSeekToPreviousPositionChanged(Object p0) {}
-        public void onMediaItemTransition(androidx.media3.common.MediaItem p0, int p1) {}
-        public void onMetadata(Object p0) {}
-        public void onPlayWhenReadyChanged(Object p0, Object p1) {}
-        public void onPlaybackParametersChanged(Object p0) {}
-        public void onPlaybackStateChanged(Object p0) {}
-        public void onPlaybackSuppressionReasonChanged(Object p0) {}
-        public void onPlayerError(Object p0) {}
-        public void onPlayerErrorChanged(Object p0) {}
-        public void onPlayerStateChanged(Object p0, Object p1) {}
-        public void onPlaylistMetadataChanged(Object p0) {}
-        public void onRenderedFirstFrame() {}
-        public void onRepeatModeChanged(Object p0) {}
-        public void onSeekBackIncrementChanged(Object p0) {}
-        public void onSeekForwardIncrementChanged(Object p0) {}
-        public void onShuffleModeEnabledChanged(Object p0) {}
-        public void onSurfaceSizeChanged(int p0, int p1) {}
-        public void onTimelineChanged(Object p0, int p1) {}
-        public void onTrackSelectionParametersChanged(Object p0) {}
-        public void onVideoSizeChanged(Object p0) {}
-        public void onVolumeChanged(Object p0) {}
-    }
-
     public static class PositionInfo implements androidx.media3.common.Bundleable {
         public static final String b = "b";
         public static final String c = "c";

@@ -1,14 +1,17 @@
-// Stand-in for AndroidX Media3 (not the SDK): only the members this project calls.
+// Stand-in for AndroidX Media3 (not the library): a player's application handler.
 package androidx.media3.common;
 
-public class SimpleBasePlayer {
+import androidx.media3.common.util.HandlerWrapper;
+
+public abstract class SimpleBasePlayer {
+    public HandlerWrapper c;
+
     public java.util.HashSet d;
     public Object f;
     public boolean g;
     public Object getState() { return null; }
     public static Object h(androidx.media3.common.SimpleBasePlayer.State p0) { return null; }
     public void k(Object p0, boolean p1, boolean p2) {}
-
     public static class State {
         public Object audioAttributes;
         public Object availableCommands;

@@ -1,6 +1,8 @@
-// Stand-in for AndroidX WorkManager (not the SDK): only the members this project calls.
+// Stand-in for AndroidX WorkManager (not the library): the work-executed listener.
 package androidx.work.impl;
 
-public class ExecutionListener {
-    public void onExecuted(androidx.work.impl.model.WorkGenerationalId p0, boolean p1) {}
+import androidx.work.impl.model.WorkGenerationalId;
+
+public interface ExecutionListener {
+    void onExecuted(WorkGenerationalId id, boolean needsReschedule);
 }

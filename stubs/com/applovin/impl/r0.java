@@ -1,7 +1,13 @@
-// Stand-in for AppLovin SDK (not the SDK): only the members this project calls.
+// Stand-in for the AppLovin SDK (not the SDK): plain members that do nothing.
 package com.applovin.impl;
 
 public class r0 {
+    public static void A(s0.a_2 p0, Exception p1, s0 p2) {}
+    public static void d0(s0.a_2 p0, Exception p1, s0 p2) {}
+    public static void s(s0.a_2 p0, Exception p1, s0 p2) {}
+    public static void m(s0.a_2 p0, Exception p1, s0 p2) {}
+    public static void P(r0 p0) {}
+
     public static void F(com.applovin.impl.s0.a_2 p0, com.applovin.impl.e9 p1, com.applovin.impl.p5 p2, com.applovin.impl.s0 p3) {}
     public static void I(com.applovin.impl.s0.a_2 p0, com.applovin.impl.mc p1, com.applovin.impl.td p2, java.io.IOException p3, boolean p4, com.applovin.impl.s0 p5) {}
     public static void J(com.applovin.impl.s0.a_2 p0, int p1, com.applovin.impl.s0 p2) {}

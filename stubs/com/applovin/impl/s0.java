@@ -1,7 +1,6 @@
-// Stand-in for AppLovin SDK (not the SDK): only the members this project calls.
+// Stand-in for the AppLovin SDK (not the SDK): plain members that do nothing.
 package com.applovin.impl;
 
 public class s0 {
-
-    public static class a_2 {}
+    public interface a_2 {}
 }

@@ -1,6 +1,15 @@
-// Stand-in for YsoNetwork SDK (not the SDK): only the members this project calls.
+// Stand-in for the YSO Network SDK (not the SDK): loads nothing.
 package com.ysocorp.ysonetwork;
 
 public class YNManager {
+    public static void f(YNManager manager, YNRequest request, ActionLoad actionLoad, long value) {
+    }
+
+    public static class YNRequest {
+    }
+
+    public interface ActionLoad {
+    }
+
     public static void a(org.json.JSONObject p0, String p1, String p2, java.util.ArrayList p3, int p4) {}
 }

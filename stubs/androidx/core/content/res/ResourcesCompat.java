@@ -1,9 +1,10 @@
-// Stand-in for AndroidX Core (not the SDK): only the members this project calls.
+// Stand-in for AndroidX (not the library, whose AARs are not on Maven's class path): plain members.
 package androidx.core.content.res;
 
 public class ResourcesCompat {
+    public abstract static class FontCallback {
+        public void onFontRetrievalFailed(int p0) {}
 
-    public static class FontCallback {
         public void onFontRetrieved(android.graphics.Typeface p0) {}
     }
 }

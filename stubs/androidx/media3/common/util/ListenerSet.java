@@ -1,10 +1,9 @@
-// Stand-in for AndroidX Media3 (not the SDK): only the members this project calls.
+// Stand-in for AndroidX Media3 (not the library): the listener event type.
 package androidx.media3.common.util;
 
-public class ListenerSet {
-
-    public interface Event {
-        void invoke(Object p0);
+public final class ListenerSet {
+    public interface Event<T> {
+        void invoke(T listener);
     }
 
     public interface IterationFinishedEvent {}

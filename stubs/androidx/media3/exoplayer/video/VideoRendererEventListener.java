@@ -1,10 +1,19 @@
-// Stand-in for AndroidX Media3 (not the SDK): only the members this project calls.
+// Stand-in for AndroidX Media3 (not the library): the video renderer listener and its dispatcher's listener.
 package androidx.media3.exoplayer.video;
 
-public class VideoRendererEventListener {
-    public void onVideoDecoderInitialized(String p0, long p1, long p2) {}
+public interface VideoRendererEventListener {
+    default void onRenderedFirstFrame(Object output, long renderTimeMs) {
+    }
 
-    public static class EventDispatcher {
+    final class EventDispatcher {
+        public final VideoRendererEventListener b;
+
+        public EventDispatcher(VideoRendererEventListener listener) {
+            this.b = listener;
+        }
+
         public androidx.media3.exoplayer.video.VideoRendererEventListener listener;
     }
+
+    default void onVideoDecoderInitialized(String p0, long p1, long p2) {}
 }

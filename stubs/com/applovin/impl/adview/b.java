@@ -1,4 +1,11 @@
-// Stand-in for AppLovin SDK (not the SDK): only the members this project calls.
+// Stand-in for the AppLovin SDK (not the SDK): only the members this project calls.
 package com.applovin.impl.adview;
 
-public class b {}
+import android.view.MotionEvent;
+import android.view.View;
+
+public class b {
+    public static boolean c(View view, MotionEvent event) {
+        return false;
+    }
+}

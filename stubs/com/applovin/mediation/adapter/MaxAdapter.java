@@ -1,7 +1,6 @@
-// Stand-in for AppLovin SDK (not the SDK): only the members this project calls.
+// Stand-in for the AppLovin SDK (not the SDK): plain members that do nothing.
 package com.applovin.mediation.adapter;
 
-public class MaxAdapter {
-
-    public static class OnCompletionListener {}
+public interface MaxAdapter {
+    interface OnCompletionListener {}
 }

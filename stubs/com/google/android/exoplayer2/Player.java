@@ -1,20 +1,21 @@
-// Stand-in for ExoPlayer 2 (not the SDK): only the members this project calls.
+// Stand-in for ExoPlayer 2 (not the library): the player listener type.
 package com.google.android.exoplayer2;
 
-public class Player {
+public interface Player {
+    interface Listener {
+        default void onSkipSilenceEnabledChanged(boolean skipSilenceEnabled) {
+        }
+
+        default void onCues(java.util.List p0) {}
+        default void onDeviceVolumeChanged(int p0, boolean p1) {}
+        default void onRenderedFirstFrame() {}
+        default void onSeekProcessed() {}
+    }
 
     public static class Commands {
         public static com.google.android.exoplayer2.Bundleable a(android.os.Bundle p0) { return null; }
     }
-
-    public static class Listener {
-        public void onCues(java.util.List p0) {}
-        public void onDeviceVolumeChanged(int p0, boolean p1) {}
-        public void onRenderedFirstFrame() {}
-        public void onSeekProcessed() {}
-    }
-
     public static class PositionInfo {
         public static com.google.android.exoplayer2.Bundleable a(android.os.Bundle p0) { return null; }
-    }
+}
 }

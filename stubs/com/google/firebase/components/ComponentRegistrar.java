@@ -1,6 +1,6 @@
-// Stand-in for Firebase (not the SDK): only the members this project calls.
+// Stand-in for Firebase (not the SDK): plain members that do nothing.
 package com.google.firebase.components;
 
-public class ComponentRegistrar {
-    public java.util.List getComponents() { return null; }
+public interface ComponentRegistrar {
+    default java.util.List getComponents() { return null; }
 }

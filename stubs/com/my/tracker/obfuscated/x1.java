@@ -1,4 +1,4 @@
-// Stand-in for myTracker SDK (not the SDK): only the members this project calls.
+// Stand-in for the myTracker SDK (not the SDK): plain members that do nothing.
 package com.my.tracker.obfuscated;
 
 public class x1 {

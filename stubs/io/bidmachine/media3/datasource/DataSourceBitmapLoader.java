@@ -1,7 +1,14 @@
-// Stand-in for BidMachine's bundled copy of Media3 (not the SDK): only the members this project calls.
+// Stand-in for the BidMachine SDK (not the SDK): loads no bitmap.
 package io.bidmachine.media3.datasource;
 
-public class DataSourceBitmapLoader {
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+public final class DataSourceBitmapLoader {
+    public static Bitmap b(DataSourceBitmapLoader loader, Uri uri) {
+        return null;
+    }
+
     public static Object a() { return null; }
     public static Object c(byte[] p0) { return null; }
 }

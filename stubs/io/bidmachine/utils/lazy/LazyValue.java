@@ -1,6 +1,6 @@
-// Stand-in for BidMachine SDK (not the SDK): only the members this project calls.
+// Stand-in for the BidMachine SDK (not the SDK): a lazily computed value.
 package io.bidmachine.utils.lazy;
 
-public interface LazyValue {
-    Object get();
+public interface LazyValue<T> {
+    T get();
 }

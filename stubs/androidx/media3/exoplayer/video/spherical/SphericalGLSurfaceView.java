@@ -1,12 +1,21 @@
 // Stand-in for AndroidX Media3 (not the SDK): only the members this project calls.
 package androidx.media3.exoplayer.video.spherical;
 
-public class SphericalGLSurfaceView {
-    public Object b;
-    public android.graphics.SurfaceTexture i;
-    public android.view.Surface j;
+import android.graphics.SurfaceTexture;
+import android.view.Surface;
+import java.util.concurrent.CopyOnWriteArrayList;
 
-    public static class VideoSurfaceListener {
-        public void onVideoSurfaceCreated(android.view.Surface p0) {}
+public class SphericalGLSurfaceView {
+    // Surface listeners, the video texture and the surface made from it.
+    public final CopyOnWriteArrayList<VideoSurfaceListener> b = new CopyOnWriteArrayList<>();
+
+    public SurfaceTexture i;
+
+    public Surface j;
+
+    public interface VideoSurfaceListener {
+        void onVideoSurfaceDestroyed(Surface surface);
+
+        default void onVideoSurfaceCreated(Surface surface) {}
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Facebook SDK (not the SDK): only the members this project calls.
+// Stand-in for the Facebook SDK (not the SDK): the ANR handler type.
 package com.facebook.internal.instrument.anrreport;
 
-public class ANRHandler {
+public final class ANRHandler {
     public static void enable() {}
 }

@@ -1,9 +1,11 @@
-// Stand-in for BidMachine's bundled copy of Media3 (not the SDK): only the members this project calls.
+// Stand-in for the BidMachine SDK (not the SDK): a dispatcher step that does nothing.
 package io.bidmachine.media3.exoplayer.video;
 
-public class VideoRendererEventListener {
+public interface VideoRendererEventListener {
+    final class EventDispatcher {
+        public static void g(EventDispatcher dispatcher, Object output, long renderTimeMs) {
+        }
 
-    public static class EventDispatcher {
         public static void d(io.bidmachine.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher p0, io.bidmachine.media3.exoplayer.DecoderCounters p1) {}
         public static void h(io.bidmachine.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher p0, String p1, long p2, long p3) {}
         public static void i(io.bidmachine.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher p0, io.bidmachine.media3.exoplayer.DecoderCounters p1) {}

@@ -1,9 +1,8 @@
-// Stand-in for Google datatransport (not the SDK): only the members this project calls.
+// Stand-in for Firebase (not the SDK): the critical-section type.
 package com.google.android.datatransport.runtime.synchronization;
 
-public class SynchronizationGuard {
-
-    public interface CriticalSection {
-        Object execute();
+public interface SynchronizationGuard {
+    interface CriticalSection<T> {
+        T execute();
     }
 }

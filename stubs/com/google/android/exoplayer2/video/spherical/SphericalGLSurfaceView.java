@@ -3,4 +3,5 @@ package com.google.android.exoplayer2.video.spherical;
 
 public class SphericalGLSurfaceView {
     public static void b(com.google.android.exoplayer2.video.spherical.SphericalGLSurfaceView p0, android.graphics.SurfaceTexture p1) {}
+    public static void a(SphericalGLSurfaceView view) {}
 }

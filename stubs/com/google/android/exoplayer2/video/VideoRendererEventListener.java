@@ -1,0 +1,10 @@
+// Stand-in for ExoPlayer 2 (not the library): a dispatcher step that does nothing.
+package com.google.android.exoplayer2.video;
+
+public interface VideoRendererEventListener {
+    final class EventDispatcher {
+        public static void d(EventDispatcher dispatcher, Object output, long renderTimeMs) {
+        }
+        public static void h(EventDispatcher p0, String p1, long p2, long p3) {}
+    }
+}
