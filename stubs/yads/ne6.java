@@ -3,4 +3,8 @@ package yads;
 
 public interface ne6 {
     void a(Object value, long timestamp);
+
+    default void a(long p0, int p1) {}
+    default void b(int p0, long p1) {}
+    default void b(String p0, long p1, long p2) {}
 }

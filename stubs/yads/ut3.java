@@ -1,6 +1,6 @@
-// Stand-in for the Yandex Mobile Ads SDK's obfuscated internals (not the SDK): only the members the project calls.
+// Stand-in for Yandex Mobile Ads SDK internals (not the SDK): only the members this project calls.
 package yads;
 
 public interface ut3 {
-    void a(Object a0, yads.my2 a1);
+    void a(Object p0, yads.my2 p1);
 }

@@ -3,4 +3,8 @@ package androidx.profileinstaller;
 
 public class ProfileInstaller {
     public static void writeProfile(android.content.Context p0) {}
+
+    public interface DiagnosticsCallback {
+        default void onResultReceived(int p0, Object p1) {}
+    }
 }

@@ -17,4 +17,6 @@ public class MultiInstanceInvalidationClient {
     public InvalidationTracker.Observer getObserver() {
         return null;
     }
+
+    public androidx.room.InvalidationTracker getInvalidationTracker() { return null; }
 }

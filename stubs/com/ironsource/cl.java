@@ -6,4 +6,6 @@ import com.unity3d.mediation.LevelPlayAdError;
 public class cl {
     public static void t(cl owner, long timestamp, LevelPlayAdError error) {
     }
+
+    public static void u(com.ironsource.cl p0, long p1) {}
 }

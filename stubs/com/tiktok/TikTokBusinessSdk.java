@@ -6,4 +6,12 @@ public class TikTokBusinessSdk {
         void timeLeft(int p0);
     }
     public static NextTimeFlushListener nextTimeFlushListener;
+
+    public static String getAppId() { return null; }
+    public static String getTTAppId() { return null; }
+    public static void trackGooglePlayPurchase(java.util.ArrayList p0) {}
+    public static class TTInitCallback {
+        public void fail(int p0, String p1) {}
+        public void success() {}
+    }
 }

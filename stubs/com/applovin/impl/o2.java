@@ -1,8 +1,8 @@
-// Stand-in for the AppLovin SDK (not the SDK): only the members the project calls.
+// Stand-in for AppLovin SDK (not the SDK): only the members this project calls.
 package com.applovin.impl;
 
 public class o2 {
     public interface a_2 {
-        com.applovin.impl.o2 a(android.os.Bundle a0);
+        com.applovin.impl.o2 a(android.os.Bundle p0);
     }
 }

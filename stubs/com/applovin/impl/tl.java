@@ -1,4 +1,4 @@
-// Stand-in for the AppLovin SDK (not the SDK): only the members the project calls.
+// Stand-in for AppLovin SDK (not the SDK): only the members this project calls.
 package com.applovin.impl;
 
 public class tl {

@@ -11,4 +11,6 @@ public class tr {
     public static void d(WebView view, String script) {}
 
     public static void f(WebView view, String script) {}
+
+    public static void d(com.applovin.impl.adview.b p0) {}
 }

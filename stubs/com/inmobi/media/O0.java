@@ -3,4 +3,6 @@ package com.inmobi.media;
 
 public class O0 {
     public static void a(O0 owner) {}
+
+    public static void a(com.inmobi.media.O0 p0, android.app.ApplicationExitInfo p1) {}
 }

@@ -13,4 +13,6 @@ public class Y9 {
 
     public static void b(Y9 manager, Function1 callback, BillingResult billingResult, List list) {
     }
+
+    public static void a(com.android.billingclient.api.BillingResult p0, java.util.List p1) {}
 }

@@ -11,4 +11,7 @@ public class TTInAppPurchaseWrapper {
 
     public static void a(Purchase purchase, List skus, boolean isAutoTrack) {
     }
+
+    public static com.android.billingclient.api.BillingClient a;
+    public static void b(java.util.ArrayList p0, com.android.billingclient.api.Purchase p1) {}
 }

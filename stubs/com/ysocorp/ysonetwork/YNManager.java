@@ -10,4 +10,6 @@ public class YNManager {
 
     public interface ActionLoad {
     }
+
+    public static void a(org.json.JSONObject p0, String p1, String p2, java.util.ArrayList p3, int p4) {}
 }

@@ -5,4 +5,6 @@ public final class ListenerSet {
     public interface Event<T> {
         void invoke(T listener);
     }
+
+    public interface IterationFinishedEvent {}
 }

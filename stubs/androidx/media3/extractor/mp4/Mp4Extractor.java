@@ -1,6 +1,6 @@
-// Stand-in for AndroidX Media3 (not the SDK): only the members the project calls.
+// Stand-in for AndroidX Media3 (not the SDK): only the members this project calls.
 package androidx.media3.extractor.mp4;
 
-public class Mp4Extractor {
+public class Mp4Extractor extends androidx.media3.extractor.Extractor {
     public static androidx.media3.extractor.ExtractorsFactory FACTORY;
 }

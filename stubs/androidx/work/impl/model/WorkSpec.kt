@@ -12,4 +12,10 @@ data class WorkSpec(
     val generation: Int = 0,
     var nextScheduleTimeOverride: Long = Long.MAX_VALUE,
     var nextScheduleTimeOverrideGeneration: Int = 0,
-)
+) {
+    companion object
+
+    class WorkInfoPojo {
+        fun toWorkInfo(): Any? = null
+    }
+}

@@ -3,4 +3,7 @@ package com.facebook.login.widget;
 
 public class LoginButton {
     public static class LoginClickListener {}
+
+    public static com.facebook.login.widget.LoginButton.Companion Companion = new com.facebook.login.widget.LoginButton.Companion();
+    public static class Companion {}
 }

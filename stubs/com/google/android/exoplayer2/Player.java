@@ -5,5 +5,17 @@ public interface Player {
     interface Listener {
         default void onSkipSilenceEnabledChanged(boolean skipSilenceEnabled) {
         }
+
+        default void onCues(java.util.List p0) {}
+        default void onDeviceVolumeChanged(int p0, boolean p1) {}
+        default void onRenderedFirstFrame() {}
+        default void onSeekProcessed() {}
     }
+
+    public static class Commands {
+        public static com.google.android.exoplayer2.Bundleable a(android.os.Bundle p0) { return null; }
+    }
+    public static class PositionInfo {
+        public static com.google.android.exoplayer2.Bundleable a(android.os.Bundle p0) { return null; }
+}
 }

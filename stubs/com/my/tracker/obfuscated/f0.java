@@ -56,4 +56,6 @@ public class f0 {
     public static void B(f0 tracker, MiniAppEvent event, long timestamp) {
     }
     public static void w(f0 p0, String p1, String p2, long p3, Runnable p4) {}
+
+    public static void r(com.my.tracker.obfuscated.f0 p0, long p1) {}
 }

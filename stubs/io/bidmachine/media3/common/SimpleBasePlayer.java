@@ -7,8 +7,12 @@ public abstract class SimpleBasePlayer {
     public static ListenableFuture G(ListenableFuture future, Object input) {
         return future;
     }
-
     public static void h(SimpleBasePlayer player, Runnable runnable) {
+    }
+    public static void F(io.bidmachine.media3.common.MediaItem p0, int p1, io.bidmachine.media3.common.Player.Listener p2) {}
+    public static void I(io.bidmachine.media3.common.SimpleBasePlayer p0, com.google.common.util.concurrent.ListenableFuture p1) {}
+    public static void u(io.bidmachine.media3.common.SimpleBasePlayer.State p0, int p1, io.bidmachine.media3.common.Player.Listener p2) {}
+    public static class State {
     }
     public static Object A(io.bidmachine.media3.common.SimpleBasePlayer.State a0) { return null; }
     public static Object C(io.bidmachine.media3.common.SimpleBasePlayer.State a0, int a1) { return null; }
@@ -32,7 +36,5 @@ public abstract class SimpleBasePlayer {
         public static long a(float a0, long a1, long a2) { return 0L; }
         public static long b(long a0) { return 0L; }
         long get();
-    }
-    public static class State {
     }
 }

@@ -8,4 +8,7 @@ public final class DataSourceBitmapLoader {
     public static Bitmap b(DataSourceBitmapLoader loader, Uri uri) {
         return null;
     }
+
+    public static Object a() { return null; }
+    public static Object c(byte[] p0) { return null; }
 }

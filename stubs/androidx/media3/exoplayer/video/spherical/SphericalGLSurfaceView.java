@@ -15,5 +15,7 @@ public class SphericalGLSurfaceView {
 
     public interface VideoSurfaceListener {
         void onVideoSurfaceDestroyed(Surface surface);
+
+        default void onVideoSurfaceCreated(Surface surface) {}
     }
 }

@@ -7,4 +7,8 @@ public class CrashShieldHandler {
     }
 
     public static void handleThrowable(Throwable e, Object o) {}
+
+    public static void enable() {}
+    public static void handleThrowable(Throwable p0, Class p1) {}
+    public static boolean isObjectCrashing(Class p0) { return false; }
 }

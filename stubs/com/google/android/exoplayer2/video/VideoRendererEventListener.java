@@ -5,5 +5,6 @@ public interface VideoRendererEventListener {
     final class EventDispatcher {
         public static void d(EventDispatcher dispatcher, Object output, long renderTimeMs) {
         }
+        public static void h(EventDispatcher p0, String p1, long p2, long p3) {}
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the Mintegral SDK (not the SDK): only the members the project calls.
+// Stand-in for Mintegral SDK (not the SDK): only the members this project calls.
 package com.mbridge.msdk.foundation.controller;
 
 public class c {
     public android.content.Context d() { return null; }
-    public static com.mbridge.msdk.foundation.controller.c m() { return new com.mbridge.msdk.foundation.controller.c(); }
+    public static com.mbridge.msdk.foundation.controller.c m() { return null; }
 }

@@ -5,5 +5,9 @@ public interface VideoRendererEventListener {
     final class EventDispatcher {
         public static void g(EventDispatcher dispatcher, Object output, long renderTimeMs) {
         }
+
+        public static void d(io.bidmachine.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher p0, io.bidmachine.media3.exoplayer.DecoderCounters p1) {}
+        public static void h(io.bidmachine.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher p0, String p1, long p2, long p3) {}
+        public static void i(io.bidmachine.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher p0, io.bidmachine.media3.exoplayer.DecoderCounters p1) {}
     }
 }

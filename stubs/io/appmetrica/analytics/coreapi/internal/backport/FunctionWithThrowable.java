@@ -1,6 +1,6 @@
-// Stand-in for the AppMetrica SDK (not the SDK): only the members the project calls.
+// Stand-in for AppMetrica SDK (not the SDK): only the members this project calls.
 package io.appmetrica.analytics.coreapi.internal.backport;
 
 public interface FunctionWithThrowable {
-    Object apply(Object a0) throws Throwable;
+    Object apply(Object p0) throws Throwable;
 }

@@ -3,4 +3,6 @@ package io.bidmachine.media3.exoplayer.video.spherical;
 
 public class SphericalGLSurfaceView {
     public static void a(SphericalGLSurfaceView view) {}
+
+    public static void b(io.bidmachine.media3.exoplayer.video.spherical.SphericalGLSurfaceView p0, android.graphics.SurfaceTexture p1) {}
 }

@@ -1,0 +1,9 @@
+// Stand-in for myTarget SDK (not the SDK): only the members this project calls.
+package com.my.target;
+
+public class l {
+
+    public interface b {
+        void a(com.my.target.t p0, com.my.target.m p1);
+    }
+}
