@@ -1,5 +1,6 @@
-// Stand-in for Yandex Mobile Ads SDK internals (not the SDK): only the members this project calls.
+// Stand-in for the Yandex Mobile Ads SDK's obfuscated internals (not the SDK): only the members the project calls.
 package yads;
 
 public interface c60 {
+    void e();
 }

@@ -1,6 +1,8 @@
-// Stand-in for Yandex Mobile Ads SDK internals (not the SDK): only the members this project calls.
+// Stand-in for the Yandex Mobile Ads SDK's obfuscated internals (not the SDK): only the members the project calls.
 package yads;
 
 public class d62 {
+    public static Object a(yads.xu5 a0, yads.tf1 a1) { return null; }
+    public static Object b(yads.xu5 a0, yads.tf1 a1) { return null; }
     public static void a(yads.yc1 p0, yads.xu5 p1, yads.fs2 p2, android.util.DisplayMetrics p3, java.lang.Object p4) {}
 }

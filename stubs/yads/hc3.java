@@ -1,6 +1,9 @@
-// Stand-in for Yandex Mobile Ads SDK internals (not the SDK): only the members this project calls.
+// Stand-in for the Yandex Mobile Ads SDK's obfuscated internals (not the SDK): only the members the project calls.
 package yads;
 
 public class hc3 {
+    public static Object a() { return null; }
+    public static Object a(kotlinx.coroutines.CoroutineScope a0) { return null; }
+    public static Object b() { return null; }
     public static void a(kotlin.jvm.internal.Ref.BooleanRef p0, yads.xc3 p1) {}
 }

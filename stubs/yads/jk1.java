@@ -31,6 +31,9 @@ public class jk1 {
     }
     public static Object a(bn1 p0, ek1 p1, fs2 p2, Object p3) { return null; }
     public static Object b(bn1 p0, ek1 p1, fs2 p2, Object p3) { return null; }
+    public static Object a() { return null; }
+    public static Object b() { return null; }
+    public static Object c() { return null; }
     public static java.lang.Object a(yads.bn1 p0, boolean p1) { return null; }
     public static void a(yads.hm1 p0, yads.fs2 p1) {}
     public static void a(yads.ek1 p0, yads.fs2 p1, yads.bn1 p2, yads.jk1 p3, java.lang.Object p4) {}

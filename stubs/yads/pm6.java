@@ -1,7 +1,9 @@
-// Stand-in for Yandex Mobile Ads SDK internals (not the SDK): only the members this project calls.
+// Stand-in for the Yandex Mobile Ads SDK's obfuscated internals (not the SDK): only the members the project calls.
 package yads;
 
 public class pm6 {
+    public static Object a(yads.pm6 a0) { return null; }
+    public static Object b(yads.pm6 a0) { return null; }
     public static kotlin.Unit a(yads.pm6 p0, yads.tm6 p1) { return null; }
     public static kotlin.Unit a(yads.pm6 p0, com.yandex.mobile.ads.common.AdRequestError p1) { return null; }
 }

@@ -2,5 +2,6 @@
 package yads;
 
 public class qk2 {
+    public boolean a(android.os.Message p0) { return false; }
     public void a(yads.s85 p0, int p1) {}
 }

@@ -2,4 +2,5 @@
 package yads;
 
 public class vi1 {
+    public static Object a(java.lang.String a0) { return null; }
 }

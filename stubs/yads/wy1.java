@@ -9,5 +9,7 @@ public class wy1 {
     public static boolean a(Function2 handler, View view, MotionEvent event) {
         return false;
     }
+    public static Object a(yads.gz1 a0, int a1) { return null; }
+    public static Object a(yads.gz1 a0, java.lang.String a1) { return null; }
     public static void a(yads.gz1 p0, java.lang.Object p1, yads.uy1 p2, yads.tt p3, int p4) {}
 }

@@ -2,6 +2,6 @@
 package androidx.activity;
 
 public class ComponentActivity {
-    public void invalidateMenu() {}
     public static void a(ComponentActivity activity) {}
+    public void invalidateMenu() {}
 }

@@ -13,4 +13,6 @@ public class InvalidationTracker {
 
     public abstract static class Observer {
     }
+
+    public void notifyObserversByTableNames(String[] p0) {}
 }

@@ -1,7 +1,8 @@
-// Stand-in for Facebook SDK (not the SDK): only the members this project calls.
+// Stand-in for the Facebook SDK (not the SDK): only the members the project calls.
 package com.facebook;
 
-public class FacebookException {
+public class FacebookException extends RuntimeException {
+    public FacebookException(java.lang.String a0) { super(a0); }
     public FacebookException(java.lang.Object p0) {}
     public FacebookException() {}
 }

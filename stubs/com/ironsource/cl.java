@@ -6,6 +6,8 @@ import com.unity3d.mediation.LevelPlayAdError;
 public class cl {
     public static void t(cl owner, long timestamp, LevelPlayAdError error) {
     }
+
+    public static void u(com.ironsource.cl p0, long p1) {}
     public static void h(com.ironsource.cl p0, com.unity3d.mediation.LevelPlayAdInfo p1) {}
     public static void g(com.ironsource.cl p0, com.unity3d.mediation.LevelPlayAdInfo p1) {}
     public static void v(com.ironsource.cl p0, com.unity3d.mediation.LevelPlayAdInfo p1) {}

@@ -3,4 +3,6 @@ package io.bidmachine;
 
 public class SessionManager {
     public static void a(android.content.Context p0) {}
+
+    public static void b(android.content.Context p0) {}
 }

@@ -53,6 +53,9 @@ class Example {
         batchE()
         batchF()
         batchD()
+        batchB()
+        batchG()
+        batchC()
     }
 
     /** The engine's scripts load a placement and show it, then show one never loaded. */
@@ -99,6 +102,17 @@ class Example {
         "${it.adUnitId} ${it.responseAdSize.width}x${it.responseAdSize.height} ${it.responseAdSize.sizeType}"
     }
 
+    /** The player hands a saved star rating back as a Bundle; the creator rebuilds it. */
+    private fun batchB() {
+        val bundle = android.os.Bundle().apply {
+            putInt(androidx.media3.common.Rating.b, 2)
+            putInt(androidx.media3.common.StarRating.f, 10)
+            putFloat(androidx.media3.common.StarRating.g, 7.5f)
+        }
+        val rating = unnamed.BundleCreatorDispatcher(13).fromBundle(bundle) as androidx.media3.common.StarRating
+        println("star rating rebuilt: ${rating.starRating} of ${rating.maxStars}")
+    }
+
     /** WorkManager updates a running periodic work: the stored spec moves to a new generation. */
     private fun batchE() {
         val specs = object : WorkSpecDao {
@@ -142,5 +156,22 @@ class Example {
         val future = CompletableFuture<Any?>()
         SwitchCallback(0, future, CompletableDeferred<Any?>("level 7 saved")).invoke(null)
         println("future from deferred: ${future.get()}")
+    }
+
+    /** The media SDK keeps the content types it can play and sorts buffered ranges narrowest first. */
+    private fun batchG() {
+        val playable = unnamed.PredicateFilter(7)
+        val types = listOf("video/mp4", "text/vtt", "text/html", "application/xml")
+        println("content types kept: ${types.filter { playable.apply(it) }}")
+        println("ranges narrowest first: ${listOf(2 to 10, 5 to 6, 0 to 3).sortedWith(unnamed.SwitchComparator(16))}")
+    }
+
+    private fun batchC() {
+        // Media3's display helper reports the default display; the handler keeps 80% of its frame period.
+        val display = (RuntimeEnvironment.getApplication().getSystemService(android.content.Context.DISPLAY_SERVICE)
+            as android.hardware.display.DisplayManager).getDisplay(android.view.Display.DEFAULT_DISPLAY)
+        val helper = androidx.media3.exoplayer.video.VideoFrameReleaseHelper()
+        unnamed.MultiTaskDelegate(helper, 8).onDefaultDisplayChanged(display)
+        println("frame period at ${display.refreshRate} Hz: ${helper.k} ns, kept ${helper.l} ns")
     }
 }

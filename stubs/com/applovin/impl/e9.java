@@ -1,5 +1,4 @@
-// Stand-in for AppLovin MAX SDK (not the SDK): only the members this project calls.
+// Stand-in for AppLovin SDK (not the SDK): only the members this project calls.
 package com.applovin.impl;
 
-public class e9 {
-}
+public class e9 {}

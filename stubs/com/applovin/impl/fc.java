@@ -1,7 +1,9 @@
-// Stand-in for AppLovin MAX SDK (not the SDK): only the members this project calls.
+// Stand-in for AppLovin SDK (not the SDK): only the members this project calls.
 package com.applovin.impl;
 
 public class fc {
+    public static void G(com.applovin.sdk.AppLovinPostbackListener p0, String p1, int p2) {}
+    public static void d(com.applovin.sdk.AppLovinAdRewardListener p0, com.applovin.sdk.AppLovinAd p1, int p2) {}
     public static java.lang.Object s(boolean p0, com.applovin.mediation.nativeAds.MaxNativeAdListener p1, java.lang.String p2, com.applovin.mediation.MaxError p3) { return null; }
     public static void y(boolean p0, com.applovin.mediation.nativeAds.MaxNativeAdListener p1, com.applovin.mediation.nativeAds.MaxNativeAdView p2, com.applovin.mediation.MaxAd p3) {}
     public static void B(boolean p0, com.applovin.mediation.MaxRewardedAdListener p1, com.applovin.mediation.MaxAd p2, com.applovin.mediation.MaxReward p3) {}

@@ -2,5 +2,7 @@
 package com.applovin.sdk;
 
 public class AppLovinSdk {
-    public interface SdkInitializationListener {}
+    public interface SdkInitializationListener {
+        void onSdkInitialized(com.applovin.sdk.AppLovinSdkConfiguration p0);
+    }
 }

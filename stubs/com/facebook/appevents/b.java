@@ -2,5 +2,6 @@
 package com.facebook.appevents;
 
 public class b {
+    public static void g(String p0) {}
     public static void e(java.lang.String p0) {}
 }

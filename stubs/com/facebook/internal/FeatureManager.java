@@ -2,6 +2,10 @@
 package com.facebook.internal;
 
 public class FeatureManager {
-    public enum Feature { ModelRequest }
+    public enum Feature { ModelRequest, CrashShield, ThreadCheck }
     public static boolean isEnabled(Feature p0) { return false; }
+    public static com.facebook.internal.FeatureManager INSTANCE;
+    public interface Callback {
+        void onCompleted(boolean p0);
+    }
 }

@@ -6,4 +6,7 @@ public class TTAppEventLogger {
     public static int m;
     public int a;
     public static void b() {}
+
+    public void d(com.tiktok.appevents.TTAppEventLogger.FlushReason p0) {}
+    public static class FlushReason {}
 }

@@ -4,4 +4,7 @@ package com.tiktok.util;
 public class TTLogger {
     public void info(String format, Object... args) {
     }
+
+    public void error(Throwable error, String message) {
+    }
 }

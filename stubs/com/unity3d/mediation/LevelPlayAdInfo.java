@@ -1,4 +1,3 @@
-// Stand-in for ironSource / LevelPlay SDK (not the SDK): only the members this project calls.
 // Stand-in for the ironSource (LevelPlay) SDK (not the SDK): plain members that do nothing.
 package com.unity3d.mediation;
 

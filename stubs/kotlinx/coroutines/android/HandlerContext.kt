@@ -4,4 +4,4 @@ package kotlinx.coroutines.android
 
 import android.os.Handler
 
-class HandlerContext(val handler: Handler)
+class HandlerContext(@JvmField val handler: Handler)

@@ -24,12 +24,9 @@ public class AndroidComposeView extends ViewGroup {
 
     public void n() {}
 
-    public android.view.MotionEvent h0;
-
-    public boolean n0;
-
-    public void l(android.view.MotionEvent event) {}
-
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {}
+    public android.view.MotionEvent h0;
+    public boolean n0;
+    public void l(android.view.MotionEvent event) {}
 }

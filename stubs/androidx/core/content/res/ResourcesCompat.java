@@ -4,5 +4,7 @@ package androidx.core.content.res;
 public class ResourcesCompat {
     public abstract static class FontCallback {
         public void onFontRetrievalFailed(int p0) {}
+
+        public void onFontRetrieved(android.graphics.Typeface p0) {}
     }
 }

@@ -2,5 +2,6 @@
 package androidx.media3.common.util;
 
 public class Assertions {
-    public static <T> T checkNotNull(T reference) { if (reference == null) throw new NullPointerException(); return reference; }
+    public static void checkArgument(boolean p0) {}
+    public static <T> T checkNotNull(T p0) { return p0; }
 }

@@ -2,5 +2,5 @@
 package androidx.media3.common.util;
 
 public class Log {
-    public static java.lang.Object w(java.lang.String p0, java.lang.String p1) { return null; }
+    public static void w(String p0, String p1) {}
 }

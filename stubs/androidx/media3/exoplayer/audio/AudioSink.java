@@ -2,8 +2,8 @@
 package androidx.media3.exoplayer.audio;
 
 public class AudioSink {
-    public static class AudioTrackConfig {
-    }
+
+    public static class AudioTrackConfig {}
     public static class Listener {
         public void onAudioTrackReleased(androidx.media3.exoplayer.audio.AudioSink.AudioTrackConfig p0) {}
     }

@@ -2,9 +2,12 @@
 package androidx.media3.exoplayer.drm;
 
 public class DrmSessionEventListener {
-    public java.lang.Object onDrmSessionManagerError(java.lang.Object p0, java.lang.Object p1, java.lang.Exception p2) { return null; }
+    public void onDrmSessionAcquired(Object p0, Object p1) {}
+    public void onDrmSessionAcquired(Object p0, Object p1, int p2) {}
+
     public static class EventDispatcher {
-        public java.lang.Object mediaPeriodId;
-        public java.lang.Object windowIndex;
+        public Object mediaPeriodId;
+        public Object windowIndex;
     }
+    public java.lang.Object onDrmSessionManagerError(java.lang.Object p0, java.lang.Object p1, java.lang.Exception p2) { return null; }
 }

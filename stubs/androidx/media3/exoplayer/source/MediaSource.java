@@ -2,6 +2,8 @@
 package androidx.media3.exoplayer.source;
 
 public class MediaSource {
+
+    public static class Factory {}
     public static class MediaPeriodId {
     }
 }

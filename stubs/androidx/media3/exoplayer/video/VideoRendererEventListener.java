@@ -11,5 +11,9 @@ public interface VideoRendererEventListener {
         public EventDispatcher(VideoRendererEventListener listener) {
             this.b = listener;
         }
+
+        public androidx.media3.exoplayer.video.VideoRendererEventListener listener;
     }
+
+    default void onVideoDecoderInitialized(String p0, long p1, long p2) {}
 }

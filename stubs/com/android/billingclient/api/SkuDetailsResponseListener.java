@@ -2,4 +2,5 @@
 package com.android.billingclient.api;
 
 public interface SkuDetailsResponseListener {
+    void onSkuDetailsResponse(com.android.billingclient.api.BillingResult p0, java.util.List p1);
 }

@@ -13,4 +13,7 @@ public final class CodelessManager {
     public static final String getCurrentDeviceSessionID$facebook_core_release() {
         return d;
     }
+
+    public static void disable() {}
+    public static void enable() {}
 }

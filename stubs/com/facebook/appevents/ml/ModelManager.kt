@@ -9,4 +9,17 @@ object ModelManager {
     @JvmStatic fun b() {}
 
     @JvmStatic fun c(): JSONObject? = null
+
+    class TaskHandler {
+        @JvmField var h: Runnable? = null
+        fun getRuleUri(): String? = null
+        fun getUseCase(): String? = null
+        fun getVersionId(): String? = null
+        fun setModel(model: Model?) {}
+        fun setRuleFile(file: java.io.File?) {}
+
+        companion object {
+            fun a(ruleUri: String?, key: String?, callback: com.facebook.appevents.internal.FileDownloadTask.Callback?) {}
+        }
+    }
 }

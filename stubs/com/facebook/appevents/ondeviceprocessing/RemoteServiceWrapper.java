@@ -2,5 +2,6 @@
 package com.facebook.appevents.ondeviceprocessing;
 
 public class RemoteServiceWrapper {
+    public static void sendCustomEvents(String p0, java.util.List p1) {}
     public static void sendInstallEvent(java.lang.Object p0) {}
 }

@@ -2,4 +2,5 @@
 package com.google.firebase.components;
 
 public interface ComponentRegistrar {
+    default java.util.List getComponents() { return null; }
 }

@@ -56,6 +56,8 @@ public class f0 {
     public static void B(f0 tracker, MiniAppEvent event, long timestamp) {
     }
     public static void w(f0 p0, String p1, String p2, long p3, Runnable p4) {}
+
+    public static void r(com.my.tracker.obfuscated.f0 p0, long p1) {}
     public static void F(com.my.tracker.obfuscated.f0 p0, com.my.tracker.obfuscated.f0.c p1, java.util.List p2) {}
     public static void E(com.my.tracker.obfuscated.f0 p0, com.my.tracker.obfuscated.f0.a_2 p1, java.util.List p2) {}
     public static class a_2 {

@@ -1,5 +1,4 @@
 // Stand-in for AppMetrica SDK (not the SDK): only the members this project calls.
 package io.appmetrica.analytics.plugins;
 
-public class PluginErrorDetails {
-}
+public class PluginErrorDetails {}

@@ -1,4 +1,3 @@
-// Stand-in for BidMachine SDK (not the SDK): only the members this project calls.
 // Stand-in for the BidMachine SDK (not the SDK): builders whose setters only return the builder.
 package io.bidmachine.protobuf.sdk;
 

@@ -2,4 +2,5 @@
 package com.facebook.internal.instrument.anrreport;
 
 public final class ANRHandler {
+    public static void enable() {}
 }

@@ -4,4 +4,5 @@ package com.facebook.internal.instrument.errorreport;
 public final class ErrorReportData {
     public final void clear() {
     }
+    public int compareTo(com.facebook.internal.instrument.errorreport.ErrorReportData a0) { return 0; }
 }

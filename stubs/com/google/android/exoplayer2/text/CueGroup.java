@@ -2,4 +2,5 @@
 package com.google.android.exoplayer2.text;
 
 public class CueGroup {
+    public static com.google.android.exoplayer2.Bundleable a(android.os.Bundle p0) { return null; }
 }

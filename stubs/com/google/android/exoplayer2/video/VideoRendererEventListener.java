@@ -5,6 +5,7 @@ public interface VideoRendererEventListener {
     final class EventDispatcher {
         public static void d(EventDispatcher dispatcher, Object output, long renderTimeMs) {
         }
+        public static void h(EventDispatcher p0, String p1, long p2, long p3) {}
     public static void i(com.google.android.exoplayer2.video.VideoRendererEventListener.EventDispatcher p0, com.google.android.exoplayer2.Format p1, com.google.android.exoplayer2.decoder.DecoderReuseEvaluation p2) {}
 }
 }

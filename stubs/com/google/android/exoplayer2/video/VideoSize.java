@@ -2,4 +2,5 @@
 package com.google.android.exoplayer2.video;
 
 public class VideoSize {
+    public static com.google.android.exoplayer2.Bundleable a(android.os.Bundle p0) { return null; }
 }

@@ -1,3 +1,4 @@
+// Stand-in for the SDKs' shrunk copy of Guava's Callables (not Guava): members that Guava's own jar
 // does not have. This file takes the place of Guava's Callables on the class path.
 package com.google.common.util.concurrent;
 

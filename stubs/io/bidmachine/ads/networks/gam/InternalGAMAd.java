@@ -2,5 +2,10 @@
 package io.bidmachine.ads.networks.gam;
 
 public class InternalGAMAd {
+    public static Object a(io.bidmachine.ads.networks.gam.InternalGAMAd a0) { return null; }
+    public static Object c(io.bidmachine.ads.networks.gam.InternalGAMAd a0) { return null; }
+    public static Object e(io.bidmachine.ads.networks.gam.InternalGAMAd a0) { return null; }
+    public static Object f(io.bidmachine.ads.networks.gam.InternalGAMAd a0) { return null; }
+    public static Object g(io.bidmachine.ads.networks.gam.InternalGAMAd a0) { return null; }
     public static void b(io.bidmachine.ads.networks.gam.InternalGAMAd p0, android.content.Context p1, io.bidmachine.ads.networks.gam.InternalLoadListener p2) {}
 }

@@ -2,5 +2,5 @@
 package io.appmetrica.analytics.coreapi.internal.backport;
 
 public interface FunctionWithThrowable {
-    java.lang.Object apply(java.lang.Object p0);
+    Object apply(Object p0) throws Throwable;
 }
