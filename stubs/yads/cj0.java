@@ -25,4 +25,5 @@ public class cj0 {
     public static void c(yads.ne p0, int p1, yads.pe p2) {}
     public static void c(yads.ne p0, yads.ji0 p1, yads.pe p2) {}
     public static void d(yads.ne p0, yads.ji0 p1, yads.pe p2) {}
+    public static void a(yads.ne p0, yads.p04 p1, int p2, yads.pe p3) {}
 }

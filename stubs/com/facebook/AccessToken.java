@@ -2,4 +2,5 @@
 package com.facebook;
 
 public final class AccessToken {
+    public static AccessToken getCurrentAccessToken() { return null; }
 }

@@ -1,7 +1,8 @@
 // Stand-in for Facebook SDK (not the SDK): only the members this project calls.
 package com.facebook;
 
-public class CallbackManager {
+public interface CallbackManager {
 
-    public static class ActivityResultParameters {}
+    class ActivityResultParameters {}
+    boolean onActivityResult(int requestCode, int resultCode, android.content.Intent data);
 }

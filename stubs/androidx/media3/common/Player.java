@@ -36,6 +36,11 @@ public interface Player {
         default void onTrackSelectionParametersChanged(Object p0) {}
         default void onVideoSizeChanged(Object p0) {}
         default void onVolumeChanged(Object p0) {}
+        default void onPositionDiscontinuity(int reason) {}
+        default void onPositionDiscontinuity(androidx.media3.common.Player.PositionInfo oldPosition, androidx.media3.common.Player.PositionInfo newPosition, int reason) {}
+        default void onEvents(androidx.media3.common.Player player, androidx.media3.common.Player.Events events) {}
+        default void onTracksChanged(androidx.media3.common.Tracks tracks) {}
+        default void onMediaMetadataChanged(androidx.media3.common.MediaMetadata mediaMetadata) {}
     }
 
     public static class Commands implements androidx.media3.common.Bundleable {
@@ -56,5 +61,10 @@ public interface Player {
         public static final String h = "h";
         public static final String i = "i";
         public PositionInfo(Object p0, int p1, androidx.media3.common.MediaItem p2, Object p3, int p4, long p5, long p6, int p7, int p8) {}
+    }
+
+    class Events {
+        public final androidx.media3.common.FlagSet flags;
+        public Events(androidx.media3.common.FlagSet flags) { this.flags = flags; }
     }
 }

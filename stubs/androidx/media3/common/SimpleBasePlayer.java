@@ -3,7 +3,7 @@ package androidx.media3.common;
 
 import androidx.media3.common.util.HandlerWrapper;
 
-public abstract class SimpleBasePlayer {
+public abstract class SimpleBasePlayer implements Player {
     public HandlerWrapper c;
 
     public java.util.HashSet d;

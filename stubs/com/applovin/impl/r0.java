@@ -23,4 +23,5 @@ public class r0 {
     public static void t(com.applovin.impl.s0.a_2 p0, long p1, com.applovin.impl.s0 p2) {}
     public static void x(com.applovin.impl.s0.a_2 p0, int p1, com.applovin.impl.qh.f p2, com.applovin.impl.qh.f p3, com.applovin.impl.s0 p4) {}
     public static void z(com.applovin.impl.s0.a_2 p0, int p1, com.applovin.impl.s0 p2) {}
+    public static void j0(com.applovin.impl.s0.a_2 p0, com.applovin.impl.sd p1, int p2, com.applovin.impl.s0 p3) {}
 }

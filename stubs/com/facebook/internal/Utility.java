@@ -10,4 +10,5 @@ public final class Utility {
         return Locale.getDefault();
     }
     public static String mapToJsonStr(Map<String, String> p0) { return new JSONObject(p0).toString(); }
+    public static String md5hash(String key) { return null; }
 }

@@ -3,4 +3,5 @@ package com.mobilefuse.sdk;
 
 public class MobileFuseRewardedAd {
     public static void a(MobileFuseRewardedAd p0, com.mobilefuse.sdk.config.ObservableConfigKey p1, Object p2) {}
+    public static void d(MobileFuseRewardedAd p0, String p1) {}
 }

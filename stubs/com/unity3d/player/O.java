@@ -6,4 +6,5 @@ public class O {
     public void b() {}
     public void c() {}
     public void d() {}
+    public void a(int p0) {}
 }

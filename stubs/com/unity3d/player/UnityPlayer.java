@@ -10,4 +10,6 @@ public class UnityPlayer {
     public static void c(UnityPlayer p0, boolean p1) {}
     public static void m(UnityPlayer p0, boolean p1) {}
     public static void p() {}
+    public static void n(UnityPlayer p0, android.view.WindowInsets p1) {}
+    public static void g(UnityPlayer p0, Runnable p1) {}
 }

@@ -11,4 +11,6 @@ public class UnityPlayerForActivityOrService extends UnityPlayer {
     public static void A(UnityPlayerForActivityOrService p0) {}
     public static void F(UnityPlayerForActivityOrService p0) {}
     public static void I(UnityPlayerForActivityOrService p0) {}
+    public static void H(UnityPlayerForActivityOrService p0, android.content.res.Configuration p1) {}
+    public static void z(UnityPlayerForActivityOrService p0, String p1) {}
 }

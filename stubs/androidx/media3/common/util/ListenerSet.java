@@ -6,5 +6,7 @@ public final class ListenerSet {
         void invoke(T listener);
     }
 
-    public interface IterationFinishedEvent {}
+    public interface IterationFinishedEvent<T> {
+        void invoke(T listener, androidx.media3.common.FlagSet flags);
+    }
 }

@@ -46,4 +46,5 @@ public class AnalyticsListener {
     public void onVolumeChanged(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime p0, float p1) {}
 
     public static class EventTime {}
+    public void onMediaItemTransition(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime p0, androidx.media3.common.MediaItem p1, int p2) {}
 }

@@ -16,4 +16,7 @@ public interface VideoRendererEventListener {
     }
 
     default void onVideoDecoderInitialized(String p0, long p1, long p2) {}
+    default void onVideoSizeChanged(androidx.media3.common.VideoSize videoSize) {}
+    default void onVideoCodecError(Exception error) {}
+    default void onVideoDecoderReleased(String decoderName) {}
 }

@@ -3,7 +3,9 @@ package com.gameanalytics.sdk.utilities;
 
 public class TaskRunner {
     public static java.util.concurrent.ExecutorService a;
-    public static Object b;
+    public static android.os.Handler b;
 
-    public static class Callback {}
+    public interface Callback {
+        void onComplete(Object result);
+    }
 }

@@ -11,4 +11,5 @@ public abstract class SimpleBasePlayer {
     public static void f(com.google.android.exoplayer2.SimpleBasePlayer.State p0, com.google.android.exoplayer2.Player.Listener p1) {}
     public static void g(com.google.android.exoplayer2.SimpleBasePlayer.State p0, com.google.android.exoplayer2.Player.Listener p1) {}
     public static class State {}
+    public static void h(SimpleBasePlayer p0, com.google.android.exoplayer2.Player.Listener p1, com.google.android.exoplayer2.util.FlagSet p2) {}
 }

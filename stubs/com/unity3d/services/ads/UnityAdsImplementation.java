@@ -5,4 +5,5 @@ import com.unity3d.ads.IUnityAdsTokenListener;
 
 public class UnityAdsImplementation {
     public static void b(IUnityAdsTokenListener listener) {}
+    public static void a(com.unity3d.ads.IUnityAdsLoadListener listener, String placementId) {}
 }

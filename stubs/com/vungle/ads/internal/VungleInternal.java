@@ -7,4 +7,5 @@ public final class VungleInternal {
     public static Object b(Lazy lazy) {
         return null;
     }
+    public static void a(com.vungle.ads.BidTokenCallback callback, kotlin.Lazy bidToken) {}
 }

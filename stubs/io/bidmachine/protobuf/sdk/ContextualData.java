@@ -10,4 +10,8 @@ public class ContextualData {
             public Builder setWp(float value) { return this; }
         }
     }
+
+    public static class Builder {
+        public Builder setData(io.bidmachine.protobuf.sdk.ContextualData.ImpressionData.Builder p0) { return this; }
+    }
 }

@@ -54,4 +54,5 @@ public class DefaultAnalyticsCollector {
     public static void w(com.google.android.exoplayer2.analytics.AnalyticsListener.EventTime p0, float p1, com.google.android.exoplayer2.analytics.AnalyticsListener p2) {}
     public static void x(com.google.android.exoplayer2.analytics.AnalyticsListener.EventTime p0, boolean p1, com.google.android.exoplayer2.analytics.AnalyticsListener p2) {}
     public static void y(com.google.android.exoplayer2.analytics.AnalyticsListener.EventTime p0, com.google.android.exoplayer2.source.LoadEventInfo p1, com.google.android.exoplayer2.source.MediaLoadData p2, com.google.android.exoplayer2.analytics.AnalyticsListener p3) {}
+    public static void J(com.google.android.exoplayer2.analytics.AnalyticsListener.EventTime p0, com.google.android.exoplayer2.MediaItem p1, int p2, com.google.android.exoplayer2.analytics.AnalyticsListener p3) {}
 }

@@ -8,7 +8,7 @@ public final class ListenerSet {
 
     public static void a(java.util.concurrent.CopyOnWriteArraySet p0, int p1, com.google.android.exoplayer2.util.ListenerSet.Event p2) {}
     public static boolean b(com.google.android.exoplayer2.util.ListenerSet p0, android.os.Message p1) { return false; }
-    public interface IterationFinishedEvent {
-        void invoke(Object p0, com.google.android.exoplayer2.util.FlagSet p1);
+    public interface IterationFinishedEvent<T> {
+        void invoke(T listener, com.google.android.exoplayer2.util.FlagSet flags);
 }
 }

@@ -6,5 +6,8 @@ public interface VideoRendererEventListener {
         public static void d(EventDispatcher dispatcher, Object output, long renderTimeMs) {
         }
         public static void h(EventDispatcher p0, String p1, long p2, long p3) {}
+        public static void f(EventDispatcher p0, com.google.android.exoplayer2.video.VideoSize p1) {}
+        public static void j(EventDispatcher p0, String p1) {}
+        public static void b(EventDispatcher p0, Exception p1) {}
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Google Play services (not the SDK): only the members this project calls.
 package com.google.android.gms.tasks;
 
-public interface OnCompleteListener {
-    void onComplete(com.google.android.gms.tasks.Task p0);
+public interface OnCompleteListener<TResult> {
+    void onComplete(com.google.android.gms.tasks.Task<TResult> task);
 }

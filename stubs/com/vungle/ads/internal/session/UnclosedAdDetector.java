@@ -7,4 +7,5 @@ public class UnclosedAdDetector {
     }
 
     public static void c(UnclosedAdDetector detector) {}
+    public static void a(UnclosedAdDetector detector, String adId) {}
 }

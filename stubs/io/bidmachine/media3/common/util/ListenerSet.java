@@ -5,12 +5,11 @@ public class ListenerSet {
     public static void a(java.util.concurrent.CopyOnWriteArraySet p0, int p1, io.bidmachine.media3.common.util.ListenerSet.Event p2) {}
     public static boolean b(io.bidmachine.media3.common.util.ListenerSet p0, android.os.Message p1) { return false; }
 
-    public interface Event {
-        void invoke(Object p0);
+    public interface Event<T> {
+        void invoke(T listener);
     }
 
-    public interface IterationFinishedEvent {
-        void invoke(Object p0, androidx.media3.common.FlagSet p1);
-        void invoke(Object p0, io.bidmachine.media3.common.FlagSet p1);
+    public interface IterationFinishedEvent<T> {
+        void invoke(T listener, io.bidmachine.media3.common.FlagSet flags);
     }
 }

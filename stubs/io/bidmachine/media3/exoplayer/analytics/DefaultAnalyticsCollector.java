@@ -43,4 +43,5 @@ public class DefaultAnalyticsCollector {
     public static void x(io.bidmachine.media3.exoplayer.analytics.AnalyticsListener.EventTime p0, long p1, io.bidmachine.media3.exoplayer.analytics.AnalyticsListener p2) {}
     public static void y(io.bidmachine.media3.exoplayer.analytics.AnalyticsListener.EventTime p0, float p1, io.bidmachine.media3.exoplayer.analytics.AnalyticsListener p2) {}
     public static void z(io.bidmachine.media3.exoplayer.analytics.AnalyticsListener.EventTime p0, int p1, boolean p2, io.bidmachine.media3.exoplayer.analytics.AnalyticsListener p3) {}
+    public static void M(io.bidmachine.media3.exoplayer.analytics.AnalyticsListener.EventTime p0, io.bidmachine.media3.common.MediaItem p1, int p2, io.bidmachine.media3.exoplayer.analytics.AnalyticsListener p3) {}
 }

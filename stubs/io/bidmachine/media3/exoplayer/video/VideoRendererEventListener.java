@@ -9,5 +9,8 @@ public interface VideoRendererEventListener {
         public static void d(io.bidmachine.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher p0, io.bidmachine.media3.exoplayer.DecoderCounters p1) {}
         public static void h(io.bidmachine.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher p0, String p1, long p2, long p3) {}
         public static void i(io.bidmachine.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher p0, io.bidmachine.media3.exoplayer.DecoderCounters p1) {}
+        public static void f(EventDispatcher p0, Exception p1) {}
+        public static void c(EventDispatcher p0, String p1) {}
+        public static void j(EventDispatcher p0, io.bidmachine.media3.common.VideoSize p1) {}
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX WorkManager (not the SDK): only the members this project calls.
+package androidx.work.impl;
+
+public class StartStopToken {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the AppLovin SDK (not the SDK): only the members this project calls.
+package com.applovin.impl;
+
+public class sd {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Facebook SDK (not the SDK): only the members this project calls.
+package com.facebook.internal;
+
+public class ImageResponse {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the myTarget SDK (not the SDK): only the members this project calls.
+package com.my.target.nativeads;
+
+public class NativeAd {
+    public void a(com.my.target.n7 p0, com.my.target.m p1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the myTarget SDK (not the SDK): only the members this project calls.
+package com.my.target.nativeads.views;
+
+public class PromoCardRecyclerView {
+    public void a() {}
+}
