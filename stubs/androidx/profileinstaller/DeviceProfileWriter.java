@@ -1,4 +1,4 @@
-// Stand-in for androidx.profileinstaller (not the SDK): only the members this project calls.
+// Stand-in for AndroidX ProfileInstaller (not the SDK): only the members this project calls.
 package androidx.profileinstaller;
 
 public class DeviceProfileWriter {

@@ -1,4 +1,4 @@
-// Stand-in for com.moloco.sdk.publisher (not the SDK): only the members this project calls.
+// Stand-in for the Moloco SDK (not the SDK): only the members this project calls.
 package com.moloco.sdk.publisher;
 
 public class MolocoInitStatus {}

@@ -1,4 +1,4 @@
-// Stand-in for com.bykv.vk.openvk.preload.geckox.b (not the SDK): only the members this project calls.
+// Stand-in for the Pangle SDK (not the SDK): only the members this project calls.
 package com.bykv.vk.openvk.preload.geckox.b;
 
 public class b extends RuntimeException {
