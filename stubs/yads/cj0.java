@@ -3,7 +3,6 @@ package yads;
 
 public class cj0 {
     public void d() {}
-
     public static void a(yads.ne p0, long p1, yads.pe p2) {}
     public void a(yads.kw4 p0, yads.pe p1, yads.my2 p2) {}
     public static void a(yads.ne p0, yads.hw4 p1, yads.pe p2) {}
@@ -26,4 +25,5 @@ public class cj0 {
     public static void c(yads.ne p0, yads.ji0 p1, yads.pe p2) {}
     public static void d(yads.ne p0, yads.ji0 p1, yads.pe p2) {}
     public static void a(yads.ne p0, yads.p04 p1, int p2, yads.pe p3) {}
+    public static void a(yads.pe a0, yads.my2 a1) {}
 }

@@ -2,4 +2,6 @@
 package yads;
 
 public interface iw4 {
+    default void onRenderedFirstFrame() {
+    }
 }

@@ -31,4 +31,7 @@ public class jk1 {
     }
     public static Object a(bn1 p0, ek1 p1, fs2 p2, Object p3) { return null; }
     public static Object b(bn1 p0, ek1 p1, fs2 p2, Object p3) { return null; }
+    public static Object a() { return null; }
+    public static Object b() { return null; }
+    public static Object c() { return null; }
 }

@@ -2,4 +2,5 @@
 package yads;
 
 public class s45 {
+    public static Object a() { return null; }
 }

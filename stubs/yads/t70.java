@@ -1,5 +1,6 @@
 // Stand-in for the Yandex Mobile Ads SDK's internals (not the SDK): plain members that do nothing.
 package yads;
 
-public class t70 {
+public interface t70 {
+    void onInitializationCompleted();
 }

@@ -9,4 +9,6 @@ public class wy1 {
     public static boolean a(Function2 handler, View view, MotionEvent event) {
         return false;
     }
+    public static Object a(yads.gz1 a0, int a1) { return null; }
+    public static Object a(yads.gz1 a0, java.lang.String a1) { return null; }
 }

@@ -13,5 +13,8 @@ class GraphRequest(val graphPath: String?, val parameters: Bundle?, val callback
     companion object {
         fun newPostRequestWithBundle(accessToken: AccessToken?, graphPath: String?, parameters: Bundle?, callback: Callback?): GraphRequest =
             GraphRequest(graphPath, parameters, callback)
+
+        fun newPostRequest(accessToken: AccessToken?, graphPath: String?, graphObject: org.json.JSONObject?, callback: Callback?): GraphRequest =
+            GraphRequest(graphPath, null, callback)
     }
 }

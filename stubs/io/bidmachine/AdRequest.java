@@ -5,4 +5,6 @@ public class AdRequest {
     public static Object c() { return null; }
     public static Object e() { return null; }
     public static Object i() { return null; }
+    public static Object g(io.bidmachine.AdRequest a0, io.bidmachine.utils.lazy.LazyValue a1) { return null; }
+    public static Object h(io.bidmachine.AdRequest a0, io.bidmachine.utils.lazy.LazyValue a1) { return null; }
 }

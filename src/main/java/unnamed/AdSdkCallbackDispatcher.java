@@ -158,7 +158,7 @@ public final class AdSdkCallbackDispatcher implements l66, com.applovin.impl.gc.
     @Override // com.facebook.FacebookSdk.GraphRequestCreator
     public GraphRequest createPostRequest(AccessToken accessToken, String graphPath, JSONObject graphObject, GraphRequest.Callback callback) {
         FacebookSdk facebookSdk = FacebookSdk.INSTANCE;
-        return GraphRequest.Companion_2.newPostRequest(accessToken, graphPath, graphObject, callback);
+        return GraphRequest.Companion.newPostRequest(accessToken, graphPath, graphObject, callback);
     }
 
     @Override

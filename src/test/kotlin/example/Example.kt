@@ -54,6 +54,7 @@ class Example {
         batchF()
         batchD()
         batchB()
+        batchG()
     }
 
     /** The engine's scripts load a placement and show it, then show one never loaded. */
@@ -154,5 +155,13 @@ class Example {
         val future = CompletableFuture<Any?>()
         SwitchCallback(0, future, CompletableDeferred<Any?>("level 7 saved")).invoke(null)
         println("future from deferred: ${future.get()}")
+    }
+
+    /** The media SDK keeps the content types it can play and sorts buffered ranges narrowest first. */
+    private fun batchG() {
+        val playable = unnamed.PredicateFilter(7)
+        val types = listOf("video/mp4", "text/vtt", "text/html", "application/xml")
+        println("content types kept: ${types.filter { playable.apply(it) }}")
+        println("ranges narrowest first: ${listOf(2 to 10, 5 to 6, 0 to 3).sortedWith(unnamed.SwitchComparator(16))}")
     }
 }

@@ -64,7 +64,6 @@ public class Format implements androidx.media3.common.Bundleable {
     public static final String x = "x";
     public static final String y = "y";
     public static final String z = "z";
-
     public static class Builder {
         public androidx.media3.common.Format build() { return null; }
         public androidx.media3.common.Format.Builder setAccessibilityChannel(int p0) { return this; }
@@ -100,4 +99,5 @@ public class Format implements androidx.media3.common.Bundleable {
         public androidx.media3.common.Format.Builder setTileCountVertical(int p0) { return this; }
         public androidx.media3.common.Format.Builder setWidth(int p0) { return this; }
     }
+    public int bitrate;
 }

@@ -5,7 +5,6 @@ import androidx.media3.common.util.HandlerWrapper;
 
 public abstract class SimpleBasePlayer implements Player {
     public HandlerWrapper c;
-
     public java.util.HashSet d;
     public Object f;
     public boolean g;
@@ -38,5 +37,8 @@ public abstract class SimpleBasePlayer implements Player {
         public Object trackSelectionParameters;
         public Object videoSize;
         public Object volume;
+    }
+    public interface PositionSupplier {
+        long get();
     }
 }

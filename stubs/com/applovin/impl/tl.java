@@ -1,4 +1,5 @@
 // Stand-in for AppLovin SDK (not the SDK): only the members this project calls.
 package com.applovin.impl;
 
-public class tl {}
+public class tl {
+}

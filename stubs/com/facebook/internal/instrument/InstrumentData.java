@@ -4,4 +4,5 @@ package com.facebook.internal.instrument;
 public final class InstrumentData {
     public final void clear() {
     }
+    public int compareTo(com.facebook.internal.instrument.InstrumentData a0) { return 0; }
 }

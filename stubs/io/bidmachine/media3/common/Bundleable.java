@@ -2,8 +2,8 @@
 package io.bidmachine.media3.common;
 
 public interface Bundleable {
-
     public interface Creator<T extends io.bidmachine.media3.common.Bundleable> {
         T fromBundle_2(android.os.Bundle p0);
     }
+    default android.os.Bundle toBundle() { return new android.os.Bundle(); }
 }

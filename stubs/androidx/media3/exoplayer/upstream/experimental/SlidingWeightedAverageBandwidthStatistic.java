@@ -2,10 +2,10 @@
 package androidx.media3.exoplayer.upstream.experimental;
 
 public class SlidingWeightedAverageBandwidthStatistic {
-
     public static class Sample {
         public long timeAddedMs;
     }
-
-    public interface SampleEvictionFunction {}
+    public interface SampleEvictionFunction {
+        boolean shouldEvictSample(java.util.Deque a0);
+    }
 }

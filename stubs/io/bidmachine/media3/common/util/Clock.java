@@ -1,4 +1,5 @@
 // Stand-in for BidMachine's bundled copy of Media3 (not the SDK): only the members this project calls.
 package io.bidmachine.media3.common.util;
 
-public class Clock {}
+public class Clock {
+}
