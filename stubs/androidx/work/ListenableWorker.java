@@ -1,7 +1,13 @@
 // Stand-in for AndroidX WorkManager (not the SDK): only the members this project calls.
 package androidx.work;
 
-public class ListenableWorker {
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public abstract class ListenableWorker {
+    public ListenableFuture<Object> getForegroundInfoAsync() {
+        return Futures.immediateFuture(null);
+    }
     public androidx.work.Data getInputData() { return new androidx.work.Data(); }
     public androidx.work.WorkerFactory getWorkerFactory() { return new androidx.work.WorkerFactory(); }
     public android.content.Context getApplicationContext() { return null; }

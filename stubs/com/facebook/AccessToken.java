@@ -2,6 +2,7 @@
 package com.facebook;
 
 public final class AccessToken {
+    public static AccessToken getCurrentAccessToken() { return null; }
     public static class AccessTokenRefreshCallback {
     }
 }

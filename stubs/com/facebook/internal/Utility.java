@@ -10,5 +10,6 @@ public final class Utility {
         return Locale.getDefault();
     }
     public static String mapToJsonStr(Map<String, String> p0) { return new JSONObject(p0).toString(); }
+    public static String md5hash(String key) { return null; }
     public static void getAppName(java.lang.Object p0) {}
 }

@@ -11,5 +11,7 @@ public class UnityPlayerForActivityOrService extends UnityPlayer {
     public static void A(UnityPlayerForActivityOrService p0) {}
     public static void F(UnityPlayerForActivityOrService p0) {}
     public static void I(UnityPlayerForActivityOrService p0) {}
+    public static void H(UnityPlayerForActivityOrService p0, android.content.res.Configuration p1) {}
+    public static void z(UnityPlayerForActivityOrService p0, String p1) {}
     public static void w(com.unity3d.player.UnityPlayerForActivityOrService p0) {}
 }

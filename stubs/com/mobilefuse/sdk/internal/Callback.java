@@ -1,6 +1,6 @@
-// Stand-in for MobileFuse SDK (not the SDK): only the members this project calls.
+// Stand-in for the MobileFuse SDK (not the SDK): only the members this project calls.
 package com.mobilefuse.sdk.internal;
 
-public interface Callback {
-    void call(java.lang.Object p0);
+public interface Callback<T> {
+    void call(T value);
 }
