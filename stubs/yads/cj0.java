@@ -2,6 +2,7 @@
 package yads;
 
 public class cj0 {
+    public static void a(yads.ne p0, yads.pe p1) {}
     public void d() {}
     public static void a(yads.ne p0, long p1, yads.pe p2) {}
     public void a(yads.kw4 p0, yads.pe p1, yads.my2 p2) {}

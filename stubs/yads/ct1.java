@@ -1,5 +1,6 @@
 // Stand-in for Yandex Mobile Ads SDK internals (not the SDK): only the members this project calls.
 package yads;
 
-public class ct1 {
+public interface ct1 {
+    void a(android.graphics.drawable.Drawable p0);
 }

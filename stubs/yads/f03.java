@@ -2,4 +2,5 @@
 package yads;
 
 public class f03 {
+    public Object a(yads.c06 p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package yads;
 
 public class fc3 {
-    public static void a(kotlinx.coroutines.channels.ProducerScope p0, java.lang.Object p1) {}
+    public static void a(kotlinx.coroutines.channels.ProducerScope p0, android.graphics.drawable.Drawable p1) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for Yandex Mobile Ads SDK internals (not the SDK): only the members this project calls.
 package yads;
 
-public class gd5 {
+public interface gd5 {
+    void a();
 }

@@ -35,5 +35,5 @@ public class gf0 {
     public static Object p(yads.gf0 a0) { return null; }
     public static Object q(yads.gf0 a0) { return null; }
     public static Object r(yads.gf0 a0) { return null; }
-    public static void s(yads.gf0 p0) {}
+    public static yads.in3 s(yads.gf0 p0) { return null; }
 }

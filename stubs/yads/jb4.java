@@ -2,5 +2,5 @@
 package yads;
 
 public class jb4 {
-    public static void a(yads.jb4 p0) {}
+    public static String a(yads.jb4 p0) { return ""; }
 }

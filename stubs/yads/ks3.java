@@ -3,5 +3,5 @@ package yads;
 
 public class ks3 {
     public static void a(yads.vb4 p0) {}
-    public static void b(yads.ks3 p0) {}
+    public static String b(yads.ks3 p0) { return ""; }
 }

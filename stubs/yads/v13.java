@@ -1,5 +1,6 @@
 // Stand-in for Yandex Mobile Ads SDK internals (not the SDK): only the members this project calls.
 package yads;
 
-public class v13 {
+public interface v13 {
+    void a();
 }

@@ -2,4 +2,6 @@
 package androidx.work;
 
 public class WorkRequest {
+    public androidx.work.impl.model.WorkSpec getWorkSpec() { return null; }
+    public java.util.Set<String> getTags() { return new java.util.HashSet<>(); }
 }

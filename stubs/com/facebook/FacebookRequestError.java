@@ -2,4 +2,5 @@
 package com.facebook;
 
 public final class FacebookRequestError {
+    public String getErrorMessage() { return null; }
 }

@@ -2,5 +2,5 @@
 package com.ironsource;
 
 public class fs {
-    public static void b(java.lang.Object p0, java.lang.Object p1) {}
+    public static void b(kotlin.jvm.internal.Ref.ObjectRef p0, String p1) {}
 }

@@ -2,5 +2,5 @@
 package com.ironsource;
 
 public class i6 {
-    public static void n(com.ironsource.i6 p0, java.lang.Object p1) {}
+    public static com.ironsource.y n(com.ironsource.i6 p0, com.ironsource.z p1) { return null; }
 }

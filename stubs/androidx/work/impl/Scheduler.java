@@ -2,4 +2,5 @@
 package androidx.work.impl;
 
 public interface Scheduler {
+    void cancel(String workSpecId);
 }

@@ -2,5 +2,6 @@
 package androidx.work.impl;
 
 public class Schedulers {
-    public static void schedule(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
+    public static final String GCM_SCHEDULER = "androidx.work.impl.background.gcm.GcmScheduler";
+    public static void schedule(androidx.work.Configuration p0, androidx.work.impl.WorkDatabase p1, java.util.List<androidx.work.impl.Scheduler> p2) {}
 }

@@ -2,6 +2,9 @@
 package androidx.work.impl;
 
 public class WorkManagerImpl {
+    public androidx.work.impl.Processor getProcessor() { return null; }
+    public androidx.work.Configuration getConfiguration() { return null; }
+    public java.util.List<androidx.work.impl.Scheduler> getSchedulers() { return new java.util.ArrayList<>(); }
     public androidx.work.impl.WorkDatabase getWorkDatabase() { return null; }
     public androidx.work.impl.constraints.trackers.Trackers getTrackers() { return null; }
     public androidx.work.impl.utils.taskexecutor.TaskExecutor getWorkTaskExecutor() { return null; }

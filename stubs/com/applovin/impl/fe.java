@@ -2,5 +2,5 @@
 package com.applovin.impl;
 
 public class fe {
-    public static void w(com.applovin.impl.fe p0, com.applovin.impl.tl p1) {}
+    public static Object w(com.applovin.impl.fe p0, com.applovin.impl.tl p1) { return null; }
 }

@@ -2,5 +2,7 @@
 package com.applovin.impl;
 
 public class yg {
-    public static java.lang.Object a_2;
+    public interface a_2 {
+        void a(com.applovin.impl.yg p0);
+    }
 }

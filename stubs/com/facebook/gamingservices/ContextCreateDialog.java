@@ -1,6 +1,10 @@
-// Stand-in for Facebook SDK (not the SDK): only the members this project calls.
+// Stand-in for the Facebook SDK (not the SDK): the gaming context dialog's callback and result.
 package com.facebook.gamingservices;
 
 public class ContextCreateDialog {
-    public static void Result(java.lang.Object p0) {}
+    public com.facebook.FacebookCallback<Result> f;
+
+    public static class Result {
+        public Result(com.facebook.GraphResponse response) {}
+    }
 }

@@ -2,5 +2,7 @@
 package com.ironsource.mediationsdk;
 
 public class p {
-    public static java.lang.Object c;
+    public interface c {
+        void a(String p0);
+    }
 }

@@ -2,5 +2,7 @@
 package com.my.target;
 
 public class d {
-    public static java.lang.Object a_2;
+    public interface a_2 {
+        void a(boolean p0);
+    }
 }

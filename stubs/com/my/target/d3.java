@@ -2,6 +2,7 @@
 package com.my.target;
 
 public class d3 {
+    public void a(boolean p0) {}
     public void g() {}
     public static class b {
         public void d() {}

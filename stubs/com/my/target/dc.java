@@ -2,5 +2,7 @@
 package com.my.target;
 
 public class dc {
-    public static java.lang.Object d;
+    public interface d {
+        void a();
+    }
 }

@@ -2,5 +2,9 @@
 package com.my.target;
 
 public class e5 {
-    public static java.lang.Object b;
+    public void a() {}
+
+    public interface b {
+        void a();
+    }
 }

@@ -2,5 +2,6 @@
 package com.my.target;
 
 public class f5 {
+    public void a(android.content.Context p0) {}
     public void q() {}
 }

@@ -2,5 +2,6 @@
 package com.my.target;
 
 public class i3 {
+    public void h() {}
     public void a() {}
 }

@@ -6,10 +6,14 @@ import android.view.View;
 
 public class j0 {
     public interface e {
-}
+        interface a_2 {
+            void a();
+        }
+    }
 
     public static boolean a(e listener, View view, MotionEvent event) {
         return false;
     }
-    public static java.lang.Object e;
+
+    public void g() {}
 }

@@ -2,5 +2,7 @@
 package com.my.target;
 
 public class p8 {
-    public static java.lang.Object a_2;
+    public interface a_2 {
+        void a(android.content.Context p0);
+    }
 }

@@ -2,4 +2,5 @@
 package androidx.media3.common.util;
 
 public class ConditionVariable {
+    public boolean open() { return true; }
 }

@@ -2,10 +2,8 @@
 package androidx.media3.exoplayer.audio;
 
 public class DefaultAudioSink {
-    public static java.lang.Object i0;
-    public static java.lang.Object j0;
-    public static java.lang.Object k0;
-    public static class j0 {
-        public static void shutdown() {}
-    }
+    // The lock, shared release executor and pending-release count of the app's build.
+    public static final Object i0 = new Object();
+    public static java.util.concurrent.ExecutorService j0;
+    public static int k0;
 }

@@ -19,4 +19,6 @@ public interface VideoRendererEventListener {
     default void onVideoSizeChanged(androidx.media3.common.VideoSize videoSize) {}
     default void onVideoCodecError(Exception error) {}
     default void onVideoDecoderReleased(String decoderName) {}
+    default void onVideoInputFormatChanged(androidx.media3.common.Format format) {}
+    default void onVideoInputFormatChanged(androidx.media3.common.Format format, androidx.media3.exoplayer.DecoderReuseEvaluation evaluation) {}
 }

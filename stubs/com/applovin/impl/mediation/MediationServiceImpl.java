@@ -9,7 +9,7 @@ public class MediationServiceImpl {
     public static void b(com.applovin.impl.mediation.MediationServiceImpl p0, com.applovin.impl.mediation.g p1, com.applovin.impl.fi p2, java.lang.String p3) {}
     public static void f(com.applovin.impl.mediation.MediationServiceImpl p0, com.applovin.impl.fe p1, com.applovin.impl.mediation.ads.a_2.a_3 p2, java.lang.String p3) {}
     public static void h(com.applovin.impl.mediation.MediationServiceImpl p0, com.applovin.impl.he p1, com.applovin.impl.mediation.g p2, android.app.Activity p3, com.applovin.impl.mediation.ads.a_2.a_3 p4) {}
-    public static void d(com.applovin.impl.mediation.MediationServiceImpl p0, com.applovin.impl.he p1, long p2, com.applovin.mediation.MaxAdListener p3) {}
+    public static void d(com.applovin.impl.mediation.MediationServiceImpl p0, com.applovin.impl.he p1, Long p2, com.applovin.mediation.MaxAdListener p3) {}
     public static class d {
         public static void a(com.applovin.impl.mediation.MediationServiceImpl.d p0, com.applovin.mediation.MaxAd p1) {}
     }

@@ -2,5 +2,5 @@
 package com.applovin.impl.mediation;
 
 public class e {
-    public static void b(com.applovin.impl.fi p0, java.lang.Object p1, java.lang.Object p2) {}
+    public static void b(com.applovin.impl.fi p0, com.applovin.mediation.adapter.MaxAdapter.InitializationStatus p1, String p2) {}
 }

@@ -6,7 +6,8 @@ public class c {
     public static void b(com.applovin.impl.sdk.c p0, java.io.File p1, com.applovin.impl.sdk.c.c_2 p2, com.applovin.impl.sdk.c.a_2 p3) {}
     public static class a_2 {
     }
-    public static class b {
+    public interface b {
+        void a(com.applovin.impl.sdk.c.a_2 p0);
     }
     public interface c_2 {
         void a(com.applovin.impl.sdk.ad.b p0);

@@ -2,7 +2,9 @@
 package com.applovin.mediation.adapter;
 
 public interface MaxAdapter {
-    interface OnCompletionListener {}
+    interface OnCompletionListener {
+        void onCompletion(InitializationStatus status, String message);
+    }
     public static class InitializationStatus {
     }
 }

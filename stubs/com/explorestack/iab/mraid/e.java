@@ -2,4 +2,5 @@
 package com.explorestack.iab.mraid;
 
 public class e {
+    public void b() {}
 }

@@ -4,6 +4,10 @@ package com.facebook.appevents.ml
 import org.json.JSONObject
 
 object ModelManager {
+    enum class Task { MTML_APP_EVENT_PREDICTION }
+
+    @JvmStatic fun predict(task: Task, denses: Array<FloatArray>, texts: Array<String>): Array<String>? = null
+
     @JvmStatic fun a(models: JSONObject) {}
 
     @JvmStatic fun b() {}

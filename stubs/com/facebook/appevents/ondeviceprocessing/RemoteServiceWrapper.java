@@ -3,5 +3,5 @@ package com.facebook.appevents.ondeviceprocessing;
 
 public class RemoteServiceWrapper {
     public static void sendCustomEvents(String p0, java.util.List p1) {}
-    public static void sendInstallEvent(java.lang.Object p0) {}
+    public static void sendInstallEvent(String p0) {}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Facebook SDK (not the SDK): only the members this project calls.
+// Stand-in for the Facebook SDK (not the SDK): only the members this project calls.
 package com.facebook.appevents.suggestedevents;
 
 public class FeatureExtractor {
-    public static void getDenseFeatures(java.lang.Object p0, java.lang.Object p1) {}
-    public static void getTextFeature(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
+    public static float[] getDenseFeatures(org.json.JSONObject viewHierarchy, String appName) { return null; }
+    public static String getTextFeature(String buttonText, String activityName, String appName) { return ""; }
 }

@@ -4,12 +4,14 @@ package com.facebook.appevents.suggestedevents;
 import android.view.View;
 
 public class ViewOnClickListener {
+    public String f;
     public static Companion Companion = new Companion();
 
     public static final class Companion {
         public void attachListener$facebook_core_release(View hostView, View rootView, String activityName) {}
 
         public static void a(String pathID, String buttonText, float[] dense) {}
-    public static void access$processPredictedResult(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {}
-}
+
+        public static void access$processPredictedResult(Companion companion, String predictedEvent, String buttonText, float[] dense) {}
+    }
 }

@@ -2,6 +2,7 @@
 package com.facebook.gamingservices.cloudgaming;
 
 public class DaemonRequest {
-    public static class Callback {
+    public interface Callback {
+        void onCompleted(com.facebook.GraphResponse response);
     }
 }

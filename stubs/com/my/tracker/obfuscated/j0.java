@@ -2,10 +2,10 @@
 package com.my.tracker.obfuscated;
 
 public class j0 {
-    public static java.lang.Object b;
     public static class b {
-        public static void b(com.my.tracker.obfuscated.j0.c p0, java.lang.Object p1) {}
+        public static void b(com.my.tracker.obfuscated.j0.c p0, com.google.android.gms.tasks.Task p1) {}
     }
+
     public static class c {
     }
 }

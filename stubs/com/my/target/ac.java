@@ -1,0 +1,8 @@
+// Stand-in for myTarget SDK (not the SDK): only the members this project calls.
+package com.my.target;
+
+public class ac {
+    public interface a_2 {
+        void a();
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for myTarget SDK (not the SDK): only the members this project calls.
-package com.my.target.ac;
-
-public interface a_2 {
-}
