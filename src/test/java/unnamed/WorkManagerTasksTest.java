@@ -13,8 +13,11 @@ import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.verifyNoInteractions;
 import static org.mockito.Mockito.when;
 
+import androidx.work.Configuration;
 import androidx.work.WorkInfo;
+import androidx.work.impl.Scheduler;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkGenerationalId;
 import androidx.work.impl.model.WorkProgressDao;
 import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.model.WorkSpecDao;
@@ -24,6 +27,7 @@ import androidx.work.impl.utils.IdGeneratorKt;
 
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.Executor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +36,7 @@ import org.mockito.InOrder;
 import org.mockito.MockedStatic;
 import org.robolectric.RobolectricTestRunner;
 
-/** WorkManager: a work spec updated into a new generation, and job ids kept in range (DeferredWorkRunnable, JobIdAllocator). */
+/** WorkManager: a work spec updated into a new generation, job ids kept in range, reschedule after execution (DeferredWorkRunnable, JobIdAllocator, WorkExecutionListener). */
 @RunWith(RobolectricTestRunner.class)
 public class WorkManagerTasksTest {
     private final WorkDatabase db = mock(WorkDatabase.class);
@@ -98,5 +102,20 @@ public class WorkManagerTasksTest {
             ids.when(() -> IdGeneratorKt._access$nextId(db, "next_job_scheduler_id")).thenReturn(9);
             assertEquals(10, new JobIdAllocator(new IdGenerator(db), 10, 100).call());
         }
+    }
+
+    @Test
+    public void executedWorkPostsRescheduleTaskWithItsValues() {
+        Executor executor = mock(Executor.class);
+        List<Scheduler> schedulers = List.of(mock(Scheduler.class));
+        Configuration configuration = mock(Configuration.class);
+        WorkGenerationalId id = new WorkGenerationalId("sync", 2);
+        new WorkExecutionListener(executor, schedulers, configuration, db).onExecuted(id, false);
+        ArgumentCaptor<Runnable> posted = ArgumentCaptor.forClass(Runnable.class);
+        verify(executor).execute(posted.capture());
+        DispatchTask task = (DispatchTask) posted.getValue();
+        assertEquals(20, task.getKind());
+        assertEquals(List.of(schedulers, id, configuration, db),
+                List.of(task.getPrimary(), task.getSecondary(), task.getTertiary(), task.getQuaternary()));
     }
 }
