@@ -17,6 +17,6 @@ public final class ErrorLogger {
     }
 
     public static void error(String message) {
-        Log.e(TAG, message);
+        e(message);
     }
 }
