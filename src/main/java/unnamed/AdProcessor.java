@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * AppLovin's ad type (sdk.ad.b) as MultiTaskDelegate.apply casts its target to it and hands it
- * to sdk.ad.b.V; it declares nothing of its own.
+ * Declares nothing; MultiTaskDelegate.apply casts its target to AppLovin's ad type, sdk.ad.b.
  */
-public class AdProcessor extends com.applovin.impl.sdk.ad.b {
+public class AdProcessor {
 }

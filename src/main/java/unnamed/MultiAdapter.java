@@ -143,11 +143,11 @@ public final class MultiAdapter implements AdLifecycleEventListener, LazyValue, 
 
     @Override // androidx.arch.core.util.Function
     public final Object apply(Object obj) {
-        // Kind 3 expects a NativeAdHolder target and a tl argument. Any other kind expects a q2
+        // Kind 3 expects an AppLovinNativeAdImpl target and a tl argument. Any other kind expects a q2
         // target and a UsageStatsManager argument.
         switch (this.kind) {
             case 3:
-                return AppLovinNativeAdImpl.y((NativeAdHolder) this.target, (com.applovin.impl.tl) obj);
+                return AppLovinNativeAdImpl.y((AppLovinNativeAdImpl) this.target, (com.applovin.impl.tl) obj);
             default:
                 return I2.b((io.appmetrica.analytics.impl.q2) this.target, (UsageStatsManager) obj);
         }

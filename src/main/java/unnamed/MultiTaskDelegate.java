@@ -85,7 +85,7 @@ public final class MultiTaskDelegate implements N, com.unity3d.player.a.w, Synch
     }
 
     /**
-     * Tag 14 goes to aq.k1; every other tag treats target as an AdProcessor.
+     * Tag 14 goes to aq.k1; every other tag treats target as AppLovin's ad (sdk.ad.b).
      */
     @Override
     public Object apply(Object obj) {
@@ -95,7 +95,7 @@ public final class MultiTaskDelegate implements N, com.unity3d.player.a.w, Synch
             case 14:
                 return com.applovin.impl.aq.k1((com.applovin.impl.aq) target, (com.applovin.impl.tl) obj);
             default:
-                return com.applovin.impl.sdk.ad.b.V((AdProcessor) target, (com.applovin.impl.tl) obj);
+                return com.applovin.impl.sdk.ad.b.V((com.applovin.impl.sdk.ad.b) target, (com.applovin.impl.tl) obj);
         }
     }
 

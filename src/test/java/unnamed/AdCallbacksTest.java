@@ -81,4 +81,18 @@ public class AdCallbacksTest {
         }
         verifyNoInteractions(arg);
     }
+
+    @Test
+    public void appLovinsOwnAdObjectsReachTheirAdSteps() {
+        com.applovin.impl.sdk.nativeAd.AppLovinNativeAdImpl nativeAd = new com.applovin.impl.sdk.nativeAd.AppLovinNativeAdImpl();
+        com.applovin.impl.sdk.ad.b ad = new com.applovin.impl.sdk.ad.b();
+        com.applovin.impl.tl step = mock(com.applovin.impl.tl.class);
+        try (MockedStatic<com.applovin.impl.sdk.nativeAd.AppLovinNativeAdImpl> natives = mockStatic(com.applovin.impl.sdk.nativeAd.AppLovinNativeAdImpl.class);
+             MockedStatic<com.applovin.impl.sdk.ad.b> ads = mockStatic(com.applovin.impl.sdk.ad.b.class)) {
+            new MultiAdapter(nativeAd, 3).apply(step);
+            new MultiTaskDelegate(ad, 0).apply(step);
+            natives.verify(() -> com.applovin.impl.sdk.nativeAd.AppLovinNativeAdImpl.y(nativeAd, step));
+            ads.verify(() -> com.applovin.impl.sdk.ad.b.V(ad, step));
+        }
+    }
 }

@@ -50,7 +50,10 @@ import org.mockito.MockedStatic;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Rules of their own in the batch's dispatchers: queues, futures, frame period, billing, nux. */
+/**
+ * Rules of their own in DispatchRunnable2, MultiTaskDelegate, CallbackFunction and BackgroundActionRunner:
+ * queues, futures, frame period, billing, nux.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HandlerRulesTest {
 

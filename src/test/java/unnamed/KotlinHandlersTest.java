@@ -48,7 +48,7 @@ import org.mockito.MockedStatic;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Rules of the batch's Kotlin dispatchers: audio release count, key fetch, install ping, reschedule. */
+/** Rules of the Kotlin dispatchers ActionRunnable, DispatchRunnable and DispatchTask: audio release count, key fetch, install ping, reschedule. */
 @RunWith(RobolectricTestRunner.class)
 public class KotlinHandlersTest {
 

@@ -50,12 +50,12 @@ class Example {
     fun run() {
         interstitialBridge()
         showcaseLoader()
-        batchE()
-        batchF()
-        batchD()
+        periodicWorkUpdate()
+        loadingBar()
+        flushTimerAndFuture()
         batchB()
-        batchG()
-        batchC()
+        contentTypesAndRanges()
+        framePeriod()
     }
 
     /** The engine's scripts load a placement and show it, then show one never loaded. */
@@ -114,7 +114,7 @@ class Example {
     }
 
     /** WorkManager updates a running periodic work: the stored spec moves to a new generation. */
-    private fun batchE() {
+    private fun periodicWorkUpdate() {
         val specs = object : WorkSpecDao {
             override fun updateWorkSpec(workSpec: WorkSpec) = println("work spec stored: $workSpec")
             override fun markWorkSpecScheduled(id: String, startTime: Long) = 0
@@ -130,7 +130,7 @@ class Example {
 
     /** A loading bar's owner posts its show and hide actions: it appears only after half a second and,
      *  hidden soon after, stays until it has been shown for half a second. */
-    private fun batchF() {
+    private fun loadingBar() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val bar = ContentLoadingProgressBar(activity).apply { visibility = View.GONE }
         activity.setContentView(bar)
@@ -149,7 +149,7 @@ class Example {
     }
 
     /** TikTok's flush timer ticks down to the app's listener; a finished Deferred fills a future. */
-    private fun batchD() {
+    private fun flushTimerAndFuture() {
         TikTokBusinessSdk.nextTimeFlushListener = TikTokBusinessSdk.NextTimeFlushListener { println("tiktok flush in: $it") }
         val tick = DispatchRunnable9(TTAppEventLogger(), 3, 5)
         repeat(4) { tick.run() }
@@ -159,14 +159,14 @@ class Example {
     }
 
     /** The media SDK keeps the content types it can play and sorts buffered ranges narrowest first. */
-    private fun batchG() {
+    private fun contentTypesAndRanges() {
         val playable = unnamed.PredicateFilter(7)
         val types = listOf("video/mp4", "text/vtt", "text/html", "application/xml")
         println("content types kept: ${types.filter { playable.apply(it) }}")
         println("ranges narrowest first: ${listOf(2 to 10, 5 to 6, 0 to 3).sortedWith(unnamed.SwitchComparator(16))}")
     }
 
-    private fun batchC() {
+    private fun framePeriod() {
         // Media3's display helper reports the default display; the handler keeps 80% of its frame period.
         val display = (RuntimeEnvironment.getApplication().getSystemService(android.content.Context.DISPLAY_SERVICE)
             as android.hardware.display.DisplayManager).getDisplay(android.view.Display.DEFAULT_DISPLAY)

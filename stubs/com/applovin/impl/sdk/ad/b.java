@@ -2,7 +2,6 @@
 package com.applovin.impl.sdk.ad;
 
 public class b {
-    // The project's AdProcessor (unnamed) is this ad type.
     public static Object Q(com.applovin.impl.sdk.ad.b p0, android.view.MotionEvent p1, boolean p2, com.applovin.impl.tl p3) { return null; }
     public static Object B(com.applovin.impl.tl a0) { return null; }
     public static Object C(com.applovin.impl.tl a0) { return null; }
