@@ -195,13 +195,15 @@ class DivShowcaseAd(
     val eventDispatcher: EventDispatcher,
 ) : ShowcaseAd {
     companion object {
+        private val containerRegistry = ContainerRegistry()
+
         fun create(contextProvider: ContextProvider, request: InternalAdRequest, size: InternalAdSize) = DivShowcaseAd(
             InternalAdInfo(
                 request.adUnitId,
                 InternalResponseAdSize(size.width, size.height, InternalResponseSizeType.valueOf(size.sizeType.name)),
             ),
-            AdModel(AdResponse(request.adUnitId), AdConfiguration(), ShowcaseResponse(emptyList())),
-            ViewBinder(ContainerRegistry()),
+            AdModel(AdResponse(request.adUnitId), AdConfiguration(), ShowcaseResponse(listOf(Design("preview", DivData("{}"))))),
+            ViewBinder(containerRegistry),
             ShowcaseRenderer(contextProvider),
             EventDispatcher(),
         )

@@ -123,6 +123,22 @@ class CtvShowcaseTest {
     }
 
     @Test
+    fun loadedAdsMovingBetweenBoxesClearOnlyTheirOwnEarlierBox() {
+        val loader = CoreCtvShowcaseAdLoader(context)
+        val (a, b) = List(2) { (runBlocking { loader.loadAd(request, size) } as CoreCtvShowcaseAdLoadResult.Success).value }
+        val box1 = FrameLayout(context)
+        val box2 = FrameLayout(context)
+        a.bindAd(CoreCtvShowcaseAdContainer(box1))
+        b.bindAd(CoreCtvShowcaseAdContainer(box1))
+        val bView = box1.getChildAt(0)
+        a.bindAd(CoreCtvShowcaseAdContainer(box2))
+        assertSame(bView, box1.getChildAt(0))
+
+        b.bindAd(CoreCtvShowcaseAdContainer(box2))
+        assertEquals(listOf(0, 1), listOf(box1.childCount, box2.childCount))
+    }
+
+    @Test
     fun bindPreviewRendersOnlyThePreviewDesign() {
         val container = FrameLayout(context)
         val missing = converter.wrapAd(divAd(listOf(Design("main", DivData("{}")))))
