@@ -1,10 +1,23 @@
-// Stand-in for AndroidX Lifecycle runtime and process (not the SDK): only the members this project calls.
+// Stand-in for AndroidX Lifecycle runtime's DispatchQueue (takes the place of the library's class):
+// runs queued runnables in order while it is neither paused nor finished.
 package androidx.lifecycle;
 
 public class DispatchQueue {
-    public void pause() {}
+    private boolean paused;
+    boolean finished;
 
-    public void resume() {}
-    public java.util.Queue<Runnable> d;
-    public void drainQueue() {}
+    public void pause() {
+        paused = true;
+    }
+
+    public void resume() {
+        paused = false;
+        drainQueue();
+    }
+    public java.util.Queue<Runnable> d = new java.util.ArrayDeque<>();
+    public void drainQueue() {
+        while (!paused && !finished && !d.isEmpty()) {
+            d.poll().run();
+        }
+    }
 }

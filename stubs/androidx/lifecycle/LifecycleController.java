@@ -1,4 +1,5 @@
-// Stand-in for AndroidX Lifecycle runtime and process (not the SDK): only the members this project calls.
+// Stand-in for AndroidX Lifecycle runtime's LifecycleController (takes the place of the library's
+// class): the state below which its queue is paused, and the queue, which finish() ends.
 package androidx.lifecycle;
 
 public class LifecycleController {
@@ -7,5 +8,7 @@ public class LifecycleController {
 
     public DispatchQueue c = new DispatchQueue();
 
-    public void finish() {}
+    public void finish() {
+        c.finished = true;
+    }
 }

@@ -5,7 +5,7 @@ public class TikTokBusinessSdk {
     public interface NextTimeFlushListener {
         void timeLeft(int p0);
     }
-    public static NextTimeFlushListener nextTimeFlushListener;
+    public static NextTimeFlushListener nextTimeFlushListener = p0 -> { };
 
     public static String getAppId() { return null; }
     public static String getTTAppId() { return null; }

@@ -53,19 +53,16 @@ public class BackgroundInitTaskTest {
 
     private static final long DAY = 86400000L;
     private final Context context = RuntimeEnvironment.getApplication();
-    private MockedStatic<FacebookSdk> sdk;
     private MockedStatic<CrashShieldHandler> shield;
 
     @Before
     public void setUp() {
-        sdk = mockStatic(FacebookSdk.class);
-        sdk.when(FacebookSdk::getApplicationContext).thenReturn(context);
+        FacebookSdk.sdkInitialize(context);
         shield = mockStatic(CrashShieldHandler.class);
     }
 
     @After
     public void tearDown() {
-        sdk.close();
         shield.close();
         SuggestedEventsManager.a.set(false);
         MetadataIndexer.INSTANCE.setA(false);

@@ -7,6 +7,7 @@ import static org.mockito.ArgumentMatchers.anyInt;
 import static org.mockito.ArgumentMatchers.argThat;
 import static org.mockito.ArgumentMatchers.eq;
 import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.mockConstruction;
 import static org.mockito.Mockito.mockStatic;
 import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.verifyNoInteractions;
@@ -14,7 +15,10 @@ import static org.mockito.Mockito.when;
 
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.SkuDetails;
+import com.tiktok.TikTokBusinessSdk;
 import com.tiktok.appevents.TTAppEventLogger;
+import com.tiktok.appevents.TTPurchaseInfo;
 import com.tiktok.appevents.edp.EDPConfig;
 import com.tiktok.appevents.edp.TTEDPEventTrack;
 import com.tiktok.iap.TTInAppPurchaseWrapper;
@@ -25,19 +29,22 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mockito.ArgumentCaptor;
+import org.mockito.MockedConstruction;
 import org.mockito.MockedStatic;
 import org.robolectric.RobolectricTestRunner;
 
-/** TikTok purchase tracking on billing updates (BillingPurchaseListener). */
+/** TikTok purchase tracking on billing updates (BillingPurchaseListener) and with a product's details (PurchaseHandler). */
 @RunWith(RobolectricTestRunner.class)
 public class BillingPurchaseListenerTest {
     private static final String COINS = "{\"orderId\":\"GPA.1\",\"productId\":\"coins_100\"}";
     private static final String NO_SKU = "{\"orderId\":\"GPA.2\"}";
+    private static final String COINS_DETAILS = "{\"productId\":\"coins_100\",\"type\":\"inapp\"}";
     private final TTLogger logger = mock(TTLogger.class);
     private MockedStatic<TTEDPEventTrack> payShow;
     private MockedStatic<TTInAppPurchaseWrapper> wrapper;
@@ -107,6 +114,23 @@ public class BillingPurchaseListenerTest {
         new BillingPurchaseListener(false, 0).onPurchasesUpdated(result(0, ""), List.of(new Purchase(COINS, "sig")));
         payShow.verify(() -> TTEDPEventTrack.trackPayShow(anyInt(), any()));
         wrapper.verifyNoInteractions();
+        verifyNoInteractions(logger);
+    }
+
+    @Test
+    public void productDetailsAreTrackedWithTheirPurchase() throws Exception {
+        Purchase coins = new Purchase(COINS, "sig");
+        List<List<?>> infos = new ArrayList<>();
+        try (MockedStatic<TikTokBusinessSdk> sdk = mockStatic(TikTokBusinessSdk.class);
+             MockedConstruction<TTPurchaseInfo> built = mockConstruction(TTPurchaseInfo.class,
+                     (info, ctx) -> infos.add(ctx.arguments()))) {
+            new PurchaseHandler(coins, new ArrayList<>(List.of("coins_100")), true)
+                    .onSkuDetailsResponse(result(0, ""), List.of(new SkuDetails(COINS_DETAILS)));
+            sdk.verify(() -> TikTokBusinessSdk.trackGooglePlayPurchase(new ArrayList<>(built.constructed())));
+            verify(built.constructed().get(0)).setAutoTrack(true);
+        }
+        assertEquals("GPA.1", ((JSONObject) infos.get(0).get(0)).getString("orderId"));
+        assertEquals("inapp", ((JSONObject) infos.get(0).get(1)).getString("type"));
         verifyNoInteractions(logger);
     }
 }

@@ -16,13 +16,16 @@ import android.os.Looper;
 import androidx.media3.common.SimpleBasePlayer;
 import androidx.media3.common.util.HandlerWrapper;
 
+import com.google.common.base.Supplier;
+
+import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Executors and thread factories (ExecutorDispatcher, NamedDaemonThreadFactory, NamedThreadFactory, ThreadFactoryImpl). */
+/** Executors, thread factories and thread naming (ExecutorDispatcher, NamedDaemonThreadFactory, NamedThreadFactory, ThreadFactoryImpl, TaskCallable). */
 @RunWith(RobolectricTestRunner.class)
 public class ExecutorsTest {
 
@@ -49,6 +52,16 @@ public class ExecutorsTest {
         verify(elsewhere.c).post(later);
         verifyNoInteractions(later);
         thread.quit();
+    }
+
+    @Test
+    public void namedTaskRunsUnderTheSuppliedThreadNameAndGivesTheNameBack() throws Exception {
+        Thread current = Thread.currentThread();
+        String name = current.getName();
+        Callable<String> task = () -> current.getName();
+        Supplier<String> worker = () -> "billing-worker";
+        assertEquals("billing-worker", new TaskCallable(0, worker, task).call());
+        assertEquals(name, current.getName());
     }
 
     @Test

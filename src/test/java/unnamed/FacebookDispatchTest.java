@@ -71,10 +71,9 @@ public class FacebookDispatchTest {
         Context context = RuntimeEnvironment.getApplication();
         Bundle parameters = new Bundle();
         AppEventsLogger logger = mock(AppEventsLogger.class);
+        FacebookSdk.sdkInitialize(context);
         try (MockedStatic<CrashShieldHandler> shield = mockStatic(CrashShieldHandler.class);
-             MockedStatic<FacebookSdk> sdk = mockStatic(FacebookSdk.class);
              MockedStatic<AppEventsLogger.Companion> loggers = mockStatic(AppEventsLogger.Companion.class)) {
-            sdk.when(FacebookSdk::getApplicationContext).thenReturn(context);
             loggers.when(() -> AppEventsLogger.Companion.newLogger(context)).thenReturn(logger);
             new DispatchRunnable2(16, "fb_button_click", parameters).run();
             verify(logger).logEvent("fb_button_click", parameters);

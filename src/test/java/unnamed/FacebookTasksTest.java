@@ -61,9 +61,8 @@ public class FacebookTasksTest {
         CodelessManager.d = "session-7";
         CodelessManager.f.set(false);
         CodelessManager.g = true;
-        try (MockedStatic<FacebookSdk> sdk = mockStatic(FacebookSdk.class);
-             MockedConstruction<GraphRequest> requests = answering(new JSONObject("{\"is_app_indexing_enabled\":true}"))) {
-            sdk.when(FacebookSdk::getApplicationContext).thenReturn(context);
+        FacebookSdk.sdkInitialize(context);
+        try (MockedConstruction<GraphRequest> requests = answering(new JSONObject("{\"is_app_indexing_enabled\":true}"))) {
             new MixedTaskRunnable("123", 0).run();
         }
         assertEquals("123/app_indexing_session", requestArguments.get(0).get(0));
@@ -95,29 +94,30 @@ public class FacebookTasksTest {
 
     @Test
     public void userIdStoredInPreferencesUnderWriteLockAndLockReleasedOnFailure() {
-        try (MockedStatic<FacebookSdk> sdk = mockStatic(FacebookSdk.class)) {
-            sdk.when(FacebookSdk::getApplicationContext).thenReturn(context);
-            new MixedTaskRunnable("user-42", 3).run();
-        }
+        FacebookSdk.sdkInitialize(context);
+        new MixedTaskRunnable("user-42", 3).run();
         assertEquals("user-42", AnalyticsUserIDStore.b);
         assertEquals("user-42", PreferenceManager.getDefaultSharedPreferences(context)
                 .getString("com.facebook.appevents.AnalyticsUserIDStore.userID", null));
         assertFalse(AnalyticsUserIDStore.a.isWriteLocked());
 
-        // Without an application context the preference write fails; the lock is still released.
-        assertThrows(NullPointerException.class, () -> new MixedTaskRunnable("user-43", 3).run());
+        // Without an application context (an SDK never started) the preference write fails; the
+        // lock is still released.
+        try (MockedStatic<FacebookSdk> sdk = mockStatic(FacebookSdk.class)) {
+            assertThrows(NullPointerException.class, () -> new MixedTaskRunnable("user-43", 3).run());
+        }
         assertFalse(AnalyticsUserIDStore.a.isWriteLocked());
     }
 
     @Test
     public void userDataLoadsStoreFirstThenWritesKey() {
+        FacebookSdk.sdkInitialize(context);
         UserDataStore.b.set(false);
-        UserDataStore.a = context.getSharedPreferences("user-data", Context.MODE_PRIVATE);
-        try (MockedStatic<UserDataStore> store = mockStatic(UserDataStore.class)) {
-            new StringTaskRunnable("em", "hashed-mail", 1).run();
-            store.verify(UserDataStore::a);
-        }
-        assertEquals("hashed-mail", UserDataStore.a.getString("em", null));
+        UserDataStore.a = null;
+        new StringTaskRunnable("em", "hashed-mail", 1).run();
+        assertTrue(UserDataStore.b.get());
+        assertEquals("hashed-mail", PreferenceManager.getDefaultSharedPreferences(context).getString("em", null));
+        UserDataStore.b.set(false);
     }
 
     @Test

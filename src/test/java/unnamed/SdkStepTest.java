@@ -16,6 +16,7 @@ import static org.mockito.Mockito.verify;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.facebook.FacebookSdk;
 import com.facebook.appevents.AppEventQueue;
 import com.facebook.appevents.FlushReason;
 import com.facebook.appevents.UserDataStore;
@@ -37,15 +38,18 @@ import org.junit.runner.RunWith;
 import org.mockito.InOrder;
 import org.mockito.MockedStatic;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /** One-step SDK calls and the small rules some of them hold (counters, guarded flushes, failures). */
 @RunWith(RobolectricTestRunner.class)
 public class SdkStepTest {
 
+    private final TikTokBusinessSdk.NextTimeFlushListener flushListener = TikTokBusinessSdk.nextTimeFlushListener;
+
     @After
     public void reset() {
-        TikTokBusinessSdk.nextTimeFlushListener = null;
+        TikTokBusinessSdk.nextTimeFlushListener = flushListener;
         UserDataStore.b.set(false);
     }
 
@@ -92,6 +96,7 @@ public class SdkStepTest {
 
     @Test
     public void userDataIsStoredAsJsonAfterLateInit() {
+        FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication());
         UserDataStore.c.put("em", "hash");
         try (MockedStatic<Utility> utility = mockStatic(Utility.class)) {
             new DeferredActionRunnable(new Bundle(), 16).run();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -34,7 +35,6 @@ import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.core.view.MenuHostHelper;
 import androidx.core.view.MenuProvider;
-import androidx.lifecycle.DispatchQueue;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleController;
 import androidx.lifecycle.LifecycleOwner;
@@ -45,6 +45,7 @@ import com.facebook.login.LoginManager;
 import com.facebook.login.widget.LoginButton;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.Job;
@@ -178,23 +179,24 @@ public class UiListenersTest {
     }
 
     @Test
-    public void lifecycleControllerPausesBelowItsStateResumesAtItAndFinishesOnDestroy() {
-        LifecycleController controller = mock(LifecycleController.class);
-        controller.b = Lifecycle.State.STARTED;
-        controller.c = mock(DispatchQueue.class);
+    public void lifecycleControllerHoldsQueuedWorkBelowItsStateRunsItAtItAndDropsItAfterDestroy() {
+        LifecycleController controller = new LifecycleController();
         Job job = mock(Job.class);
         LifecycleDispatcher dispatcher = new LifecycleDispatcher(0, controller, job);
+        ArrayList<String> ran = new ArrayList<>();
 
         dispatcher.onStateChanged(ownerIn(Lifecycle.State.CREATED), Lifecycle.Event.ON_STOP);
-        verify(controller.c).pause();
+        new DispatchRunnable2(99, controller.c, (Runnable) () -> ran.add("first")).run();
+        new DispatchRunnable2(99, controller.c, (Runnable) () -> ran.add("second")).run();
+        assertTrue(ran.isEmpty());
         dispatcher.onStateChanged(ownerIn(Lifecycle.State.STARTED), Lifecycle.Event.ON_START);
-        verify(controller.c).resume();
+        assertEquals(Arrays.asList("first", "second"), ran);
         verify(job, never()).cancel((CancellationException) any());
 
         dispatcher.onStateChanged(ownerIn(Lifecycle.State.DESTROYED), Lifecycle.Event.ON_DESTROY);
-        InOrder order = inOrder(job, controller);
-        order.verify(job).cancel((CancellationException) any());
-        order.verify(controller).finish();
+        verify(job).cancel((CancellationException) any());
+        new DispatchRunnable2(99, controller.c, (Runnable) () -> ran.add("late")).run();
+        assertEquals(Arrays.asList("first", "second"), ran);
     }
 
     @Test

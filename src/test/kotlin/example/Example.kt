@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import androidx.core.widget.ContentLoadingProgressBar
+import com.facebook.FacebookSdk
 import com.moloco.sdk.internal.unity_bridge.MolocoUnityLoadCallback
 import com.moloco.sdk.internal.unity_bridge.MolocoUnityShowCallback
 import com.moloco.sdk.internal.unity_bridge.internal.InterstitialAdBridge
@@ -48,6 +49,8 @@ class Example {
 
     @Test
     fun run() {
+        // The app starts the Facebook SDK with its context before any of the SDK's handlers run.
+        FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication())
         interstitialBridge()
         showcaseLoader()
         batchE()

@@ -1,7 +1,11 @@
-// Stand-in for the Facebook SDK (not the SDK): the user-data store's preferences, maps and loaded flag; stores nothing.
+// Stand-in for the Facebook SDK (not the SDK): the user-data store's preferences, maps and loaded flag;
+// the loader opens the app's default preferences, and the store writes nothing of its own.
 package com.facebook.appevents;
 
 import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+import com.facebook.FacebookSdk;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.Map;
@@ -12,6 +16,8 @@ public final class UserDataStore {
     public static final AtomicBoolean b = new AtomicBoolean(false);
 
     public static void a() {
+        a = PreferenceManager.getDefaultSharedPreferences(FacebookSdk.getApplicationContext());
+        b.set(true);
     }
     public static final UserDataStore INSTANCE = new UserDataStore();
     public static final Map<String, String> c = new ConcurrentHashMap<>();

@@ -2,7 +2,7 @@
 package androidx.work.impl.workers;
 
 public class ConstraintTrackingWorkerKt {
-    public static String a;
+    public static String a = "";
     public static void _access$setRetry(androidx.work.impl.utils.futures.SettableFuture p0) {}
     public static void _access$setFailed(androidx.work.impl.utils.futures.SettableFuture p0) {}
 }

@@ -2,6 +2,6 @@
 package com.facebook.appevents.iap;
 
 public class InAppPurchaseActivityLifecycleTracker {
-    public static Object g;
+    public static Object g = new Object();
     public static void logPurchase(android.content.Context p0, java.util.ArrayList<String> p1, boolean p2) {}
 }

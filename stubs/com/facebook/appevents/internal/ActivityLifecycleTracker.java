@@ -13,6 +13,6 @@ public final class ActivityLifecycleTracker {
     public static final Object d = new Object();
     public static final AtomicInteger e = new AtomicInteger(0);
     public static volatile SessionInfo f;
-    public static String h;
+    public static String h = "";
     public static long i;
 }
