@@ -45,12 +45,17 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class FacebookDispatchTest {
 
+    private final ScheduledExecutorService flushExecutor = AppEventQueue.b;
+    private final Runnable delayedFlush = AppEventQueue.d;
+    private final List<?> leftAloneCodes = AppEventsConversionsAPITransformerWebRequests.a;
+
     @After
     public void resetQueue() {
         AppEventQueue.a = new AppEventCollection();
-        AppEventQueue.b = null;
+        AppEventQueue.b = flushExecutor;
         AppEventQueue.c = null;
-        AppEventsConversionsAPITransformerWebRequests.a = null;
+        AppEventQueue.d = delayedFlush;
+        AppEventsConversionsAPITransformerWebRequests.a = leftAloneCodes;
         AppEventsConversionsAPITransformerWebRequests.INSTANCE = new AppEventsConversionsAPITransformerWebRequests();
     }
 

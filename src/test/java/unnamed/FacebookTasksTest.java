@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.ArgumentMatchers.eq;
 import static org.mockito.ArgumentMatchers.isA;
 import static org.mockito.Mockito.mock;
@@ -26,6 +27,10 @@ import com.facebook.appevents.AnalyticsUserIDStore;
 import com.facebook.appevents.UserDataStore;
 import com.facebook.appevents.codeless.CodelessManager;
 import com.facebook.appevents.codeless.ViewIndexer;
+import com.facebook.appevents.ml.ModelManager;
+import com.facebook.appevents.suggestedevents.FeatureExtractor;
+import com.facebook.appevents.suggestedevents.PredictionHistoryManager;
+import com.facebook.appevents.suggestedevents.ViewOnClickListener;
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
 import java.util.ArrayList;
@@ -41,7 +46,10 @@ import org.mockito.MockedStatic;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Facebook codeless session check, user id store and user data store (MixedTaskRunnable, StringTaskRunnable). */
+/**
+ * Facebook codeless session check, button event prediction, user id store and user data store
+ * (MixedTaskRunnable, DispatchTask kind 21, StringTaskRunnable).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FacebookTasksTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -90,6 +98,29 @@ public class FacebookTasksTest {
         assertFalse(CodelessManager.f.get());
         assertNull(CodelessManager.d);
         verify(indexer, never()).schedule();
+    }
+
+    @Test
+    public void predictedButtonEventIsRecordedAndOnlyAnEventOtherThanOtherIsProcessed() {
+        FacebookSdk.sdkInitialize(context);
+        JSONObject view = new JSONObject();
+        ViewOnClickListener listener = new ViewOnClickListener();
+        float[] dense = {1f};
+        try (MockedStatic<FeatureExtractor> features = mockStatic(FeatureExtractor.class);
+             MockedStatic<ModelManager> model = mockStatic(ModelManager.class);
+             MockedStatic<PredictionHistoryManager> history = mockStatic(PredictionHistoryManager.class);
+             MockedStatic<ViewOnClickListener.Companion> results = mockStatic(ViewOnClickListener.Companion.class)) {
+            features.when(() -> FeatureExtractor.getDenseFeatures(eq(view), any())).thenReturn(dense);
+            features.when(() -> FeatureExtractor.getTextFeature(any(), any(), any())).thenReturn("buy");
+            model.when(() -> ModelManager.predict(any(), any(), any()))
+                    .thenReturn(new String[] {"fb_mobile_purchase"}).thenReturn(new String[] {"other"});
+            new DispatchTask(view, "Buy", listener, "path-1").run();
+            new DispatchTask(view, "Cancel", listener, "path-2").run();
+            history.verify(() -> PredictionHistoryManager.addPrediction("path-1", "fb_mobile_purchase"));
+            history.verify(() -> PredictionHistoryManager.addPrediction("path-2", "other"));
+            results.verify(() -> ViewOnClickListener.Companion.access$processPredictedResult(ViewOnClickListener.Companion, "fb_mobile_purchase", "Buy", dense));
+            results.verify(() -> ViewOnClickListener.Companion.access$processPredictedResult(any(), eq("other"), any(), any()), never());
+        }
     }
 
     @Test

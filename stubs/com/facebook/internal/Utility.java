@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK (not the SDK): the JVM's default locale and a map as JSON.
+// Stand-in for the Facebook SDK (not the SDK): the JVM's default locale, a map as JSON and the app's label.
 package com.facebook.internal;
 
 import java.util.Locale;
@@ -11,5 +11,7 @@ public final class Utility {
     }
     public static String mapToJsonStr(Map<String, String> p0) { return new JSONObject(p0).toString(); }
     public static String md5hash(String key) { return null; }
-    public static void getAppName(java.lang.Object p0) {}
+    public static String getAppName(android.content.Context context) {
+        return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+    }
 }
