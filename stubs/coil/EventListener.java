@@ -7,7 +7,7 @@ public class EventListener {
         coil.EventListener create(coil.request.ImageRequest p0);
 
         public static class DefaultImpls {
-            public static coil.EventListener _access$NONE$lambda_0(coil.request.ImageRequest p0) { return null; }
+            public static coil.EventListener _access$NONE$lambda_0(coil.request.ImageRequest p0) { return new coil.EventListener(); }
         }
     }
 }

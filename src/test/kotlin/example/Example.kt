@@ -53,7 +53,8 @@ class Example {
         batchE()
         batchF()
         batchD()
-        batchB()
+        starRatingFromBundle()
+        mediaItemFromBundle()
         batchG()
         batchC()
     }
@@ -102,8 +103,9 @@ class Example {
         "${it.adUnitId} ${it.responseAdSize.width}x${it.responseAdSize.height} ${it.responseAdSize.sizeType}"
     }
 
-    /** The player hands a saved star rating back as a Bundle; the creator rebuilds it. */
-    private fun batchB() {
+    /** The player hands a saved star rating back as a Bundle; the creator rebuilds it, and so does
+     *  `Rating.CREATOR`, which picks the star creator by the saved rating type. */
+    private fun starRatingFromBundle() {
         val bundle = android.os.Bundle().apply {
             putInt(androidx.media3.common.Rating.b, 2)
             putInt(androidx.media3.common.StarRating.f, 10)
@@ -111,6 +113,25 @@ class Example {
         }
         val rating = unnamed.BundleCreatorDispatcher(13).fromBundle(bundle) as androidx.media3.common.StarRating
         println("star rating rebuilt: ${rating.starRating} of ${rating.maxStars}")
+        val restored = androidx.media3.common.Rating.CREATOR.fromBundle(bundle) as androidx.media3.common.StarRating
+        println("star rating through Rating.CREATOR: ${restored.starRating} of ${restored.maxStars}")
+    }
+
+    /** The player restores a saved media item with a live configuration through `MediaItem.CREATOR`
+     *  (whose creator restores the nested live configuration through `LiveConfiguration.CREATOR`),
+     *  and that live configuration alone, whose fields show what came back. */
+    private fun mediaItemFromBundle() {
+        val live = android.os.Bundle().apply {
+            putLong(androidx.media3.common.MediaItem.LiveConfiguration.b, 4000L)
+            putFloat(androidx.media3.common.MediaItem.LiveConfiguration.g, 1.25f)
+        }
+        val item = androidx.media3.common.MediaItem.CREATOR.fromBundle(android.os.Bundle().apply {
+            putString(androidx.media3.common.MediaItem.b, "level-7-intro")
+            putBundle(androidx.media3.common.MediaItem.c, live)
+        })
+        println("media item through MediaItem.CREATOR: ${item.javaClass.simpleName}")
+        val config = androidx.media3.common.MediaItem.LiveConfiguration.CREATOR.fromBundle(live)
+        println("live configuration through its CREATOR: target offset ${config.targetOffsetMs} ms, max speed ${config.maxPlaybackSpeed}")
     }
 
     /** WorkManager updates a running periodic work: the stored spec moves to a new generation. */

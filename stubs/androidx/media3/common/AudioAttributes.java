@@ -2,7 +2,7 @@
 package androidx.media3.common;
 
 public class AudioAttributes implements androidx.media3.common.Bundleable {
-    public static androidx.media3.common.AudioAttributes DEFAULT;
+    public static androidx.media3.common.AudioAttributes DEFAULT = new androidx.media3.common.AudioAttributes.Builder().build();
     public static final String c = "c";
     public static final String d = "d";
     public static final String f = "f";
@@ -10,7 +10,7 @@ public class AudioAttributes implements androidx.media3.common.Bundleable {
     public static final String h = "h";
 
     public static class Builder {
-        public androidx.media3.common.AudioAttributes build() { return null; }
+        public androidx.media3.common.AudioAttributes build() { return new androidx.media3.common.AudioAttributes(); }
         public androidx.media3.common.AudioAttributes.Builder setAllowedCapturePolicy(int p0) { return this; }
         public androidx.media3.common.AudioAttributes.Builder setContentType(int p0) { return this; }
         public androidx.media3.common.AudioAttributes.Builder setFlags(int p0) { return this; }

@@ -2,7 +2,7 @@
 package androidx.media3.common;
 
 public class ColorInfo implements androidx.media3.common.Bundleable {
-    public static androidx.media3.common.Bundleable.Creator<androidx.media3.common.ColorInfo> CREATOR = b -> null;
+    public static androidx.media3.common.Bundleable.Creator<androidx.media3.common.ColorInfo> CREATOR = new unnamed.MediaComponentFactory(14);
     public static final String c = "c";
     public static final String d = "d";
     public static final String f = "f";

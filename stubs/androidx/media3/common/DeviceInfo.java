@@ -9,7 +9,7 @@ public class DeviceInfo implements androidx.media3.common.Bundleable {
 
     public static class Builder {
         public Builder(int p0) {}
-        public androidx.media3.common.DeviceInfo build() { return null; }
+        public androidx.media3.common.DeviceInfo build() { return new androidx.media3.common.DeviceInfo(); }
         public androidx.media3.common.DeviceInfo.Builder setMaxVolume(int p0) { return this; }
         public androidx.media3.common.DeviceInfo.Builder setMinVolume(int p0) { return this; }
         public androidx.media3.common.DeviceInfo.Builder setRoutingControllerId(String p0) { return this; }

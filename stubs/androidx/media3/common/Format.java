@@ -4,7 +4,7 @@ package androidx.media3.common;
 public class Format implements androidx.media3.common.Bundleable {
     public static final String A = "A";
     public static final String B = "B";
-    public static androidx.media3.common.Bundleable.Creator<androidx.media3.common.Format> CREATOR = b -> null;
+    public static androidx.media3.common.Bundleable.Creator<androidx.media3.common.Format> CREATOR = new unnamed.MultiTypeFactory(22);
     public static final String C_2 = "C_2";
     public static final String D = "D";
     public static final String E = "E";
@@ -15,7 +15,7 @@ public class Format implements androidx.media3.common.Bundleable {
     public static final String J = "J";
     public int accessibilityChannel;
     public int averageBitrate;
-    public static androidx.media3.common.Format c;
+    public static androidx.media3.common.Format c = new androidx.media3.common.Format.Builder().build();
     public int channelCount;
     public String codecs;
     public String containerMimeType;
@@ -64,40 +64,42 @@ public class Format implements androidx.media3.common.Bundleable {
     public static final String x = "x";
     public static final String y = "y";
     public static final String z = "z";
+    // Fills one Format with the values set; build() hands it out.
     public static class Builder {
-        public androidx.media3.common.Format build() { return null; }
-        public androidx.media3.common.Format.Builder setAccessibilityChannel(int p0) { return this; }
-        public androidx.media3.common.Format.Builder setAverageBitrate(int p0) { return this; }
-        public androidx.media3.common.Format.Builder setChannelCount(int p0) { return this; }
-        public androidx.media3.common.Format.Builder setCodecs(String p0) { return this; }
+        private final androidx.media3.common.Format format = new androidx.media3.common.Format();
+        public androidx.media3.common.Format build() { return format; }
+        public androidx.media3.common.Format.Builder setAccessibilityChannel(int p0) { format.accessibilityChannel = p0; return this; }
+        public androidx.media3.common.Format.Builder setAverageBitrate(int p0) { format.averageBitrate = p0; return this; }
+        public androidx.media3.common.Format.Builder setChannelCount(int p0) { format.channelCount = p0; return this; }
+        public androidx.media3.common.Format.Builder setCodecs(String p0) { format.codecs = p0; return this; }
         public androidx.media3.common.Format.Builder setColorInfo(androidx.media3.common.Bundleable p0) { return this; }
-        public androidx.media3.common.Format.Builder setContainerMimeType(String p0) { return this; }
-        public androidx.media3.common.Format.Builder setCryptoType(int p0) { return this; }
+        public androidx.media3.common.Format.Builder setContainerMimeType(String p0) { format.containerMimeType = p0; return this; }
+        public androidx.media3.common.Format.Builder setCryptoType(int p0) { format.cryptoType = p0; return this; }
         public androidx.media3.common.Format.Builder setDrmInitData(androidx.media3.common.DrmInitData p0) { return this; }
-        public androidx.media3.common.Format.Builder setEncoderDelay(int p0) { return this; }
-        public androidx.media3.common.Format.Builder setEncoderPadding(int p0) { return this; }
-        public androidx.media3.common.Format.Builder setFrameRate(float p0) { return this; }
-        public androidx.media3.common.Format.Builder setHeight(int p0) { return this; }
-        public androidx.media3.common.Format.Builder setId(String p0) { return this; }
+        public androidx.media3.common.Format.Builder setEncoderDelay(int p0) { format.encoderDelay = p0; return this; }
+        public androidx.media3.common.Format.Builder setEncoderPadding(int p0) { format.encoderPadding = p0; return this; }
+        public androidx.media3.common.Format.Builder setFrameRate(float p0) { format.frameRate = p0; return this; }
+        public androidx.media3.common.Format.Builder setHeight(int p0) { format.height = p0; return this; }
+        public androidx.media3.common.Format.Builder setId(String p0) { format.id = p0; return this; }
         public androidx.media3.common.Format.Builder setInitializationData(java.util.ArrayList p0) { return this; }
-        public androidx.media3.common.Format.Builder setLabel(String p0) { return this; }
-        public androidx.media3.common.Format.Builder setLanguage(String p0) { return this; }
-        public androidx.media3.common.Format.Builder setMaxInputSize(int p0) { return this; }
-        public androidx.media3.common.Format.Builder setMetadata(Object p0) { return this; }
-        public androidx.media3.common.Format.Builder setPcmEncoding(int p0) { return this; }
-        public androidx.media3.common.Format.Builder setPeakBitrate(int p0) { return this; }
-        public androidx.media3.common.Format.Builder setPixelWidthHeightRatio(float p0) { return this; }
+        public androidx.media3.common.Format.Builder setLabel(String p0) { format.label = p0; return this; }
+        public androidx.media3.common.Format.Builder setLanguage(String p0) { format.language = p0; return this; }
+        public androidx.media3.common.Format.Builder setMaxInputSize(int p0) { format.maxInputSize = p0; return this; }
+        public androidx.media3.common.Format.Builder setMetadata(Object p0) { format.metadata = (androidx.media3.common.Metadata) p0; return this; }
+        public androidx.media3.common.Format.Builder setPcmEncoding(int p0) { format.pcmEncoding = p0; return this; }
+        public androidx.media3.common.Format.Builder setPeakBitrate(int p0) { format.peakBitrate = p0; return this; }
+        public androidx.media3.common.Format.Builder setPixelWidthHeightRatio(float p0) { format.pixelWidthHeightRatio = p0; return this; }
         public androidx.media3.common.Format.Builder setProjectionData(byte[] p0) { return this; }
-        public androidx.media3.common.Format.Builder setRoleFlags(int p0) { return this; }
-        public androidx.media3.common.Format.Builder setRotationDegrees(int p0) { return this; }
-        public androidx.media3.common.Format.Builder setSampleMimeType(String p0) { return this; }
-        public androidx.media3.common.Format.Builder setSampleRate(int p0) { return this; }
-        public androidx.media3.common.Format.Builder setSelectionFlags(int p0) { return this; }
-        public androidx.media3.common.Format.Builder setStereoMode(int p0) { return this; }
-        public androidx.media3.common.Format.Builder setSubsampleOffsetUs(long p0) { return this; }
-        public androidx.media3.common.Format.Builder setTileCountHorizontal(int p0) { return this; }
-        public androidx.media3.common.Format.Builder setTileCountVertical(int p0) { return this; }
-        public androidx.media3.common.Format.Builder setWidth(int p0) { return this; }
+        public androidx.media3.common.Format.Builder setRoleFlags(int p0) { format.roleFlags = p0; return this; }
+        public androidx.media3.common.Format.Builder setRotationDegrees(int p0) { format.rotationDegrees = p0; return this; }
+        public androidx.media3.common.Format.Builder setSampleMimeType(String p0) { format.sampleMimeType = p0; return this; }
+        public androidx.media3.common.Format.Builder setSampleRate(int p0) { format.sampleRate = p0; return this; }
+        public androidx.media3.common.Format.Builder setSelectionFlags(int p0) { format.selectionFlags = p0; return this; }
+        public androidx.media3.common.Format.Builder setStereoMode(int p0) { format.stereoMode = p0; return this; }
+        public androidx.media3.common.Format.Builder setSubsampleOffsetUs(long p0) { format.subsampleOffsetUs = p0; return this; }
+        public androidx.media3.common.Format.Builder setTileCountHorizontal(int p0) { format.tileCountHorizontal = p0; return this; }
+        public androidx.media3.common.Format.Builder setTileCountVertical(int p0) { format.tileCountVertical = p0; return this; }
+        public androidx.media3.common.Format.Builder setWidth(int p0) { format.width = p0; return this; }
     }
     public int bitrate;
 }

@@ -2,7 +2,7 @@
 package androidx.media3.common;
 
 public class HeartRating extends androidx.media3.common.Rating {
-    public static androidx.media3.common.Bundleable.Creator<androidx.media3.common.HeartRating> CREATOR = b -> null;
+    public static androidx.media3.common.Bundleable.Creator<androidx.media3.common.HeartRating> CREATOR = new unnamed.MultiTypeFactory(4);
     public static final String f = "f";
     public static final String g = "g";
     public HeartRating(boolean p0) {}

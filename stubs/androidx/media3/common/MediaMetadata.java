@@ -5,10 +5,10 @@ public class MediaMetadata implements androidx.media3.common.Bundleable {
     public static final String A = "A";
     public static final String B = "B";
     public static final String C = "C";
-    public static androidx.media3.common.Bundleable.Creator<androidx.media3.common.MediaMetadata> CREATOR = b -> null;
+    public static androidx.media3.common.Bundleable.Creator<androidx.media3.common.MediaMetadata> CREATOR = new unnamed.MediaComponentFactory2(12);
     public static final String D = "D";
     public static final String E = "E";
-    public static androidx.media3.common.MediaMetadata EMPTY;
+    public static androidx.media3.common.MediaMetadata EMPTY = new androidx.media3.common.MediaMetadata.Builder().build();
     public static final String F = "F";
     public static final String G = "G";
     public static final String H = "H";
@@ -40,7 +40,7 @@ public class MediaMetadata implements androidx.media3.common.Bundleable {
     public static final String z = "z";
 
     public static class Builder {
-        public androidx.media3.common.MediaMetadata build() { return null; }
+        public androidx.media3.common.MediaMetadata build() { return new androidx.media3.common.MediaMetadata(); }
         public androidx.media3.common.MediaMetadata.Builder setAlbumArtist(CharSequence p0) { return this; }
         public androidx.media3.common.MediaMetadata.Builder setAlbumTitle(CharSequence p0) { return this; }
         public androidx.media3.common.MediaMetadata.Builder setArtist(CharSequence p0) { return this; }

@@ -50,12 +50,12 @@ public interface Player {
 }
 
     public static class Commands implements androidx.media3.common.Bundleable {
-        public static androidx.media3.common.Bundleable EMPTY;
+        public static androidx.media3.common.Bundleable EMPTY = new androidx.media3.common.Player.Commands.Builder().build();
         public static final String c = "c";
 
         public static class Builder {
             public androidx.media3.common.Player.Commands.Builder add(int p0) { return this; }
-            public androidx.media3.common.Player.Commands build() { return null; }
+            public androidx.media3.common.Player.Commands build() { return new androidx.media3.common.Player.Commands(); }
         }
     }
     public static class PositionInfo implements androidx.media3.common.Bundleable {

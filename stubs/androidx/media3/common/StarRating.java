@@ -2,7 +2,7 @@
 package androidx.media3.common;
 
 public class StarRating extends androidx.media3.common.Rating {
-    public static androidx.media3.common.Bundleable.Creator<androidx.media3.common.StarRating> CREATOR = b -> null;
+    public static androidx.media3.common.Bundleable.Creator<androidx.media3.common.StarRating> CREATOR = new unnamed.BundleCreatorDispatcher(13);
     public static final String f = "f";
     public static final String g = "g";
     public final int maxStars;

@@ -2,7 +2,7 @@
 package androidx.media3.common;
 
 public class ThumbRating extends androidx.media3.common.Rating {
-    public static androidx.media3.common.Bundleable.Creator<androidx.media3.common.ThumbRating> CREATOR = b -> null;
+    public static androidx.media3.common.Bundleable.Creator<androidx.media3.common.ThumbRating> CREATOR = new unnamed.BundleCreatorDispatcher(17);
     public static final String f = "f";
     public static final String g = "g";
     public ThumbRating(boolean p0) {}

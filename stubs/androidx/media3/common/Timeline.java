@@ -5,10 +5,10 @@ public class Timeline {
     public static final String b = "b";
     public static final String c = "c";
     public static final String d = "d";
-    public static com.google.common.collect.ImmutableList a(Object p0, Object p1) { return null; }
+    public static com.google.common.collect.ImmutableList a(Object p0, Object p1) { return com.google.common.collect.ImmutableList.of(); }
 
     public static class Period implements androidx.media3.common.Bundleable {
-        public static androidx.media3.common.Bundleable.Creator<androidx.media3.common.Timeline.Period> CREATOR = b -> null;
+        public static androidx.media3.common.Bundleable.Creator<androidx.media3.common.Timeline.Period> CREATOR = new unnamed.BundleCreatorDispatcher(23);
         public static final String c = "c";
         public static final String d = "d";
         public static final String f = "f";
@@ -22,7 +22,7 @@ public class Timeline {
     }
 
     public static class Window implements androidx.media3.common.Bundleable {
-        public static androidx.media3.common.Bundleable.Creator<androidx.media3.common.Timeline.Window> CREATOR = b -> null;
+        public static androidx.media3.common.Bundleable.Creator<androidx.media3.common.Timeline.Window> CREATOR = new unnamed.BundleCreatorDispatcher(26);
         public static final String b = "b";
         public static final String d = "d";
         public static final String f = "f";

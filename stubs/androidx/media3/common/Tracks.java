@@ -6,7 +6,7 @@ public class Tracks implements androidx.media3.common.Bundleable {
     public Tracks(Object p0) {}
 
     public static class Group implements androidx.media3.common.Bundleable {
-        public static androidx.media3.common.Bundleable.Creator<androidx.media3.common.Tracks.Group> CREATOR = b -> null;
+        public static androidx.media3.common.Bundleable.Creator<androidx.media3.common.Tracks.Group> CREATOR = new unnamed.BundleCreatorInterpolator(14);
         public static final String g = "g";
         public static final String h = "h";
         public static final String i = "i";

@@ -2,8 +2,8 @@
 package androidx.media3.common.text;
 
 public class Cue implements androidx.media3.common.Bundleable {
-    public static androidx.media3.common.Bundleable.Creator<androidx.media3.common.text.Cue> CREATOR = b -> null;
-    public static androidx.media3.common.text.Cue EMPTY;
+    public static androidx.media3.common.Bundleable.Creator<androidx.media3.common.text.Cue> CREATOR = new unnamed.MediaComponentFactory(22);
+    public static androidx.media3.common.text.Cue EMPTY = new androidx.media3.common.text.Cue.Builder().build();
     public static final String b = "b";
     public static final String c = "c";
     public static final String d = "d";
@@ -23,7 +23,7 @@ public class Cue implements androidx.media3.common.Bundleable {
     public static final String s = "s";
 
     public static class Builder {
-        public androidx.media3.common.text.Cue build() { return null; }
+        public androidx.media3.common.text.Cue build() { return new androidx.media3.common.text.Cue(); }
         public androidx.media3.common.text.Cue.Builder clearWindowColor() { return this; }
         public androidx.media3.common.text.Cue.Builder setBitmap(android.graphics.Bitmap p0) { return this; }
         public androidx.media3.common.text.Cue.Builder setBitmapHeight(float p0) { return this; }

@@ -2,5 +2,5 @@
 package androidx.media3.exoplayer.analytics;
 
 public class PlayerId {
-    public static Object UNSET;
+    public static Object UNSET = new androidx.media3.exoplayer.analytics.PlayerId();
 }

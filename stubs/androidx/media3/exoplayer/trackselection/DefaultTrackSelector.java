@@ -4,11 +4,11 @@ package androidx.media3.exoplayer.trackselection;
 public class DefaultTrackSelector {
 
     public static class Parameters implements androidx.media3.common.Bundleable {
-        public static androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters DEFAULT_WITHOUT_CONTEXT;
+        public static androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters DEFAULT_WITHOUT_CONTEXT = new androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters.Builder(new android.os.Bundle()).build();
 
         public static class Builder {
             public Builder(android.os.Bundle p0) {}
-            public androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters build() { return null; }
+            public androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters build() { return new androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters(); }
         }
     }
 

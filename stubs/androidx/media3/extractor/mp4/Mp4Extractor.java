@@ -2,5 +2,5 @@
 package androidx.media3.extractor.mp4;
 
 public class Mp4Extractor extends androidx.media3.extractor.Extractor {
-    public static androidx.media3.extractor.ExtractorsFactory FACTORY;
+    public static androidx.media3.extractor.ExtractorsFactory FACTORY = () -> new androidx.media3.extractor.Extractor[] {new androidx.media3.extractor.mp4.Mp4Extractor()};
 }
