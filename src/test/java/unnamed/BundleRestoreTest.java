@@ -2,24 +2,15 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.mockito.ArgumentMatchers.any;
-import static org.mockito.Mockito.CALLS_REAL_METHODS;
-import static org.mockito.Mockito.mockConstruction;
 import static org.mockito.Mockito.mockStatic;
-import static org.mockito.Mockito.never;
-import static org.mockito.Mockito.verify;
-import static org.mockito.Mockito.withSettings;
 
 import android.os.Bundle;
 
-import androidx.media3.common.Bundleable;
 import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.StarRating;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.mockito.ArgumentCaptor;
-import org.mockito.MockedConstruction;
 import org.mockito.MockedStatic;
 import org.robolectric.RobolectricTestRunner;
 
@@ -53,16 +44,10 @@ public class BundleRestoreTest {
         rating.putFloat(StarRating.g, 7.5f);
         Bundle metadata = new Bundle();
         metadata.putBundle(MediaMetadata.j, rating);
-        // Read before the mock scope, so MediaMetadata's own EMPTY is built by a real builder.
-        Bundleable.Creator<MediaMetadata> creator = MediaMetadata.CREATOR;
-        try (MockedConstruction<MediaMetadata.Builder> builders = mockConstruction(MediaMetadata.Builder.class, withSettings().defaultAnswer(CALLS_REAL_METHODS))) {
-            creator.fromBundle(metadata);
-            ArgumentCaptor<Bundleable> restored = ArgumentCaptor.forClass(Bundleable.class);
-            verify(builders.constructed().get(0)).setUserRating(restored.capture());
-            verify(builders.constructed().get(0), never()).setOverallRating(any());
-            assertEquals(10, ((StarRating) restored.getValue()).maxStars);
-            assertEquals(7.5f, ((StarRating) restored.getValue()).starRating, 0f);
-        }
+        MediaMetadata restored = MediaMetadata.CREATOR.fromBundle(metadata);
+        assertEquals(10, ((StarRating) restored.userRating).maxStars);
+        assertEquals(7.5f, ((StarRating) restored.userRating).starRating, 0f);
+        assertNull(restored.overallRating);
     }
 
     /** An unknown stored rating type is reported and gives no rating. */

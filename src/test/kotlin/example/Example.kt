@@ -120,9 +120,8 @@ class Example {
         println("star rating through Rating.CREATOR: ${restored.starRating} of ${restored.maxStars}")
     }
 
-    /** The player restores a saved media item with a live configuration through `MediaItem.CREATOR`
-     *  (whose creator restores the nested live configuration through `LiveConfiguration.CREATOR`),
-     *  and that live configuration alone, whose fields show what came back. */
+    /** The player restores a saved media item with a live configuration through `MediaItem.CREATOR`,
+     *  whose creator restores the nested live configuration through `LiveConfiguration.CREATOR`. */
     private fun mediaItemFromBundle() {
         val live = android.os.Bundle().apply {
             putLong(androidx.media3.common.MediaItem.LiveConfiguration.b, 4000L)
@@ -132,9 +131,8 @@ class Example {
             putString(androidx.media3.common.MediaItem.b, "level-7-intro")
             putBundle(androidx.media3.common.MediaItem.c, live)
         })
-        println("media item through MediaItem.CREATOR: ${item.javaClass.simpleName}")
-        val config = androidx.media3.common.MediaItem.LiveConfiguration.CREATOR.fromBundle(live)
-        println("live configuration through its CREATOR: target offset ${config.targetOffsetMs} ms, max speed ${config.maxPlaybackSpeed}")
+        val config = item.liveConfiguration
+        println("media item through MediaItem.CREATOR: ${item.mediaId}, live target offset ${config.targetOffsetMs} ms, max speed ${config.maxPlaybackSpeed}")
     }
 
     /** WorkManager updates a running periodic work: the stored spec moves to a new generation. */

@@ -72,7 +72,7 @@ public class Format implements androidx.media3.common.Bundleable {
         public androidx.media3.common.Format.Builder setAverageBitrate(int p0) { format.averageBitrate = p0; return this; }
         public androidx.media3.common.Format.Builder setChannelCount(int p0) { format.channelCount = p0; return this; }
         public androidx.media3.common.Format.Builder setCodecs(String p0) { format.codecs = p0; return this; }
-        public androidx.media3.common.Format.Builder setColorInfo(androidx.media3.common.Bundleable p0) { return this; }
+        public androidx.media3.common.Format.Builder setColorInfo(androidx.media3.common.Bundleable p0) { format.colorInfo = (androidx.media3.common.ColorInfo) p0; return this; }
         public androidx.media3.common.Format.Builder setContainerMimeType(String p0) { format.containerMimeType = p0; return this; }
         public androidx.media3.common.Format.Builder setCryptoType(int p0) { format.cryptoType = p0; return this; }
         public androidx.media3.common.Format.Builder setDrmInitData(androidx.media3.common.DrmInitData p0) { return this; }
@@ -102,4 +102,5 @@ public class Format implements androidx.media3.common.Bundleable {
         public androidx.media3.common.Format.Builder setWidth(int p0) { format.width = p0; return this; }
     }
     public int bitrate;
+    public androidx.media3.common.ColorInfo colorInfo;
 }

@@ -10,7 +10,20 @@ public class MediaItem implements androidx.media3.common.Bundleable {
     public static final String f = "f";
     public static final String g = "g";
     public static final String h = "h";
-    public MediaItem(String p0, androidx.media3.common.MediaItem.ClippingProperties p1, androidx.media3.common.MediaItem.LocalConfiguration p2, androidx.media3.common.MediaItem.LiveConfiguration p3, androidx.media3.common.MediaMetadata p4, androidx.media3.common.MediaItem.RequestMetadata p5) {}
+    public final String mediaId;
+    public final androidx.media3.common.MediaItem.ClippingProperties clippingConfiguration;
+    public final androidx.media3.common.MediaItem.LocalConfiguration localConfiguration;
+    public final androidx.media3.common.MediaItem.LiveConfiguration liveConfiguration;
+    public final androidx.media3.common.MediaMetadata mediaMetadata;
+    public final androidx.media3.common.MediaItem.RequestMetadata requestMetadata;
+    public MediaItem(String p0, androidx.media3.common.MediaItem.ClippingProperties p1, androidx.media3.common.MediaItem.LocalConfiguration p2, androidx.media3.common.MediaItem.LiveConfiguration p3, androidx.media3.common.MediaMetadata p4, androidx.media3.common.MediaItem.RequestMetadata p5) {
+        mediaId = p0;
+        clippingConfiguration = p1;
+        localConfiguration = p2;
+        liveConfiguration = p3;
+        mediaMetadata = p4;
+        requestMetadata = p5;
+    }
 
     public static class AdsConfiguration implements androidx.media3.common.Bundleable {
         public static androidx.media3.common.Bundleable.Creator<androidx.media3.common.MediaItem.AdsConfiguration> CREATOR = new unnamed.MultiCallbackAdapter3(22);
@@ -28,7 +41,7 @@ public class MediaItem implements androidx.media3.common.Bundleable {
         public static final String b = "b";
         public static final String c = "c";
         public static final String d = "d";
-        public long endPositionMs;
+        public long endPositionMs = Long.MIN_VALUE; // Media3's end of source, its unset end
         public static final String f = "f";
         public static final String g = "g";
         public boolean relativeToDefaultPosition;
@@ -115,7 +128,26 @@ public class MediaItem implements androidx.media3.common.Bundleable {
         public static final String h = "h";
         public static final String i = "i";
         public static final String j = "j";
-        public LocalConfiguration(android.net.Uri p0, String p1, androidx.media3.common.MediaItem.DrmConfiguration p2, androidx.media3.common.MediaItem.AdsConfiguration p3, com.google.common.collect.ImmutableList p4, String p5, com.google.common.collect.ImmutableList p6, Object p7, long p8) {}
+        public final android.net.Uri uri;
+        public final String mimeType;
+        public final androidx.media3.common.MediaItem.DrmConfiguration drmConfiguration;
+        public final androidx.media3.common.MediaItem.AdsConfiguration adsConfiguration;
+        public final com.google.common.collect.ImmutableList streamKeys;
+        public final String customCacheKey;
+        public final com.google.common.collect.ImmutableList subtitleConfigurations;
+        public final Object tag;
+        public final long imageDurationMs;
+        public LocalConfiguration(android.net.Uri p0, String p1, androidx.media3.common.MediaItem.DrmConfiguration p2, androidx.media3.common.MediaItem.AdsConfiguration p3, com.google.common.collect.ImmutableList p4, String p5, com.google.common.collect.ImmutableList p6, Object p7, long p8) {
+            uri = p0;
+            mimeType = p1;
+            drmConfiguration = p2;
+            adsConfiguration = p3;
+            streamKeys = p4;
+            customCacheKey = p5;
+            subtitleConfigurations = p6;
+            tag = p7;
+            imageDurationMs = p8;
+        }
 
         public static class CREATOR {
             public static androidx.media3.common.MediaItem.LocalConfiguration fromBundle(android.os.Bundle p0) { return (androidx.media3.common.MediaItem.LocalConfiguration) new unnamed.MediaComponentFactory2(2).fromBundle(p0); }
@@ -128,11 +160,17 @@ public class MediaItem implements androidx.media3.common.Bundleable {
         public static final String c = "c";
         public static final String d = "d";
 
+        public android.os.Parcelable mediaUri;
+        public String searchQuery;
+        public android.os.Bundle extras;
+
+        // Fills one RequestMetadata with the values set; build() hands it out.
         public static class Builder {
-            public androidx.media3.common.MediaItem.RequestMetadata build() { return new androidx.media3.common.MediaItem.RequestMetadata(); }
-            public androidx.media3.common.MediaItem.RequestMetadata.Builder setExtras(android.os.Bundle p0) { return this; }
-            public androidx.media3.common.MediaItem.RequestMetadata.Builder setMediaUri(android.os.Parcelable p0) { return this; }
-            public androidx.media3.common.MediaItem.RequestMetadata.Builder setSearchQuery(String p0) { return this; }
+            private final androidx.media3.common.MediaItem.RequestMetadata requestMetadata = new androidx.media3.common.MediaItem.RequestMetadata();
+            public androidx.media3.common.MediaItem.RequestMetadata build() { return requestMetadata; }
+            public androidx.media3.common.MediaItem.RequestMetadata.Builder setExtras(android.os.Bundle p0) { requestMetadata.extras = p0; return this; }
+            public androidx.media3.common.MediaItem.RequestMetadata.Builder setMediaUri(android.os.Parcelable p0) { requestMetadata.mediaUri = p0; return this; }
+            public androidx.media3.common.MediaItem.RequestMetadata.Builder setSearchQuery(String p0) { requestMetadata.searchQuery = p0; return this; }
         }
 
         public static class CREATOR {

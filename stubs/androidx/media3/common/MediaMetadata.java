@@ -39,8 +39,13 @@ public class MediaMetadata implements androidx.media3.common.Bundleable {
     public static final String y = "y";
     public static final String z = "z";
 
+    public androidx.media3.common.Rating userRating;
+    public androidx.media3.common.Rating overallRating;
+
+    // Keeps the ratings set; build() hands out one MediaMetadata with them.
     public static class Builder {
-        public androidx.media3.common.MediaMetadata build() { return new androidx.media3.common.MediaMetadata(); }
+        private final androidx.media3.common.MediaMetadata metadata = new androidx.media3.common.MediaMetadata();
+        public androidx.media3.common.MediaMetadata build() { return metadata; }
         public androidx.media3.common.MediaMetadata.Builder setAlbumArtist(CharSequence p0) { return this; }
         public androidx.media3.common.MediaMetadata.Builder setAlbumTitle(CharSequence p0) { return this; }
         public androidx.media3.common.MediaMetadata.Builder setArtist(CharSequence p0) { return this; }
@@ -58,7 +63,7 @@ public class MediaMetadata implements androidx.media3.common.Bundleable {
         public androidx.media3.common.MediaMetadata.Builder setIsBrowsable(boolean p0) { return this; }
         public androidx.media3.common.MediaMetadata.Builder setIsPlayable(boolean p0) { return this; }
         public androidx.media3.common.MediaMetadata.Builder setMediaType(int p0) { return this; }
-        public androidx.media3.common.MediaMetadata.Builder setOverallRating(androidx.media3.common.Bundleable p0) { return this; }
+        public androidx.media3.common.MediaMetadata.Builder setOverallRating(androidx.media3.common.Bundleable p0) { metadata.overallRating = (androidx.media3.common.Rating) p0; return this; }
         public androidx.media3.common.MediaMetadata.Builder setRecordingDay(int p0) { return this; }
         public androidx.media3.common.MediaMetadata.Builder setRecordingMonth(int p0) { return this; }
         public androidx.media3.common.MediaMetadata.Builder setRecordingYear(int p0) { return this; }
@@ -71,7 +76,7 @@ public class MediaMetadata implements androidx.media3.common.Bundleable {
         public androidx.media3.common.MediaMetadata.Builder setTotalDiscCount(int p0) { return this; }
         public androidx.media3.common.MediaMetadata.Builder setTotalTrackCount(int p0) { return this; }
         public androidx.media3.common.MediaMetadata.Builder setTrackNumber(int p0) { return this; }
-        public androidx.media3.common.MediaMetadata.Builder setUserRating(androidx.media3.common.Bundleable p0) { return this; }
+        public androidx.media3.common.MediaMetadata.Builder setUserRating(androidx.media3.common.Bundleable p0) { metadata.userRating = (androidx.media3.common.Rating) p0; return this; }
         public androidx.media3.common.MediaMetadata.Builder setWriter(CharSequence p0) { return this; }
     }
 }

@@ -4,6 +4,11 @@ package androidx.media3.common;
 public class PercentageRating extends androidx.media3.common.Rating {
     public static androidx.media3.common.Bundleable.Creator<androidx.media3.common.PercentageRating> CREATOR = new unnamed.BundleableFactory(3);
     public static final String d = "d";
-    public PercentageRating(float p0) {}
-    public PercentageRating() {}
+    public final float percent;
+    public PercentageRating(float percent) {
+        this.percent = percent;
+    }
+    public PercentageRating() {
+        this(-1f);
+    }
 }
