@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.verify;
@@ -22,11 +23,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Media components: bandwidth sample eviction, download progress, a Task finishing a Deferred. */
+/** Media components: bandwidth sample eviction, download progress, a Task finishing a Deferred, playback session ids. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaComponentsTest {
 
     /** Job: the media3 bandwidth statistic evicts its oldest sample only once it is older than the max age. */
+    @Test
+    public void playbackSessionIdsAreSixteenUrlSafeCharactersAndNewOnEachCall() {
+        ServiceFactory sessionIds = new ServiceFactory(4);
+        String first = (String) sessionIds.get();
+        assertTrue(first, first.matches("[A-Za-z0-9_-]{16}"));
+        assertNotEquals(first, sessionIds.get());
+    }
+
     @Test
     public void oldestSampleEvictedOnlyPastMaxAge() {
         Clock clock = mock(Clock.class);
