@@ -3,10 +3,9 @@ package androidx.webkit;
 
 import android.net.Uri;
 import android.webkit.WebView;
-import org.json.JSONException;
 
 public class WebViewCompat {
     public interface WebMessageListener {
-        void onPostMessage(WebView view, WebMessageCompat message, Uri sourceOrigin, boolean isMainFrame, JavaScriptReplyProxy replyProxy) throws JSONException;
+        void onPostMessage(WebView view, WebMessageCompat message, Uri sourceOrigin, boolean isMainFrame, JavaScriptReplyProxy replyProxy);
     }
 }

@@ -22,6 +22,7 @@ import io.ktor.http.Url
 import io.ktor.http.takeFrom
 import io.ktor.utils.io.core.prematureEndOfStream
 import java.util.Arrays
+import java.util.Calendar
 import java.util.GregorianCalendar
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.ForkJoinPool
@@ -184,9 +185,9 @@ fun concatFive(a: String, b: String?, c: String?, d: String?, e: String?): Strin
 
 fun createCalendar(year: Int, month: Int): GregorianCalendar {
     val calendar = GregorianCalendar()
-    // Calendar.set(int, int) treats its first argument as a field index and its second as the
-    // value stored in that field. The calendar starts at the current time.
-    calendar.set(year, month)
+    // The calendar starts at the current time, with the year and month replaced.
+    calendar.set(Calendar.YEAR, year)
+    calendar.set(Calendar.MONTH, month)
     return calendar
 }
 

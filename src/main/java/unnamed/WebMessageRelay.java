@@ -9,8 +9,6 @@ import androidx.webkit.WebViewCompat;
 
 import com.unity3d.services.core.webview.bridge.WebViewBridgeInterface;
 
-import org.json.JSONException;
-
 public final class WebMessageRelay implements WebViewCompat.WebMessageListener {
     public final WebViewBridgeInterface kind;
     public final int obtainAttributes;
@@ -21,10 +19,9 @@ public final class WebMessageRelay implements WebViewCompat.WebMessageListener {
     }
 
     @Override // androidx.webkit.WebViewCompat.WebMessageListener
-    public final void onPostMessage(WebView view, WebMessageCompat webMessageCompat, Uri uri, boolean z, JavaScriptReplyProxy javaScriptReplyProxy) throws JSONException {
+    public final void onPostMessage(WebView view, WebMessageCompat webMessageCompat, Uri uri, boolean z, JavaScriptReplyProxy javaScriptReplyProxy) {
         // Selector 0 treats messages as invocations and any other value as callbacks. All five
-        // listener arguments pass through unchanged, and a JSONException from the bridge
-        // propagates.
+        // listener arguments pass through unchanged, and an exception from the bridge propagates.
         switch (this.obtainAttributes) {
             case 0:
                 this.kind.onHandleInvocation(view, webMessageCompat, uri, z, javaScriptReplyProxy);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.mockStatic;
@@ -7,6 +8,7 @@ import static org.mockito.Mockito.times;
 import static org.mockito.Mockito.verify;
 
 import android.content.Intent;
+import android.media.AudioAttributes;
 import android.util.Pair;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -21,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.mockito.MockedStatic;
 import org.robolectric.RobolectricTestRunner;
 
-/** Player events handed to the listeners a ListenerSet holds, and the activity-result bridge. */
+/** Player events handed to the listeners a ListenerSet holds, audio attributes, and the activity-result bridge. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerEventsTest {
 
@@ -43,6 +45,14 @@ public class PlayerEventsTest {
             new AnalyticsEventInvoker(1, 2, 9, time).invoke(listener);
             cj0.verify(() -> yads.cj0.a(time, 1, 2, listener));
         }
+    }
+
+    /** Disabling spatial audio asks for never, not the platform's automatic choice. */
+    @Test
+    public void disabledSpatializationIsNever() {
+        AudioAttributes.Builder builder = new AudioAttributes.Builder();
+        AudioAttributesHelper.disableSpatialization(builder);
+        assertEquals(AudioAttributes.SPATIALIZATION_BEHAVIOR_NEVER, builder.build().getSpatializationBehavior());
     }
 
     /** The launcher is unregistered once; a later result reaches the callback manager only. */

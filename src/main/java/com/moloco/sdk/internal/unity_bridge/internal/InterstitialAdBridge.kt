@@ -28,13 +28,14 @@ class InterstitialAdBridge {
         handler: Handler,
         callback: MolocoUnityLoadCallback,
     ) {
-        // An ad already loaded for this placement answers success without loading again. An
-        // unloaded one is destroyed before adMob loads.
+        // An ad already loaded for this placement answers success without loading again, and
+        // adMob is destroyed. An unloaded one is destroyed before adMob loads.
         val ad = ads[placementId]
         if (ad != null) {
             if (ad.isLoaded) {
                 // Posted, not called directly, so a cached hit reaches the callback the same way a
                 // fresh load does: later, on the caller's Looper thread.
+                adMob.destroy()
                 handler.post { callback.notifyLoadSuccess(placementId) }
                 return
             }
