@@ -9,7 +9,7 @@ public final class IronSourceTaskRunnable implements Runnable {
     public final com.ironsource.mr owner;
     public final ir payload;
     // Set by the (su, type) constructor, whose calls run on su instead.
-    public final com.ironsource.su equals;
+    public final com.ironsource.su target;
     public final int type;
     private final boolean onSu;
 
@@ -17,15 +17,15 @@ public final class IronSourceTaskRunnable implements Runnable {
         this.kind = kind;
         this.owner = owner;
         this.payload = payload;
-        this.equals = null;
+        this.target = null;
         this.type = kind;
         this.onSu = false;
     }
 
-    public IronSourceTaskRunnable(com.ironsource.su suVar, int i) {
-        this.type = i;
-        this.equals = suVar;
-        this.kind = i;
+    public IronSourceTaskRunnable(com.ironsource.su target, int type) {
+        this.type = type;
+        this.target = target;
+        this.kind = type;
         this.onSu = true;
         this.owner = null;
         this.payload = null;
@@ -48,10 +48,10 @@ public final class IronSourceTaskRunnable implements Runnable {
         // Only 0 runs the first call; every other value, including negatives, runs the second.
         switch (this.type) {
             case 0:
-                com.ironsource.su.k(this.equals);
+                com.ironsource.su.k(this.target);
                 return;
             default:
-                com.ironsource.su.i(this.equals);
+                com.ironsource.su.i(this.target);
                 return;
         }
     }
