@@ -37,8 +37,8 @@ public final class ActionRunnable3 implements Runnable {
     public final Object argument;
     public final int action;
 
-    public ActionRunnable3(int i, Object target, Object argument) {
-        this.action = i;
+    public ActionRunnable3(int action, Object target, Object argument) {
+        this.action = action;
         this.target = target;
         this.argument = argument;
     }

@@ -17,10 +17,10 @@ public final class ActivityTask implements Runnable {
     /**
      * Parameters come before activity here, matching the argument order every branch of run uses.
      */
-    public ActivityTask(com.applovin.impl.mediation.g adapter, MaxAdapterResponseParameters maxAdapterResponseParameters, Activity activity, int kind) {
+    public ActivityTask(com.applovin.impl.mediation.g adapter, MaxAdapterResponseParameters parameters, Activity activity, int kind) {
         this.kind = kind;
         this.adapter = adapter;
-        this.parameters = maxAdapterResponseParameters;
+        this.parameters = parameters;
         this.activity = activity;
     }
 

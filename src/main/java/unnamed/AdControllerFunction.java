@@ -14,9 +14,9 @@ public final class AdControllerFunction implements Function1 {
     public final int kind;
     public final AdController controller;
 
-    public AdControllerFunction(AdController adController, int i) {
-        this.kind = i;
-        this.controller = adController;
+    public AdControllerFunction(AdController controller, int kind) {
+        this.kind = kind;
+        this.controller = controller;
     }
 
     public final Object invoke(Object obj) {

@@ -12,10 +12,10 @@ public final class AdInfoCallbackRunner implements Runnable {
     public final com.ironsource.cl manager;
     public final LevelPlayAdInfo info;
 
-    public AdInfoCallbackRunner(com.ironsource.cl manager, LevelPlayAdInfo levelPlayAdInfo, int n) {
-        this.selector = n;
+    public AdInfoCallbackRunner(com.ironsource.cl manager, LevelPlayAdInfo info, int selector) {
+        this.selector = selector;
         this.manager = manager;
-        this.info = levelPlayAdInfo;
+        this.info = info;
     }
 
     @Override

@@ -29,13 +29,13 @@ public final class AdLoadFunction implements Function2 {
     public final Object parameters;
     public final Object activity;
 
-    public AdLoadFunction(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
-        this.kind = i;
-        this.adapter = obj;
-        this.format = obj2;
-        this.listener = obj3;
-        this.parameters = obj4;
-        this.activity = obj5;
+    public AdLoadFunction(Object adapter, Object format, Object listener, Object parameters, Object activity, int kind) {
+        this.kind = kind;
+        this.adapter = adapter;
+        this.format = format;
+        this.listener = listener;
+        this.parameters = parameters;
+        this.activity = activity;
     }
 
     @Override // kotlin.jvm.functions.Function2

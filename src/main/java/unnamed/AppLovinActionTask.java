@@ -9,8 +9,8 @@ public final class AppLovinActionTask implements Runnable {
     public final int kind;
     public final com.applovin.impl.rg target;
 
-    public AppLovinActionTask(com.applovin.impl.rg target, int i) {
-        this.kind = i;
+    public AppLovinActionTask(com.applovin.impl.rg target, int kind) {
+        this.kind = kind;
         this.target = target;
     }
 

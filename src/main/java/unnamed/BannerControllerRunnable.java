@@ -11,9 +11,9 @@ public final class BannerControllerRunnable implements Runnable {
     public final DTBAdMRAIDBannerController controller;
     public final int kind;
 
-    public BannerControllerRunnable(DTBAdMRAIDBannerController dTBAdMRAIDBannerController, int i) {
-        this.kind = i;
-        this.controller = dTBAdMRAIDBannerController;
+    public BannerControllerRunnable(DTBAdMRAIDBannerController controller, int kind) {
+        this.kind = kind;
+        this.controller = controller;
     }
 
     @Override // java.lang.Runnable

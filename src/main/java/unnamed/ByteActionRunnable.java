@@ -9,10 +9,10 @@ public final class ByteActionRunnable implements Runnable {
     public final byte value;
     public final Object target;
 
-    public ByteActionRunnable(Object obj, byte b, int i) {
-        this.kind = i;
-        this.target = obj;
-        this.value = b;
+    public ByteActionRunnable(Object target, byte value, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
     }
 
     @Override // java.lang.Runnable

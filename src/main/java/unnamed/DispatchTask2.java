@@ -63,10 +63,10 @@ public final class DispatchTask2 implements Runnable {
     public final Object target;
     public final Object argument;
 
-    public DispatchTask2(int i, Object obj, Object obj2) {
-        this.caseId = i;
-        this.target = obj;
-        this.argument = obj2;
+    public DispatchTask2(int caseId, Object target, Object argument) {
+        this.caseId = caseId;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override // java.lang.Runnable

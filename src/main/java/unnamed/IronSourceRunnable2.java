@@ -4,9 +4,9 @@ public final class IronSourceRunnable2 implements Runnable {
     public final com.ironsource.iq target;
     public final int type;
 
-    public IronSourceRunnable2(com.ironsource.iq iqVar, int i) {
-        this.type = i;
-        this.target = iqVar;
+    public IronSourceRunnable2(com.ironsource.iq target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override

@@ -17,10 +17,10 @@ public final class LifecycleBinder implements Runnable {
     public final Lifecycle lifecycle;
     public final Activity activity;
 
-    public LifecycleBinder(com.applovin.impl.mediation.g mediation, ViewGroup viewGroup, Lifecycle lifecycle, Activity activity, int n) {
-        this.selector = n;
+    public LifecycleBinder(com.applovin.impl.mediation.g mediation, ViewGroup container, Lifecycle lifecycle, Activity activity, int selector) {
+        this.selector = selector;
         this.mediation = mediation;
-        this.container = viewGroup;
+        this.container = container;
         this.lifecycle = lifecycle;
         this.activity = activity;
     }

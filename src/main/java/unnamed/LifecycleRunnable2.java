@@ -6,8 +6,8 @@ public final class LifecycleRunnable2 implements Runnable {
     public final int caseId;
     public final v15 owner;
 
-    public LifecycleRunnable2(v15 owner, int i) {
-        this.caseId = i;
+    public LifecycleRunnable2(v15 owner, int caseId) {
+        this.caseId = caseId;
         this.owner = owner;
     }
 

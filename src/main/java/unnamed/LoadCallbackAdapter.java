@@ -13,22 +13,22 @@ public final class LoadCallbackAdapter implements com.my.target.l.b {
     public final com.my.target.t ad;
     public final float scale;
 
-    public LoadCallbackAdapter(Object object, com.my.target.t t, float f, int n) {
-        this.selector = n;
-        this.owner = object;
-        this.ad = t;
-        this.scale = f;
+    public LoadCallbackAdapter(Object owner, com.my.target.t ad, float scale, int selector) {
+        this.selector = selector;
+        this.owner = owner;
+        this.ad = ad;
+        this.scale = scale;
     }
 
     @Override
-    public final void a(com.my.target.t t, com.my.target.m m) {
+    public final void a(com.my.target.t response, com.my.target.m error) {
         switch (this.selector) {
             default: {
-                ((k3)this.owner).a((com.my.target.u5)this.ad, this.scale, (com.my.target.o3)t, m);
+                ((k3)this.owner).a((com.my.target.u5)this.ad, this.scale, (com.my.target.o3)response, error);
                 return;
             }
             case 0: 
         }
-        ((com.my.target.b3)this.owner).a((com.my.target.v3)this.ad, this.scale, (com.my.target.g3)t, m);
+        ((com.my.target.b3)this.owner).a((com.my.target.v3)this.ad, this.scale, (com.my.target.g3)response, error);
     }
 }

@@ -11,8 +11,8 @@ public final class LoadStateRunnable implements Runnable {
    public final int kind;
    public final LoadOperationState state;
 
-   public LoadStateRunnable(LoadOperationState state, int i) {
-      this.kind = i;
+   public LoadStateRunnable(LoadOperationState state, int kind) {
+      this.kind = kind;
       this.state = state;
    }
 

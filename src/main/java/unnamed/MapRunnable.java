@@ -11,8 +11,8 @@ public final class MapRunnable implements Runnable {
     public final com.inmobi.media.rc target;
     public final Map map;
 
-    public MapRunnable(com.inmobi.media.rc target, Map map, int i) {
-        this.kind = i;
+    public MapRunnable(com.inmobi.media.rc target, Map map, int kind) {
+        this.kind = kind;
         this.target = target;
         this.map = map;
     }

@@ -17,11 +17,11 @@ public final class MaxAdCallbackTask implements Runnable {
      * The constructor takes flag first and kind last, which differs from the field declaration
      * order.
      */
-    public MaxAdCallbackTask(boolean z, MaxAdListener maxAdListener, MaxAd maxAd, int i) {
-        this.kind = i;
-        this.flag = z;
-        this.listener = maxAdListener;
-        this.ad = maxAd;
+    public MaxAdCallbackTask(boolean flag, MaxAdListener listener, MaxAd ad, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.listener = listener;
+        this.ad = ad;
     }
 
     public final void run() {

@@ -13,22 +13,22 @@ public final class MaxUnityAdRunnable implements Runnable {
     public final int kind;
     public final MaxAdFormat format;
 
-    public MaxUnityAdRunnable(MaxUnityAdManager maxUnityAdManager, String str, MaxAdFormat maxAdFormat, int i) {
-        this.kind = i;
-        this.manager = maxUnityAdManager;
-        this.adUnitId = str;
-        this.format = maxAdFormat;
+    public MaxUnityAdRunnable(MaxUnityAdManager manager, String adUnitId, MaxAdFormat format, int kind) {
+        this.kind = kind;
+        this.manager = manager;
+        this.adUnitId = adUnitId;
+        this.format = format;
     }
 
     /**
      * Sets the same fields as the other constructor, with format and id swapped in the parameter
      * list. Call sites may use either order, and run() behaves identically.
      */
-    public MaxUnityAdRunnable(MaxUnityAdManager maxUnityAdManager, MaxAdFormat maxAdFormat, String str, int i) {
-        this.kind = i;
-        this.manager = maxUnityAdManager;
-        this.format = maxAdFormat;
-        this.adUnitId = str;
+    public MaxUnityAdRunnable(MaxUnityAdManager manager, MaxAdFormat format, String adUnitId, int kind) {
+        this.kind = kind;
+        this.manager = manager;
+        this.format = format;
+        this.adUnitId = adUnitId;
     }
 
     @Override // java.lang.Runnable
