@@ -9,8 +9,6 @@ public final class ActionRunnable2 implements Runnable {
    public ActionRunnable2(com.applovin.impl.lg target, int mode){this.mode=mode;this.target=target;}
    @Override
    public final void run(){
-      int mode=this.mode;
-      com.applovin.impl.lg target=this.target;
       switch(mode){
          case 0:
             com.applovin.impl.lg.c(target);

@@ -45,12 +45,9 @@ public final class ActionRunnable3 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.action;
-        Object argument = this.argument;
-        Object target = this.target;
         // Actions 0 to 28 each have their own call. Any other value, including a negative one,
         // reaches the default branch.
-        switch (i) {
+        switch (this.action) {
             // Here the receiver-like object is the argument and y6 is the target. The same holds
             // for cases 7 and 16, so the order of the constructor arguments differs from the
             // neighbouring cases.

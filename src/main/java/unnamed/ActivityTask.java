@@ -26,25 +26,21 @@ public final class ActivityTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int kind = this.kind;
-        Activity activity = this.activity;
-        MaxAdapterResponseParameters maxAdapterResponseParameters = this.parameters;
-        com.applovin.impl.mediation.g adapter = this.adapter;
         switch (kind) {
             case 0:
-                com.applovin.impl.mediation.g.q(adapter, maxAdapterResponseParameters, activity);
+                com.applovin.impl.mediation.g.q(adapter, parameters, activity);
                 return;
             case 1:
-                com.applovin.impl.mediation.g.o(adapter, maxAdapterResponseParameters, activity);
+                com.applovin.impl.mediation.g.o(adapter, parameters, activity);
                 return;
             case 2:
-                com.applovin.impl.mediation.g.a(adapter, maxAdapterResponseParameters, activity);
+                com.applovin.impl.mediation.g.a(adapter, parameters, activity);
                 return;
             case 3:
-                com.applovin.impl.mediation.g.n(adapter, maxAdapterResponseParameters, activity);
+                com.applovin.impl.mediation.g.n(adapter, parameters, activity);
                 return;
             default:
-                com.applovin.impl.mediation.g.d(adapter, maxAdapterResponseParameters, activity);
+                com.applovin.impl.mediation.g.d(adapter, parameters, activity);
                 return;
         }
     }

@@ -19,18 +19,16 @@ public final class AdControllerFunction implements Function1 {
         this.controller = controller;
     }
 
-    public final Object invoke(Object obj) {
-        int i = this.kind;
-        AdController adController = this.controller;
-        switch (i) {
+    public final Object invoke(Object result) {
+        switch (this.kind) {
             case 0:
-                return AdController.f(adController, (BaseError) obj);
+                return AdController.f(controller, (BaseError) result);
             case 1:
-                return AdController.e(adController, (ParsedAdMarkupResponse) obj);
+                return AdController.e(controller, (ParsedAdMarkupResponse) result);
             case 2:
-                return AdController.a(adController, (BaseError) obj);
+                return AdController.a(controller, (BaseError) result);
             default:
-                return AdController.c(adController, (ParsedAdMarkupResponse) obj);
+                return AdController.c(controller, (ParsedAdMarkupResponse) result);
         }
     }
 }

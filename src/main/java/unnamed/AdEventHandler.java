@@ -16,11 +16,8 @@ public final class AdEventHandler implements com.applovin.impl.gc.a_2 {
    }
 
    @Override
-   public final void a_6(Object origin) {
-      int index = this.index;
-      com.applovin.impl.m5 token = this.token;
-      Object source = origin;
-      // Any index other than 0 to 2 reaches r0.L. The cast fails if origin is not an s0.
+   public final void a_6(Object source) {
+      // Any index other than 0 to 2 reaches r0.L. The cast fails if source is not an s0.
       switch(index) {
       case 0:
          com.applovin.impl.r0.v(this.callback, token, (com.applovin.impl.s0)source);

@@ -40,10 +40,9 @@ public final class AdLoadFunction implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
         // The casts run at invoke time. Kind 0 expects a NativeAd and a create error as arguments,
         // while every other kind expects a View and a MotionEvent.
-        return switch (i) {
+        return switch (this.kind) {
             case 0 -> MolocoMediationAdapter.c((MolocoMediationAdapter) this.adapter, (MaxAdFormat) this.format, (MaxAdViewAdapterListener) this.listener, (MaxAdapterResponseParameters) this.parameters, (Activity) this.activity, (NativeAd) obj, (MolocoAdError.AdCreateError) obj2);
             default -> bt0.b((bt0) this.adapter, (yads.tt) this.format, (View) this.listener, (List) this.parameters, (List) this.activity, (View) obj, (MotionEvent) obj2);
         };

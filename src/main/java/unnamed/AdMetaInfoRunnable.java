@@ -19,9 +19,6 @@ public final class AdMetaInfoRunnable implements Runnable {
 
    @Override
    public final void run() {
-      int kind = this.kind;
-      AdMetaInfo info = this.info;
-      D1 owner = this.owner;
       switch(kind) {
          case 0:
             D1.z(owner, info);

@@ -15,9 +15,7 @@ public final class AppLovinActionTask implements Runnable {
     }
 
     public final void run() {
-        int i = this.kind;
-        com.applovin.impl.rg target = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 com.applovin.impl.rg.j(target);
                 return;

@@ -15,9 +15,6 @@ public final class BannerEventRelay implements com.my.target.l.b {
 
    @Override
    public final void a(com.my.target.t response, com.my.target.m error) {
-      int kind = this.kind;
-      com.my.target.g6.a_2 callback = this.callback;
-      MyTargetView view = this.view;
       // Every response must be a com.my.target.ta; any other type throws ClassCastException.
       com.my.target.ta section = (com.my.target.ta)response;
       // Kind 0 goes to view.a, and any other kind goes to view.b with the same callback and error.

@@ -17,15 +17,12 @@ public final class ByteActionRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.kind;
-        byte b = this.value;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                com.inmobi.media.ec.a((com.inmobi.media.ec) obj, b);
+                com.inmobi.media.ec.a((com.inmobi.media.ec) target, value);
                 return;
             default:
-                com.inmobi.media.n0.a((com.inmobi.media.o0) obj, b);
+                com.inmobi.media.n0.a((com.inmobi.media.o0) target, value);
                 return;
         }
     }

@@ -15,8 +15,6 @@ public final class CallbackRunner2 implements java.lang.Runnable {
     // follow kind order, so check before renumbering.
     @Override
     public final void run() {
-        int kind = this.kind;
-        com.inmobi.media.c7 target = this.target;
         switch (kind) {
             case 0:
                 com.inmobi.media.c7.a(target);

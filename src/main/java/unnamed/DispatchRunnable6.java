@@ -53,33 +53,29 @@ public final class DispatchRunnable6
 
     @Override
     public final void run() {
-        int kind_ = this.kind;
-        Object argument_ = this.argument;
-        boolean flag = this.flag;
-        Object target = this.target;
         // Each case casts target and argument to the types its helper expects; a kind paired with
         // the wrong objects fails with ClassCastException when run, not when constructed.
-        switch (kind_) {
+        switch (this.kind) {
             case 0:
-                L6.a((L6) target, (N6) argument_, flag);
+                L6.a((L6) target, (N6) argument, flag);
                 return;
             case 1:
-                fc.z(flag, (MaxAdRevenueListener) target, (MaxAd) argument_);
+                fc.z(flag, (MaxAdRevenueListener) target, (MaxAd) argument);
                 return;
             case 2:
-                fc.k(flag, (MaxAdRequestListener) target, (String) argument_);
+                fc.k(flag, (MaxAdRequestListener) target, (String) argument);
                 return;
             case 3:
-                h2.c((String) target, flag, (N4) argument_);
+                h2.c((String) target, flag, (N4) argument);
                 return;
             case 4:
-                r.b((r) target, flag, (String) argument_);
+                r.b((r) target, flag, (String) argument);
                 return;
             case 5:
-                wc.a((wc) target, (LocationControllerObserver) argument_, flag);
+                wc.a((wc) target, (LocationControllerObserver) argument, flag);
                 return;
         }
         // Every kind outside 0 to 5 reaches this call, so an unknown kind is not rejected.
-        x1.a((x1) target, flag, (Runnable) argument_);
+        x1.a((x1) target, flag, (Runnable) argument);
     }
 }

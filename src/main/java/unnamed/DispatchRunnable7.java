@@ -87,14 +87,8 @@ public final class DispatchRunnable7 implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
-        Object extra = this.extra;
-        Object payload = this.payload;
-        Object target = this.target;
         switch (kind) {
             case 0:
-                // Kinds 0 and 1 go through helpers that read the fields directly; the fields are
-                // final, so they match the locals.
                 sendProductInfoRequest();
                 break;
             case 1:
@@ -212,7 +206,6 @@ public final class DispatchRunnable7 implements Runnable {
     }
 
     private void sendProductInfoRequest() {
-        // Reads the fields rather than run()'s locals; both hold the same final values.
         com.my.tracker.obfuscated.d.c((com.my.tracker.obfuscated.d) target, (ProductInfoReq) payload, (ArrayList) extra);
     }
 

@@ -15,8 +15,6 @@ public final class HtmlAdapterTask implements io.bidmachine.rendering.internal.j
 
     @Override // io.bidmachine.rendering.internal.j
     public final void onRun() {
-        int kind = this.kind;
-        io.bidmachine.rendering.internal.adform.html.a_2 htmlAdapter = this.htmlAdapter;
         switch (kind) {
             case 0:
                 io.bidmachine.rendering.internal.adform.html.a_2.g(htmlAdapter);

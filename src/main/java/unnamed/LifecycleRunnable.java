@@ -18,8 +18,6 @@ public final class LifecycleRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
-        m6 owner = this.owner;
         switch (kind) {
             case 0:
                 m6.f(owner);

@@ -18,14 +18,12 @@ public final class LoadStateRunnable implements Runnable {
 
    @Override
    public final void run() {
-      int i = this.kind;
-      LoadOperationState operationState = this.state;
-      switch (i) {
+      switch (this.kind) {
          case 0: 
-            LoadModuleDecoratorTimeout.a(operationState);
+            LoadModuleDecoratorTimeout.a(state);
             break;
          default: 
-            LoadOperationState.a(operationState);
+            LoadOperationState.a(state);
       }
    }
 }

@@ -19,10 +19,7 @@ public final class MapRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.kind;
-        Map map = this.map;
-        com.inmobi.media.rc target = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 com.inmobi.media.rc.b(target, map);
                 return;

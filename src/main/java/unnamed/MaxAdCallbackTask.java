@@ -25,22 +25,18 @@ public final class MaxAdCallbackTask implements Runnable {
     }
 
     public final void run() {
-        int i = this.kind;
-        MaxAd maxAd = this.ad;
-        MaxAdListener maxAdListener = this.listener;
-        boolean z = this.flag;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                com.applovin.impl.fc.i(z, maxAdListener, maxAd);
+                com.applovin.impl.fc.i(flag, listener, ad);
                 return;
             case 1:
-                com.applovin.impl.fc.x(z, maxAdListener, maxAd);
+                com.applovin.impl.fc.x(flag, listener, ad);
                 return;
             case 2:
-                com.applovin.impl.fc.q(z, maxAdListener, maxAd);
+                com.applovin.impl.fc.q(flag, listener, ad);
                 return;
             default:
-                com.applovin.impl.fc.D(z, maxAdListener, maxAd);
+                com.applovin.impl.fc.D(flag, listener, ad);
                 return;
         }
     }

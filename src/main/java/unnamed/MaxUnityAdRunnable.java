@@ -33,31 +33,27 @@ public final class MaxUnityAdRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.kind;
-        String str = this.adUnitId;
-        MaxAdFormat maxAdFormat = this.format;
-        MaxUnityAdManager maxUnityAdManager = this.manager;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                MaxUnityAdManager.A(maxAdFormat, maxUnityAdManager, str);
+                MaxUnityAdManager.A(format, manager, adUnitId);
                 return;
             case 1:
-                MaxUnityAdManager.D(maxAdFormat, maxUnityAdManager, str);
+                MaxUnityAdManager.D(format, manager, adUnitId);
                 return;
             case 2:
-                MaxUnityAdManager.F(maxAdFormat, maxUnityAdManager, str);
+                MaxUnityAdManager.F(format, manager, adUnitId);
                 return;
             case 3:
-                MaxUnityAdManager.k(maxAdFormat, maxUnityAdManager, str);
+                MaxUnityAdManager.k(format, manager, adUnitId);
                 return;
             case 4:
-                MaxUnityAdManager.s(maxAdFormat, maxUnityAdManager, str);
+                MaxUnityAdManager.s(format, manager, adUnitId);
                 return;
             case 5:
-                MaxUnityAdManager.E(maxAdFormat, maxUnityAdManager, str);
+                MaxUnityAdManager.E(format, manager, adUnitId);
                 return;
             default:
-                MaxUnityAdManager.c(maxAdFormat, maxUnityAdManager, str);
+                MaxUnityAdManager.c(format, manager, adUnitId);
                 return;
         }
     }
