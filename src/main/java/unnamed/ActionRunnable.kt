@@ -130,7 +130,7 @@ class ActionRunnable(
                     val httpsURLConnection = connection as HttpURLConnection
 
                     try {
-                        val content = BufferedReader(InputStreamReader(httpsURLConnection.inputStream, Charsets.UTF_8), 8192).readText()
+                        val content = BufferedReader(InputStreamReader(httpsURLConnection.inputStream, Charsets.UTF_8), DEFAULT_BUFFER_SIZE).readText()
                         httpsURLConnection.inputStream.close()
                         // The value found under the key named by first goes into the shared
                         // reference for the thread waiting on the condition.

@@ -177,11 +177,10 @@ public final class BackgroundActionRunner implements Runnable {
                 LoginButton button = (LoginButton)this.target;
                 FetchedAppSettings appSettings = (FetchedAppSettings)this.argument;
                 LoginButton.Companion buttonCompanion = LoginButton.Companion;
-                // Null settings show nothing. Visibility 0 is View.VISIBLE, so a hidden or gone
-                // button never gets the nux.
+                // Null settings show nothing, and a hidden or gone button never gets the nux.
                 if (!CrashShieldHandler.isObjectCrashing(button) && appSettings != null) {
                     try {
-                        if (appSettings.getNuxEnabled() && button.getVisibility() == 0) {
+                        if (appSettings.getNuxEnabled() && button.getVisibility() == View.VISIBLE) {
                             button.e(appSettings.getNuxContent());
                         }
                     } catch (Throwable nuxError) {

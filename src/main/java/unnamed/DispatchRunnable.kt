@@ -113,8 +113,7 @@ class DispatchRunnable(
                 // inside is handed to the crash shield instead of leaving run.
                 if (!CrashShieldHandler.isObjectCrashing(OnDeviceProcessingManager::class.java)) {
                     try {
-                        // Mode 0 is Context.MODE_PRIVATE.
-                        val sharedPreferences: SharedPreferences = context.getSharedPreferences(preferencesName, 0)
+                        val sharedPreferences: SharedPreferences = context.getSharedPreferences(preferencesName, Context.MODE_PRIVATE)
                         // The key is per application id: an id "123" gives "123pingForOnDevice",
                         // so each id keeps its own marker.
                         val key = applicationId + "pingForOnDevice"

@@ -252,8 +252,7 @@ public final class DispatchTask2 implements Runnable {
                     } catch (ClassNotFoundException e) {
                     }
                 }
-                // Mode 0 is Context.MODE_PRIVATE.
-                SharedPreferences sharedPreferences = context.getSharedPreferences("com.facebook.sdk.appEventPreferences", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("com.facebook.sdk.appEventPreferences", Context.MODE_PRIVATE);
                 // fb_sdk_initialize is logged only when the set of found classes differs from the
                 // stored one. With no stored value, the default 0 means an app with none of these
                 // classes logs nothing. The new mask is stored before logging, and apply writes it
