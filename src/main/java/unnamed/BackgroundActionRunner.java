@@ -10,7 +10,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.media3.common.util.Assertions;
-import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
 import com.amazon.device.ads.DtbOmSdkSessionManager;
 import com.applovin.impl.mediation.MediationServiceImpl;
@@ -86,7 +85,6 @@ public final class BackgroundActionRunner implements Runnable {
             case 2:
                 androidx.media3.exoplayer.offline.DownloadHelper preparedHelper = (androidx.media3.exoplayer.offline.DownloadHelper)this.target;
                 androidx.media3.exoplayer.offline.DownloadHelper.Callback prepareCallback = (androidx.media3.exoplayer.offline.DownloadHelper.Callback)this.argument;
-                DefaultTrackSelector.Parameters parameters = androidx.media3.exoplayer.offline.DownloadHelper.DEFAULT_TRACK_SELECTOR_PARAMETERS_WITHOUT_CONTEXT;
                 prepareCallback.onPrepared(preparedHelper);
                 break;
             case 3:
@@ -136,7 +134,6 @@ public final class BackgroundActionRunner implements Runnable {
                 // any throwable from it goes to the crash shield instead of propagating.
                 InAppPurchaseBillingClientWrapper wrapper = (InAppPurchaseBillingClientWrapper)this.target;
                 Runnable queryCallback = (Runnable)this.argument;
-                InAppPurchaseBillingClientWrapper.Companion billingCompanion = InAppPurchaseBillingClientWrapper.Companion;
                 if (!CrashShieldHandler.isObjectCrashing(InAppPurchaseBillingClientWrapper.class)) {
                     try {
                         // A new list built from r is passed, so later structural changes to r do
@@ -164,7 +161,6 @@ public final class BackgroundActionRunner implements Runnable {
                 break;
             case 22:
                 // fetches the app settings, then shows the login button's nux on the ui thread
-                LoginButton.Companion loginCompanion = LoginButton.Companion;
                 // This part runs on the calling thread. The follow-up runner takes the button as
                 // target and the settings as argument, the reverse of this case's order.
                 FetchedAppSettings fetchedSettings = FetchedAppSettingsManager.queryAppSettings((String)this.target, false);
@@ -176,7 +172,6 @@ public final class BackgroundActionRunner implements Runnable {
             case 23:
                 LoginButton button = (LoginButton)this.target;
                 FetchedAppSettings appSettings = (FetchedAppSettings)this.argument;
-                LoginButton.Companion buttonCompanion = LoginButton.Companion;
                 // Null settings show nothing, and a hidden or gone button never gets the nux.
                 if (!CrashShieldHandler.isObjectCrashing(button) && appSettings != null) {
                     try {
@@ -200,7 +195,6 @@ public final class BackgroundActionRunner implements Runnable {
             case 27:
                 View view = (View)this.target;
                 MetadataViewObserver observer = (MetadataViewObserver)this.argument;
-                MetadataViewObserver.Companion observerCompanion = MetadataViewObserver.Companion;
                 // Only EditText views reach observer.b; any other view does nothing. A crash
                 // flagged on the class skips the call.
                 if (!CrashShieldHandler.isObjectCrashing(MetadataViewObserver.class)) {

@@ -50,7 +50,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 // Runs one deferred library call, chosen by opcode, with the captured receiver and argument.
@@ -203,7 +202,6 @@ public final class DispatchRunnable2 implements Runnable {
 					} else {
 						constraintTrackingWorker.i.setFuture(listenableFuture);
 					}
-					final Unit unit = Unit.INSTANCE;
 				}
 			}
 			case 20 -> DTBAdMRAIDBannerController.h(

@@ -184,7 +184,6 @@ public final class DispatchTask2 implements Runnable {
             case 26:
                 GraphRequestBatch.OnProgressCallback onProgressCallback = (GraphRequestBatch.OnProgressCallback) this.target;
                 ProgressOutputStream progressOutputStream = (ProgressOutputStream) this.argument;
-                int i = ProgressOutputStream.j;
                 onProgressCallback.onBatchProgress(progressOutputStream.b, progressOutputStream.getBatchProgress(), progressOutputStream.getMaxProgress());
                 return;
             case 27:
