@@ -127,11 +127,11 @@ class ActionRunnable(
                 val connection = target.openConnection()
 
                 if (connection != null) {
-                    val httpsURLConnection = connection as HttpURLConnection
+                    val httpConnection = connection as HttpURLConnection
 
                     try {
-                        val content = BufferedReader(InputStreamReader(httpsURLConnection.inputStream, Charsets.UTF_8), DEFAULT_BUFFER_SIZE).readText()
-                        httpsURLConnection.inputStream.close()
+                        val content = BufferedReader(InputStreamReader(httpConnection.inputStream, Charsets.UTF_8), DEFAULT_BUFFER_SIZE).readText()
+                        httpConnection.inputStream.close()
                         // The value found under the key named by first goes into the shared
                         // reference for the thread waiting on the condition.
                         second.element = JSONObject(content).optString(first)
@@ -139,7 +139,7 @@ class ActionRunnable(
                         // Errors are only logged, and the reference keeps its previous value.
                         Log.d(OidcSecurityUtil.javaClass.name, e.message ?: "Error getting public key")
                     } finally {
-                        httpsURLConnection.disconnect()
+                        httpConnection.disconnect()
                         // Condition.signal requires holding its lock. Doing this in finally wakes
                         // the waiter whether or not the read succeeded.
                         third.lock()

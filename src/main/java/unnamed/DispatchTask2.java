@@ -172,9 +172,9 @@ public final class DispatchTask2 implements Runnable {
                 while (it.hasNext()) {
                     Pair pair = (Pair) it.next();
                     GraphRequest.Callback callback = (GraphRequest.Callback) pair.first;
-                    Object obj = pair.second;
-                    Intrinsics.checkNotNull(obj);
-                    callback.onCompleted((GraphResponse) obj);
+                    Object response = pair.second;
+                    Intrinsics.checkNotNull(response);
+                    callback.onCompleted((GraphResponse) response);
                 }
                 Iterator<GraphRequestBatch.Callback> it2 = graphRequestBatch.getCallbacks().iterator();
                 while (it2.hasNext()) {
@@ -236,18 +236,18 @@ public final class DispatchTask2 implements Runnable {
                 Bundle bundle = new Bundle();
                 // The two arrays are parallel: index i names a class to probe and the flag key set
                 // when that class loads. Both must stay length 11 and in the same order.
-                String[] strArr = {"com.facebook.core.Core", "com.facebook.login.Login", "com.facebook.share.Share", "com.facebook.places.Places", "com.facebook.messenger.Messenger", "com.facebook.applinks.AppLinks", "com.facebook.marketing.Marketing", "com.facebook.gamingservices.GamingServices", "com.facebook.all.All", "com.android.billingclient.api.BillingClient", "com.android.vending.billing.IInAppBillingService"};
-                String[] strArr2 = {"core_lib_included", "login_lib_included", "share_lib_included", "places_lib_included", "messenger_lib_included", "applinks_lib_included", "marketing_lib_included", "gamingservices_lib_included", "all_lib_included", "billing_client_lib_included", "billing_service_lib_included"};
+                String[] classNames = {"com.facebook.core.Core", "com.facebook.login.Login", "com.facebook.share.Share", "com.facebook.places.Places", "com.facebook.messenger.Messenger", "com.facebook.applinks.AppLinks", "com.facebook.marketing.Marketing", "com.facebook.gamingservices.GamingServices", "com.facebook.all.All", "com.android.billingclient.api.BillingClient", "com.android.vending.billing.IInAppBillingService"};
+                String[] flagKeys = {"core_lib_included", "login_lib_included", "share_lib_included", "places_lib_included", "messenger_lib_included", "applinks_lib_included", "marketing_lib_included", "gamingservices_lib_included", "all_lib_included", "billing_client_lib_included", "billing_service_lib_included"};
                 int bitmask = 0;
                 // Bit i marks class i as found. For example, only Core and Login present gives 1 +
                 // 2 = 3. A missing class leaves its bit and its flag unset.
-                for (int i2 = 0; i2 < Math.min(11, 11); i2++) {
-                    String className = strArr[i2];
-                    String flagKey = strArr2[i2];
+                for (int i = 0; i < classNames.length; i++) {
+                    String className = classNames[i];
+                    String flagKey = flagKeys[i];
                     try {
                         Class.forName(className);
                         bundle.putInt(flagKey, 1);
-                        bitmask |= 1 << i2;
+                        bitmask |= 1 << i;
                     } catch (ClassNotFoundException e) {
                     }
                 }
