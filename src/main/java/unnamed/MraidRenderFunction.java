@@ -5,12 +5,12 @@ import com.mobilefuse.sdk.mraid.MraidAdRenderer;
 import kotlin.jvm.functions.Function1;
 
 public final class MraidRenderFunction implements Function1 {
-    public final MraidAdRenderer kind;
-    public final int obtainAttributes;
+    public final MraidAdRenderer renderer;
+    public final int kind;
 
-    public MraidRenderFunction(MraidAdRenderer renderer, int obtainAttributes2) {
-        this.obtainAttributes = obtainAttributes2;
-        this.kind = renderer;
+    public MraidRenderFunction(MraidAdRenderer renderer, int kind) {
+        this.kind = kind;
+        this.renderer = renderer;
     }
 
     /**
@@ -19,13 +19,13 @@ public final class MraidRenderFunction implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        switch (this.obtainAttributes) {
+        switch (this.kind) {
             case 0:
-                return MraidAdRenderer.g(this.kind, (Throwable) obj);
+                return MraidAdRenderer.g(this.renderer, (Throwable) obj);
             case 1:
-                return MraidAdRenderer.c(this.kind, (Boolean) obj);
+                return MraidAdRenderer.c(this.renderer, (Boolean) obj);
             default:
-                return MraidAdRenderer.d(this.kind, (Boolean) obj);
+                return MraidAdRenderer.d(this.renderer, (Boolean) obj);
         }
     }
 }

@@ -10,22 +10,22 @@ import org.json.JSONObject;
  * including negatives, takes the second.
  */
 public final class ObjectRunnable implements Runnable {
-    public final JSONObject kind;
-    public final int obtainAttributes;
+    public final JSONObject json;
+    public final int kind;
 
-    public ObjectRunnable(JSONObject json, int obtainAttributes2) {
-        this.obtainAttributes = obtainAttributes2;
-        this.kind = json;
+    public ObjectRunnable(JSONObject json, int kind) {
+        this.kind = kind;
+        this.json = json;
     }
 
     @Override
     public final void run() {
-        switch (this.obtainAttributes) {
+        switch (this.kind) {
             case 0:
-                K9.b(this.kind);
+                K9.b(this.json);
                 break;
             default:
-                MaxUnityAdManager.z(this.kind);
+                MaxUnityAdManager.z(this.json);
                 break;
         }
     }

@@ -11,26 +11,26 @@ import io.bidmachine.rendering.model.AdPhaseParams;
  */
 public final class RenderPhaseRunnable implements io.bidmachine.rendering.internal.j {
     public final int kind;
-    public final Object obtainAttributes;
+    public final Object target;
     public final Object argument;
 
-    public RenderPhaseRunnable(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.obtainAttributes = obj;
-        this.argument = obj2;
+    public RenderPhaseRunnable(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
     public final void onRun() {
         switch (this.kind) {
             case 0:
-                io.bidmachine.rendering.internal.adform.video.a_2.w((io.bidmachine.rendering.internal.adform.video.a_2) this.obtainAttributes, (ViewGroup) this.argument);
+                io.bidmachine.rendering.internal.adform.video.a_2.w((io.bidmachine.rendering.internal.adform.video.a_2) this.target, (ViewGroup) this.argument);
                 return;
             case 1:
-                io.bidmachine.rendering.internal.adform.html.a_2.e((io.bidmachine.rendering.internal.adform.html.a_2) this.obtainAttributes, (ViewGroup) this.argument);
+                io.bidmachine.rendering.internal.adform.html.a_2.e((io.bidmachine.rendering.internal.adform.html.a_2) this.target, (ViewGroup) this.argument);
                 return;
             default:
-                io.bidmachine.rendering.internal.controller.b.a((io.bidmachine.rendering.internal.controller.b) this.obtainAttributes, (AdPhaseParams) this.argument);
+                io.bidmachine.rendering.internal.controller.b.a((io.bidmachine.rendering.internal.controller.b) this.target, (AdPhaseParams) this.argument);
                 return;
         }
     }
