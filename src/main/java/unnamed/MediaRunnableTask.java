@@ -6,8 +6,8 @@ public final class MediaRunnableTask implements Runnable {
     public final int caseId;
     public final ea owner;
 
-    public MediaRunnableTask(ea owner, int i) {
-        this.caseId = i;
+    public MediaRunnableTask(ea owner, int caseId) {
+        this.caseId = caseId;
         this.owner = owner;
     }
 

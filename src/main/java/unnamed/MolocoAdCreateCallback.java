@@ -21,11 +21,11 @@ public final class MolocoAdCreateCallback implements Function2 {
     public final MaxAdapterListener listener;
     public final MaxAdapterResponseParameters parameters;
 
-    public MolocoAdCreateCallback(MolocoMediationAdapter molocoMediationAdapter, MaxAdapterListener maxAdapterListener, MaxAdapterResponseParameters maxAdapterResponseParameters, int i) {
-        this.kind = i;
-        this.adapter = molocoMediationAdapter;
-        this.listener = maxAdapterListener;
-        this.parameters = maxAdapterResponseParameters;
+    public MolocoAdCreateCallback(MolocoMediationAdapter adapter, MaxAdapterListener listener, MaxAdapterResponseParameters parameters, int kind) {
+        this.kind = kind;
+        this.adapter = adapter;
+        this.listener = listener;
+        this.parameters = parameters;
     }
 
     @Override

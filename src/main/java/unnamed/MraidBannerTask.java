@@ -11,11 +11,11 @@ public final class MraidBannerTask implements Runnable {
     /**
      * Argument order differs from field order. kind is the last argument.
      */
-    public MraidBannerTask(DTBAdMRAIDBannerController dTBAdMRAIDBannerController, int i, boolean z, int i2) {
-        this.kind = i2;
-        this.controller = dTBAdMRAIDBannerController;
-        this.value = i;
-        this.flag = z;
+    public MraidBannerTask(DTBAdMRAIDBannerController controller, int value, boolean flag, int kind) {
+        this.kind = kind;
+        this.controller = controller;
+        this.value = value;
+        this.flag = flag;
     }
 
     /**

@@ -44,8 +44,8 @@ public final class MraidCommandRunnable implements Runnable {
         }
     }
 
-    public MraidCommandRunnable(DTBAdMRAIDInterstitialController controller, int i) {
-        this.kind = i;
+    public MraidCommandRunnable(DTBAdMRAIDInterstitialController controller, int kind) {
+        this.kind = kind;
         this.controller = controller;
     }
 }

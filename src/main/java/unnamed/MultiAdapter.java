@@ -70,9 +70,9 @@ public final class MultiAdapter implements AdLifecycleEventListener, LazyValue, 
     public final int kind;
     public final Object target;
 
-    public MultiAdapter(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public MultiAdapter(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // com.my.target.l.b

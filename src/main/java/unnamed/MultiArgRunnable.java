@@ -60,9 +60,9 @@ public final class MultiArgRunnable implements Runnable
      * The target comes first and the opcode last. Any opcode outside 0 to 28 runs the default
      * case.
      */
-    public MultiArgRunnable(final Object target, final Object arg1, final Object arg2, final int type)
+    public MultiArgRunnable(final Object target, final Object arg1, final Object arg2, final int opcode)
     {
-        opcode = type;
+        this.opcode = opcode;
         this.target = target;
         this.arg1 = arg1;
         this.arg2 = arg2;

@@ -54,9 +54,9 @@ public final class MultiInterfaceAdapter2 implements hb4, io.appmetrica.analytic
      * Neither kind nor the type of target is checked here. A mismatch surfaces only when a method
      * is called.
      */
-    public MultiInterfaceAdapter2(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public MultiInterfaceAdapter2(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     public com.ironsource.i6 a_6(boolean z) {

@@ -67,11 +67,11 @@ public final class MultiTargetCallback implements SynchronizationGuard.CriticalS
      * Stores kind and the three slots without checks. A null is accepted until a method casts and
      * uses it.
      */
-    public MultiTargetCallback(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.receiver = obj;
-        this.argument = obj2;
-        this.extra = obj3;
+    public MultiTargetCallback(Object receiver, Object argument, Object extra, int kind) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
+        this.extra = extra;
     }
 
     @Override

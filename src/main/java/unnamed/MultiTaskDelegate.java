@@ -57,9 +57,9 @@ public final class MultiTaskDelegate implements N, com.unity3d.player.a.w, Synch
      */
     public final Object target;
 
-    public MultiTaskDelegate(Object obj, int tag) {
+    public MultiTaskDelegate(Object target, int tag) {
         this.tag = tag;
-        this.target = obj;
+        this.target = target;
     }
 
     /**

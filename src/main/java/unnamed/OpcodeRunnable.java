@@ -100,10 +100,10 @@ public final class OpcodeRunnable implements Runnable {
 		this.targetOnly = false;
 	}
 
-    public OpcodeRunnable(Object obj, int i) {
-        this.opcode = i;
-        this.target = obj;
-        this.receiver = obj;
+    public OpcodeRunnable(Object target, int opcode) {
+        this.opcode = opcode;
+        this.target = target;
+        this.receiver = target;
         this.argument = null;
         this.targetOnly = true;
     }

@@ -11,9 +11,9 @@ public final class PromoCardClickListener implements View.OnClickListener {
     public final int kind;
     public final PromoCardRecyclerView.PromoCardAdapter adapter;
 
-    public PromoCardClickListener(PromoCardRecyclerView.PromoCardAdapter promoCardAdapter, int i) {
-        this.kind = i;
-        this.adapter = promoCardAdapter;
+    public PromoCardClickListener(PromoCardRecyclerView.PromoCardAdapter adapter, int kind) {
+        this.kind = kind;
+        this.adapter = adapter;
     }
 
     public final void onClick(View view) {

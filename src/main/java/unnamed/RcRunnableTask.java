@@ -6,8 +6,8 @@ public final class RcRunnableTask implements Runnable {
     public final int caseId;
     public final rc owner;
 
-    public RcRunnableTask(rc owner, int i) {
-        this.caseId = i;
+    public RcRunnableTask(rc owner, int caseId) {
+        this.caseId = caseId;
         this.owner = owner;
     }
 

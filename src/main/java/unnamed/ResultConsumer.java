@@ -16,9 +16,9 @@ public final class ResultConsumer implements tt3
     public final cu3 arg2;
     public final r04 arg3;
 
-    public ResultConsumer(final yads.ne arg1, final cu3 arg2, final r04 arg3, final int type)
+    public ResultConsumer(final yads.ne arg1, final cu3 arg2, final r04 arg3, final int opcode)
     {
-        opcode = type;
+        this.opcode = opcode;
         this.arg1 = arg1;
         this.arg2 = arg2;
         this.arg3 = arg3;

@@ -14,10 +14,10 @@ public final class RewardCallback implements OnUserEarnedRewardListener {
     public final GoogleMediationAdapter adapter;
     public final String placementId;
 
-    public RewardCallback(GoogleMediationAdapter adapter, String string, int n) {
-        this.selector = n;
+    public RewardCallback(GoogleMediationAdapter adapter, String placementId, int selector) {
+        this.selector = selector;
         this.adapter = adapter;
-        this.placementId = string;
+        this.placementId = placementId;
     }
 
     @Override

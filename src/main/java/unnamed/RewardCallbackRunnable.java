@@ -16,9 +16,9 @@ public final class RewardCallbackRunnable implements Runnable
     public final AppLovinAd ad;
     public final Map params;
 
-    public RewardCallbackRunnable(final AppLovinAdRewardListener listener, final AppLovinAd ad, final Map params, final int type)
+    public RewardCallbackRunnable(final AppLovinAdRewardListener listener, final AppLovinAd ad, final Map params, final int opcode)
     {
-        opcode = type;
+        this.opcode = opcode;
         this.listener = listener;
         this.ad = ad;
         this.params = params;

@@ -13,10 +13,10 @@ public final class RewardEarnedListener implements OnUserEarnedRewardListener {
     public final GoogleAdManagerMediationAdapter adapter;
     public final String rewardId;
 
-    public RewardEarnedListener(GoogleAdManagerMediationAdapter googleAdManagerMediationAdapter, String str, int i) {
-        this.kind = i;
-        this.adapter = googleAdManagerMediationAdapter;
-        this.rewardId = str;
+    public RewardEarnedListener(GoogleAdManagerMediationAdapter adapter, String rewardId, int kind) {
+        this.kind = kind;
+        this.adapter = adapter;
+        this.rewardId = rewardId;
     }
 
     @Override  // com.google.android.gms.ads.OnUserEarnedRewardListener

@@ -6,8 +6,8 @@ public final class SdkRunnableTask implements Runnable {
     public final int caseId;
     public final d owner;
 
-    public SdkRunnableTask(d owner, int i) {
-        this.caseId = i;
+    public SdkRunnableTask(d owner, int caseId) {
+        this.caseId = caseId;
         this.owner = owner;
     }
 

@@ -11,9 +11,9 @@ public final class TaskCallRunnable implements Runnable
     public final int opcode;
     public final nf4 task;
 
-    public TaskCallRunnable(final nf4 task, final int type)
+    public TaskCallRunnable(final nf4 task, final int opcode)
     {
-        opcode = type;
+        this.opcode = opcode;
         this.task = task;
     }
 

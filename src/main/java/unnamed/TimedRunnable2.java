@@ -11,8 +11,8 @@ public final class TimedRunnable2 implements Runnable {
     public final com.ironsource.t2 target;
     public final long value;
 
-    public TimedRunnable2(com.ironsource.t2 target, long value, int i) {
-        this.kind = i;
+    public TimedRunnable2(com.ironsource.t2 target, long value, int kind) {
+        this.kind = kind;
         this.target = target;
         this.value = value;
     }

@@ -17,12 +17,12 @@ public final class UnityAdManagerTask implements Runnable {
      * kind is the last argument. Both strings and the point are passed through unchanged, and any
      * of them may be null, as no check is made.
      */
-    public UnityAdManagerTask(MaxUnityAdManager maxUnityAdManager, MaxAdFormat maxAdFormat, String str, String str2, Point point, int i) {
-        this.kind = i;
-        this.manager = maxUnityAdManager;
-        this.adFormat = maxAdFormat;
-        this.primaryText = str;
-        this.secondaryText = str2;
+    public UnityAdManagerTask(MaxUnityAdManager manager, MaxAdFormat adFormat, String primaryText, String secondaryText, Point point, int kind) {
+        this.kind = kind;
+        this.manager = manager;
+        this.adFormat = adFormat;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
         this.point = point;
     }
 

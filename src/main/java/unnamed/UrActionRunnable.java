@@ -12,8 +12,8 @@ public final class UrActionRunnable implements Runnable {
     public final com.ironsource.mr listener;
     public final int action;
 
-    public UrActionRunnable(Context context, com.ironsource.nr request, com.ironsource.mr listener, int i) {
-        this.action = i;
+    public UrActionRunnable(Context context, com.ironsource.nr request, com.ironsource.mr listener, int action) {
+        this.action = action;
         this.context = context;
         this.request = request;
         this.listener = listener;

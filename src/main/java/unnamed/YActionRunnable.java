@@ -8,8 +8,8 @@ public final class YActionRunnable implements Runnable {
     public final com.ironsource.y target;
     public final int action;
 
-    public YActionRunnable(com.ironsource.y target, int i) {
-        this.action = i;
+    public YActionRunnable(com.ironsource.y target, int action) {
+        this.action = action;
         this.target = target;
     }
 

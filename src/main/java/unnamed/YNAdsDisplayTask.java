@@ -13,11 +13,11 @@ public final class YNAdsDisplayTask implements Runnable {
     public final YNManager.YNRequest request;
     public final String text;
 
-    public YNAdsDisplayTask(YNAdsDisplay yNAdsDisplay, YNManager.YNRequest yNRequest, String str, int i) {
-        this.kind = i;
-        this.display = yNAdsDisplay;
-        this.request = yNRequest;
-        this.text = str;
+    public YNAdsDisplayTask(YNAdsDisplay display, YNManager.YNRequest request, String text, int kind) {
+        this.kind = kind;
+        this.display = display;
+        this.request = request;
+        this.text = text;
     }
 
     public final void run() {

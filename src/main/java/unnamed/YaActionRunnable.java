@@ -7,9 +7,9 @@ public final class YaActionRunnable implements Runnable {
     public final int kind;
     public final com.inmobi.media.ya target;
 
-    public YaActionRunnable(int i, com.inmobi.media.ya ya) {
-        this.kind = i;
-        this.target = ya;
+    public YaActionRunnable(int kind, com.inmobi.media.ya target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable
