@@ -54,14 +54,7 @@ public final class MediationTaskRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        Object service = this.service;
-        Object payload = this.payload;
-        Object loader = this.loader;
-        Object parameters = this.parameters;
-        Object lifecycleOrView = this.lifecycleOrView;
         // Kinds 0 to 2 cast context to Activity, so a plain Context fails there.
-        Context context = this.context;
-        Object listener = this.listener;
         switch (this.kind) {
             case 0:
                 // For kind 0 the parameters field carries a ViewGroup and lifecycleOrView carries

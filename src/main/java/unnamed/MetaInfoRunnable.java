@@ -15,9 +15,6 @@ public final class MetaInfoRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int variant = this.variant;
-        AdMetaInfo metaInfo = this.metaInfo;
-        com.inmobi.media.y5 host = this.host;
         // Variant 0 routes to y5.B and any other value to y5.y; both receive the host and metaInfo
         // captured at construction.
         switch (variant) {

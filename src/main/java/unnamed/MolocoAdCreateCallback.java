@@ -30,18 +30,14 @@ public final class MolocoAdCreateCallback implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
-        MaxAdapterResponseParameters parameters = this.parameters;
-        MaxAdapterListener maxAdapterListener = this.listener;
-        MolocoMediationAdapter molocoMediationAdapter = this.adapter;
         // Kind 0 expects an interstitial listener and an InterstitialAd. Any other kind expects a
         // rewarded listener and a RewardedInterstitialAd. A listener that does not match kind
         // throws ClassCastException only when the callback fires, not at construction.
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                return MolocoMediationAdapter.a(molocoMediationAdapter, (MaxInterstitialAdapterListener) maxAdapterListener, parameters, (InterstitialAd) obj, (MolocoAdError.AdCreateError) obj2);
+                return MolocoMediationAdapter.a(adapter, (MaxInterstitialAdapterListener) listener, parameters, (InterstitialAd) obj, (MolocoAdError.AdCreateError) obj2);
             default:
-                return MolocoMediationAdapter.f(molocoMediationAdapter, (MaxRewardedAdapterListener) maxAdapterListener, parameters, (RewardedInterstitialAd) obj, (MolocoAdError.AdCreateError) obj2);
+                return MolocoMediationAdapter.f(adapter, (MaxRewardedAdapterListener) listener, parameters, (RewardedInterstitialAd) obj, (MolocoAdError.AdCreateError) obj2);
         }
     }
 }

@@ -12,11 +12,9 @@ public final class MraidCommandRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.kind;
-        DTBAdMRAIDInterstitialController controller = this.controller;
         // Kinds 0 through 6 each select their own method. Any other value, including a negative
         // one, falls through to the default branch.
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 DTBAdMRAIDInterstitialController.k(controller);
                 return;

@@ -210,14 +210,12 @@ public final class MultiAdapter implements AdLifecycleEventListener, LazyValue, 
 
     @Override // com.amazon.device.ads.DTBMRAIDCloseButtonListener
     public final void useCustomButtonUpdated() {
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 5:
-                ApsInterstitialActivity.a((ApsInterstitialActivity) obj);
+                ApsInterstitialActivity.a((ApsInterstitialActivity) this.target);
                 return;
             default:
-                ApsMraidHandler.e((ApsMraidHandler) obj);
+                ApsMraidHandler.e((ApsMraidHandler) this.target);
                 return;
         }
     }

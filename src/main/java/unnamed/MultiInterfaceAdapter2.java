@@ -98,14 +98,12 @@ public final class MultiInterfaceAdapter2 implements hb4, io.appmetrica.analytic
      * Kind 11 treats target as pd6, and every other kind treats it as vq.
      */
     public void a(Display display) {
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 11:
-                ((pd6) obj).a(display);
+                ((pd6) this.target).a(display);
                 return;
             default:
-                com.applovin.impl.vq.a((com.applovin.impl.vq) obj, display);
+                com.applovin.impl.vq.a((com.applovin.impl.vq) this.target, display);
                 return;
         }
     }
@@ -142,14 +140,12 @@ public final class MultiInterfaceAdapter2 implements hb4, io.appmetrica.analytic
      * Kind 28 treats target as yb, and all other kinds treat it as z2.
      */
     public void a(boolean z) {
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 28:
-                ((com.my.target.yb) obj).a(z);
+                ((com.my.target.yb) this.target).a(z);
                 return;
             default:
-                ((com.my.target.z2) obj).a(z);
+                ((com.my.target.z2) this.target).a(z);
                 return;
         }
     }
@@ -166,26 +162,24 @@ public final class MultiInterfaceAdapter2 implements hb4, io.appmetrica.analytic
      * new kind added without a case ends up here.
      */
     public void a() {
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                ks3.a((vb4) obj);
+                ks3.a((vb4) this.target);
                 return;
             case 15:
-                com.my.target.r6.g((com.my.target.r6) obj);
+                com.my.target.r6.g((com.my.target.r6) this.target);
                 return;
             case 16:
-                rj3.a((rj3) obj);
+                rj3.a((rj3) this.target);
                 return;
             case 18:
-                ((com.my.target.t7) obj).b();
+                ((com.my.target.t7) this.target).b();
                 return;
             case 22:
-                ub6.a((ub6) obj);
+                ub6.a((ub6) this.target);
                 return;
             default:
-                com.my.target.x8.a((com.my.target.x8) obj);
+                com.my.target.x8.a((com.my.target.x8) this.target);
                 return;
         }
     }

@@ -67,19 +67,17 @@ public final class MultiTaskDelegate implements N, com.unity3d.player.a.w, Synch
      */
     @Override
     public void a() {
-        int tag = this.tag;
-        Object obj = this.target;
         switch (tag) {
             case 0:
-                UnityPlayer.s((UnityPlayer) obj);
+                UnityPlayer.s((UnityPlayer) this.target);
                 return;
             case 1:
-                UnityPlayerForActivityOrService.w((UnityPlayerForActivityOrService) obj);
+                UnityPlayerForActivityOrService.w((UnityPlayerForActivityOrService) this.target);
                 return;
             // Any other tag lands here, so a tag meant for another interface still casts to a1 and
             // fails if target is not one.
             default:
-                ((com.my.target.a1) obj).a();
+                ((com.my.target.a1) this.target).a();
                 return;
         }
     }
@@ -89,8 +87,6 @@ public final class MultiTaskDelegate implements N, com.unity3d.player.a.w, Synch
      */
     @Override
     public Object apply(Object obj) {
-        int tag = this.tag;
-        Object target = this.target;
         switch (tag) {
             case 14:
                 return com.applovin.impl.aq.k1((com.applovin.impl.aq) target, (com.applovin.impl.tl) obj);
@@ -105,17 +101,15 @@ public final class MultiTaskDelegate implements N, com.unity3d.player.a.w, Synch
      */
     @Override
     public Object execute() {
-        int tag = this.tag;
-        Object obj = this.target;
         switch (tag) {
             case 2:
-                return ((EventStore) obj).cleanUp();
+                return ((EventStore) this.target).cleanUp();
             case 3:
-                return ((ClientHealthMetricsStore) obj).loadClientMetrics();
+                return ((ClientHealthMetricsStore) this.target).loadClientMetrics();
             case 4:
-                return Uploader.c((Uploader) obj);
+                return Uploader.c((Uploader) this.target);
             default:
-                return WorkInitializer.a((WorkInitializer) obj);
+                return WorkInitializer.a((WorkInitializer) this.target);
         }
     }
 
@@ -130,8 +124,6 @@ public final class MultiTaskDelegate implements N, com.unity3d.player.a.w, Synch
      */
     @Override
     public void invoke(Object obj) {
-        int tag = this.tag;
-        Object target = this.target;
         switch (tag) {
             case 20:
                 bq2.a((yn0) target, (iw4) obj);
@@ -157,34 +149,30 @@ public final class MultiTaskDelegate implements N, com.unity3d.player.a.w, Synch
      */
     @Override
     public EventListener create(Call call) {
-        int tag = this.tag;
-        Object obj = this.target;
         switch (tag) {
             case 5:
-                EventListener eventListener = (EventListener) obj;
+                EventListener eventListener = (EventListener) this.target;
                 byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
                 return eventListener;
             default:
-                return io.appmetrica.analytics.networkokhttp.impl.c.a((io.appmetrica.analytics.networkokhttp.impl.d) obj, call);
+                return io.appmetrica.analytics.networkokhttp.impl.c.a((io.appmetrica.analytics.networkokhttp.impl.d) this.target, call);
         }
     }
 
     @Override
     public void onDefaultDisplayChanged(Display display) {
-        int tag = this.tag;
-        Object obj = this.target;
         switch (tag) {
             case 6:
-                VideoFrameReleaseHelper.a((VideoFrameReleaseHelper) obj, display);
+                VideoFrameReleaseHelper.a((VideoFrameReleaseHelper) this.target, display);
                 return;
             case 7:
-                io.bidmachine.media3.exoplayer.video.VideoFrameReleaseHelper.a((io.bidmachine.media3.exoplayer.video.VideoFrameReleaseHelper) obj, display);
+                io.bidmachine.media3.exoplayer.video.VideoFrameReleaseHelper.a((io.bidmachine.media3.exoplayer.video.VideoFrameReleaseHelper) this.target, display);
                 return;
             // Turns the display refresh rate into a frame period in nanoseconds and keeps 80% of
             // it in the second field. At 60 Hz, 1e9 / 60 gives 16,666,666 ns, and l becomes
             // 13,333,332.
             default:
-                androidx.media3.exoplayer.video.VideoFrameReleaseHelper videoFrameReleaseHelper = (androidx.media3.exoplayer.video.VideoFrameReleaseHelper) obj;
+                androidx.media3.exoplayer.video.VideoFrameReleaseHelper videoFrameReleaseHelper = (androidx.media3.exoplayer.video.VideoFrameReleaseHelper) this.target;
                 if (display != null) {
                     long refreshRate = (long) (1.0E9d / display.getRefreshRate());
                     videoFrameReleaseHelper.k = refreshRate;

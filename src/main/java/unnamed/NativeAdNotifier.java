@@ -22,9 +22,6 @@ public final class NativeAdNotifier implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        MaxAd ad = this.ad;
-        MaxNativeAdListener listener = this.listener;
-        boolean flag = this.flag;
         switch (this.kind) {
             case 0:
                 com.applovin.impl.fc.h(flag, listener, ad);

@@ -12,8 +12,6 @@ public final class OmSessionRunnable implements Runnable {
    public OmSessionRunnable(DtbOmSdkSessionManager manager, int mode){this.mode=mode;this.manager=manager;}
    @Override
    public final void run(){
-      int mode=this.mode;
-      DtbOmSdkSessionManager manager=this.manager;
       switch(mode){
          case 0:
             DtbOmSdkSessionManager.h(manager);

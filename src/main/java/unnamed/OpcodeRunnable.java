@@ -220,7 +220,6 @@ public final class OpcodeRunnable implements Runnable {
      * to 28 takes the DefaultTimeBar branch.
      */
     private void runTarget() {
-        int opcode = this.opcode;
         Object obj = this.target;
         switch (opcode) {
             case 0:

@@ -17,7 +17,6 @@ public final class PresenterRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        MRAIDPresenter presenter = this.presenter;
         switch (this.kind) {
             case 0:
                 MRAIDPresenter.e(presenter);

@@ -17,14 +17,12 @@ public final class PromoCardClickListener implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-        int i = this.kind;
-        PromoCardRecyclerView.PromoCardAdapter promoCardAdapter = this.adapter;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                promoCardAdapter.a(view);
+                adapter.a(view);
                 return;
             default:
-                promoCardAdapter.b(view);
+                adapter.b(view);
                 return;
         }
     }

@@ -19,15 +19,11 @@ public final class ResultCallbackDispatcher implements tt3 {
    public final void invoke(Object result){
       switch(mode){
          case 0:{
-            oi0 callback=this.callback;
-            yads.pe value=(yads.pe)result;
-            cj0.b(source,config,callback,value);
+            cj0.b(source,config,callback,(yads.pe)result);
             return;
          }
          default:{
-            oi0 callback=this.callback;
-            yads.pe value=(yads.pe)result;
-            cj0.a(source,config,callback,value);
+            cj0.a(source,config,callback,(yads.pe)result);
             return;
          }
       }

@@ -21,17 +21,14 @@ public final class RewardEarnedListener implements OnUserEarnedRewardListener {
 
     @Override  // com.google.android.gms.ads.OnUserEarnedRewardListener
     public final void onUserEarnedReward(RewardItem rewardItem) {
-        int i = this.kind;
-        String str = this.rewardId;
-        GoogleAdManagerMediationAdapter googleAdManagerMediationAdapter = this.adapter;
         // Kind 0 calls GoogleAdManagerMediationAdapter.a and every other value calls b. Both
         // receive the stored rewardId and the incoming reward item unchanged.
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                GoogleAdManagerMediationAdapter.a(googleAdManagerMediationAdapter, str, rewardItem);
+                GoogleAdManagerMediationAdapter.a(adapter, rewardId, rewardItem);
                 return;
             default:
-                GoogleAdManagerMediationAdapter.b(googleAdManagerMediationAdapter, str, rewardItem);
+                GoogleAdManagerMediationAdapter.b(adapter, rewardId, rewardItem);
                 return;
         }
     }

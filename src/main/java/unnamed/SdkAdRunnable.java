@@ -22,9 +22,6 @@ public final class SdkAdRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        Context context = this.context;
-        com.applovin.impl.sdk.ad.b adObject = this.adObject;
-        com.applovin.impl.sdk.l loader = this.loader;
         switch (this.kind) {
             case 0:
                 com.applovin.impl.sdk.l.b(loader, adObject, context);

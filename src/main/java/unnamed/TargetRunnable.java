@@ -13,8 +13,6 @@ public final class TargetRunnable implements Runnable {
 
    @Override
    public final void run() {
-      int index = this.index;
-      E0 target = this.target;
       // Index 0 calls E0.d directly; 1 uses x0.b, and any other value x0.a.
       switch(index) {
       case 0:

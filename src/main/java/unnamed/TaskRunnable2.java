@@ -13,8 +13,6 @@ public final class TaskRunnable2 implements Runnable {
 
    @Override
    public final void run() {
-      int index = this.index;
-      q25 target = this.target;
       // Index 0 and 1 pick fixed helpers; every other value, including negatives, runs q25.b.
       switch(index) {
       case 0:

@@ -15,8 +15,6 @@ public final class TaskRunnable3 implements Runnable {
 
     @Override
     public final void run() {
-        int type = this.type;
-        com.inmobi.media.y5 target = this.target;
         // Only 0 and 1 are named; any other value, negative ones included, reaches x.
         switch (type) {
             case 0:

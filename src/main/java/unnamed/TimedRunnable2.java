@@ -19,10 +19,7 @@ public final class TimedRunnable2 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.kind;
-        long value = this.value;
-        com.ironsource.t2 target = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 t6.a.e(target, value);
                 return;

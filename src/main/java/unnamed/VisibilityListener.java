@@ -19,8 +19,6 @@ public final class VisibilityListener implements z2.b {
 
     @Override
     public final void a(boolean value) {
-        int kind = this.kind;
-        q7 owner = this.owner;
         switch (kind) {
             case 0:
                 owner.b(value);

@@ -22,8 +22,6 @@ public final class WeakCallbackTask implements Runnable {
 
    @Override
    public final void run() {
-      int index = this.index;
-      E0 target = this.target;
       switch(index) {
       case 0:
          C0.b(target, this.reference);

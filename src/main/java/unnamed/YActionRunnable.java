@@ -15,9 +15,7 @@ public final class YActionRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.action;
-        com.ironsource.y target = this.target;
-        switch (i) {
+        switch (this.action) {
             case 0:
                 com.ironsource.y.f(target);
                 return;

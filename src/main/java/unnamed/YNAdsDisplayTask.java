@@ -21,16 +21,12 @@ public final class YNAdsDisplayTask implements Runnable {
     }
 
     public final void run() {
-        int i = this.kind;
-        String str = this.text;
-        YNManager.YNRequest yNRequest = this.request;
-        YNAdsDisplay yNAdsDisplay = this.display;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                YNAdsDisplay.a(yNAdsDisplay, yNRequest, str);
+                YNAdsDisplay.a(display, request, text);
                 return;
             default:
-                YNAdsDisplay.d(yNAdsDisplay, yNRequest, str);
+                YNAdsDisplay.d(display, request, text);
                 return;
         }
     }
