@@ -238,8 +238,7 @@ public final class OpcodeRunnable implements Runnable {
                 // and the error path.
                 view.n0 = false;
                 MotionEvent motionEvent = view.h0;
-                // 10 is MotionEvent.ACTION_HOVER_EXIT
-                if (motionEvent.getActionMasked() == 10) {
+                if (motionEvent.getActionMasked() == MotionEvent.ACTION_HOVER_EXIT) {
                     // The stored event goes to l only if its masked action is still hover exit.
                     // Otherwise it is logged and nothing is dispatched.
                     view.l(motionEvent);
