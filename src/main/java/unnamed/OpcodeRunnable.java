@@ -45,7 +45,6 @@ import androidx.work.impl.constraints.WorkConstraintsTrackerKt;
 import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.model.WorkSpecDao;
 import androidx.work.impl.utils.SynchronousExecutor;
-import androidx.work.impl.utils.futures.SettableFuture;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 import androidx.work.impl.workers.ConstraintTrackingWorkerKt;
 
@@ -233,7 +232,6 @@ public final class OpcodeRunnable implements Runnable {
                 return;
             case 3:
                 AndroidComposeView view = (AndroidComposeView) obj;
-                AndroidComposeView.Companion companion = AndroidComposeView.Companion_3;
                 // n0 is cleared before the action check, so it is reset on both the dispatch path
                 // and the error path.
                 view.n0 = false;
@@ -294,7 +292,6 @@ public final class OpcodeRunnable implements Runnable {
                 }
             case 16:
                 CodelessMatcher codelessMatcher = (CodelessMatcher) obj;
-                CodelessMatcher.Companion companion2 = CodelessMatcher.Companion;
                 // The call is skipped once CrashShieldHandler has flagged CodelessMatcher. A
                 // Throwable from a() goes to the handler instead of out of run().
                 if (CrashShieldHandler.isObjectCrashing(CodelessMatcher.class)) {
@@ -330,8 +327,7 @@ public final class OpcodeRunnable implements Runnable {
                 // A null class name and an empty one are treated the same way.
                 if (className == null || className.length() == 0) {
                     logger.error(tag, "No worker to delegate to.");
-                    SettableFuture future = constraintTrackingWorker.i;
-                    ConstraintTrackingWorkerKt._access$setFailed(future);
+                    ConstraintTrackingWorkerKt._access$setFailed(constraintTrackingWorker.i);
                     return;
                 }
                 // j is assigned before the null check, so it holds null when the factory returns
@@ -340,8 +336,7 @@ public final class OpcodeRunnable implements Runnable {
                 constraintTrackingWorker.j = createWorkerWithDefaultFallback;
                 if (createWorkerWithDefaultFallback == null) {
                     logger.debug(tag, "No worker to delegate to.");
-                    SettableFuture future = constraintTrackingWorker.i;
-                    ConstraintTrackingWorkerKt._access$setFailed(future);
+                    ConstraintTrackingWorkerKt._access$setFailed(constraintTrackingWorker.i);
                     return;
                 }
                 WorkManagerImpl instance = WorkManagerImpl.getInstance(constraintTrackingWorker.getApplicationContext());
@@ -351,8 +346,7 @@ public final class OpcodeRunnable implements Runnable {
                 // With no stored spec for this worker's id, the constraints cannot be read, so the
                 // run fails.
                 if (workSpec == null) {
-                    SettableFuture future = constraintTrackingWorker.i;
-                    ConstraintTrackingWorkerKt._access$setFailed(future);
+                    ConstraintTrackingWorkerKt._access$setFailed(constraintTrackingWorker.i);
                     return;
                 }
                 WorkConstraintsTracker workConstraintsTracker = new WorkConstraintsTracker(Objects.requireNonNull(instance.getTrackers()));
@@ -376,11 +370,9 @@ public final class OpcodeRunnable implements Runnable {
                         synchronized (constraintTrackingWorker.g) {
                             if (constraintTrackingWorker.h) {
                                 logger.debug(tag, "Constraints were unmet, Retrying.");
-                                SettableFuture future = constraintTrackingWorker.i;
-                                ConstraintTrackingWorkerKt._access$setRetry(future);
+                                ConstraintTrackingWorkerKt._access$setRetry(constraintTrackingWorker.i);
                             } else {
-                                SettableFuture future = constraintTrackingWorker.i;
-                                ConstraintTrackingWorkerKt._access$setFailed(future);
+                                ConstraintTrackingWorkerKt._access$setFailed(constraintTrackingWorker.i);
                             }
                         }
                         return;
@@ -388,8 +380,7 @@ public final class OpcodeRunnable implements Runnable {
                 } else {
                     // Unmet constraints ask for a retry, not a failure.
                     logger.debug(tag, "Constraints not met for delegate " + className + ". Requesting retry.");
-                    SettableFuture future = constraintTrackingWorker.i;
-                    ConstraintTrackingWorkerKt._access$setRetry(future);
+                    ConstraintTrackingWorkerKt._access$setRetry(constraintTrackingWorker.i);
                     return;
                 }
             case 21:
