@@ -12,7 +12,7 @@ import com.moloco.sdk.publisher.RewardedInterstitialAd;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two-argument callback. obj is the created ad and obj2 the AdCreateError, forwarded with the
+ * Two-argument callback. ad is the created ad and error the AdCreateError, forwarded with the
  * stored adapter, listener and parameters.
  */
 public final class MolocoAdCreateCallback implements Function2 {
@@ -29,15 +29,15 @@ public final class MolocoAdCreateCallback implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object ad, Object error) {
         // Kind 0 expects an interstitial listener and an InterstitialAd. Any other kind expects a
         // rewarded listener and a RewardedInterstitialAd. A listener that does not match kind
         // throws ClassCastException only when the callback fires, not at construction.
         switch (this.kind) {
             case 0:
-                return MolocoMediationAdapter.a(adapter, (MaxInterstitialAdapterListener) listener, parameters, (InterstitialAd) obj, (MolocoAdError.AdCreateError) obj2);
+                return MolocoMediationAdapter.a(adapter, (MaxInterstitialAdapterListener) listener, parameters, (InterstitialAd) ad, (MolocoAdError.AdCreateError) error);
             default:
-                return MolocoMediationAdapter.f(adapter, (MaxRewardedAdapterListener) listener, parameters, (RewardedInterstitialAd) obj, (MolocoAdError.AdCreateError) obj2);
+                return MolocoMediationAdapter.f(adapter, (MaxRewardedAdapterListener) listener, parameters, (RewardedInterstitialAd) ad, (MolocoAdError.AdCreateError) error);
         }
     }
 }

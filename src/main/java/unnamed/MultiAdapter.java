@@ -96,35 +96,35 @@ public final class MultiAdapter implements AdLifecycleEventListener, LazyValue, 
     }
 
     @Override // com.google.android.exoplayer2.util.ListenerSet.Event
-    public final void invoke(Object obj) {
-        // Here obj is the listener and the target is the event payload. Kinds 12, 14, 16 and 17
+    public final void invoke(Object listener) {
+        // The argument is the listener and the target is the event payload. Kinds 12, 14, 16 and 17
         // use androidx.media3 types. Kinds 13, 15 and 18, and any other kind, use ExoPlayer2
         // types. Classes with the same simple name in the two libraries are unrelated types.
         switch (this.kind) {
             case 12:
-                ((Player.Listener) obj).onCues((CueGroup) this.target);
+                ((Player.Listener) listener).onCues((CueGroup) this.target);
                 return;
             case 13:
-                ((com.google.android.exoplayer2.Player.Listener) obj).onCues((com.google.android.exoplayer2.text.CueGroup) this.target);
+                ((com.google.android.exoplayer2.Player.Listener) listener).onCues((com.google.android.exoplayer2.text.CueGroup) this.target);
                 return;
             case 14:
-                ((Player.Listener) obj).onMetadata((Metadata) this.target);
+                ((Player.Listener) listener).onMetadata((Metadata) this.target);
                 return;
             case 15:
-                ((com.google.android.exoplayer2.Player.Listener) obj).onMetadata((com.google.android.exoplayer2.metadata.Metadata) this.target);
+                ((com.google.android.exoplayer2.Player.Listener) listener).onMetadata((com.google.android.exoplayer2.metadata.Metadata) this.target);
                 return;
             case 16:
-                ((Player.Listener) obj).onVideoSizeChanged((VideoSize) this.target);
+                ((Player.Listener) listener).onVideoSizeChanged((VideoSize) this.target);
                 return;
             case 17:
-                ((Player.Listener) obj).onDeviceInfoChanged((DeviceInfo) this.target);
+                ((Player.Listener) listener).onDeviceInfoChanged((DeviceInfo) this.target);
                 return;
             case 18:
-                ((com.google.android.exoplayer2.Player.Listener) obj).onDeviceInfoChanged((com.google.android.exoplayer2.DeviceInfo) this.target);
+                ((com.google.android.exoplayer2.Player.Listener) listener).onDeviceInfoChanged((com.google.android.exoplayer2.DeviceInfo) this.target);
                 return;
             // Any unlisted kind is assumed to carry an ExoPlayer2 VideoSize.
             default:
-                ((com.google.android.exoplayer2.Player.Listener) obj).onVideoSizeChanged((com.google.android.exoplayer2.video.VideoSize) this.target);
+                ((com.google.android.exoplayer2.Player.Listener) listener).onVideoSizeChanged((com.google.android.exoplayer2.video.VideoSize) this.target);
                 return;
         }
     }
