@@ -10,20 +10,20 @@ import kotlinx.coroutines.android.HandlerContext;
 
 public final class HandlerCallbackDisposable implements DisposableHandle {
     public final int variant;
-    public final Object object;
-    public final Object object2;
+    public final Object target;
+    public final Object callback;
 
-    public HandlerCallbackDisposable(int variant, Object object, Object object2) {
+    public HandlerCallbackDisposable(int variant, Object target, Object callback) {
         this.variant = variant;
-        this.object = object;
-        this.object2 = object2;
+        this.target = target;
+        this.callback = callback;
     }
 
     @Override
     public final void dispose() {
         int variant = this.variant;
-        Object object = this.object;
-        Object object2 = this.object2;
+        Object object = this.target;
+        Object object2 = this.callback;
         switch (variant) {
             case 0:
                 ((HandlerContext)object).handler.removeCallbacks(((Runnable)object2));

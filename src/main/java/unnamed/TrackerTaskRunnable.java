@@ -5,16 +5,16 @@ package unnamed;
  */
 public final class TrackerTaskRunnable implements Runnable {
     public final com.my.tracker.obfuscated.q0 tracker;
-    public final int switching_field;
+    public final int tag;
 
-    public TrackerTaskRunnable(com.my.tracker.obfuscated.q0 tracker, int i) {
-        this.switching_field = i;
+    public TrackerTaskRunnable(com.my.tracker.obfuscated.q0 tracker, int tag) {
+        this.tag = tag;
         this.tracker = tracker;
     }
 
     @Override
     public final void run() {
-        switch (this.switching_field) {
+        switch (this.tag) {
             case 0:
                 com.my.tracker.obfuscated.q0.c(this.tracker);
                 return;
