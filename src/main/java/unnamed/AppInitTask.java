@@ -24,8 +24,8 @@ public final class AppInitTask implements Runnable {
     public final int kind;
     public final Context context;
 
-    public AppInitTask(Context context, int i) {
-        this.kind = i;
+    public AppInitTask(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 

@@ -9,8 +9,8 @@ public final class CallbackRunner implements Runnable {
     public final int selector;
     public final com.my.tracker.obfuscated.a_2 tracker;
 
-    public CallbackRunner(com.my.tracker.obfuscated.a_2 tracker, int n) {
-        this.selector = n;
+    public CallbackRunner(com.my.tracker.obfuscated.a_2 tracker, int selector) {
+        this.selector = selector;
         this.tracker = tracker;
     }
 

@@ -11,13 +11,13 @@ public final class ChoreographerFrameAdapter implements Choreographer.FrameCallb
     public final int kind;
     public final Object target;
 
-    public ChoreographerFrameAdapter(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ChoreographerFrameAdapter(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // android.view.Choreographer.FrameCallback
-    public final void doFrame(long j) {
+    public final void doFrame(long frameTimeNanos) {
         switch (this.kind) {
             case 0:
                 // Resumes the waiting coroutine with the frame time in nanoseconds.
@@ -25,7 +25,7 @@ public final class ChoreographerFrameAdapter implements Choreographer.FrameCallb
                 // of going through the dispatcher again.
                 CancellableContinuation cancellableContinuation = (CancellableContinuation) this.target;
                 HandlerDispatcher handlerDispatcher = HandlerDispatcherKt.Main;
-                cancellableContinuation.resumeUndispatched(Dispatchers.getMain(), Long.valueOf(j));
+                cancellableContinuation.resumeUndispatched(Dispatchers.getMain(), Long.valueOf(frameTimeNanos));
                 return;
             default:
                 ((Runnable) this.target).run();

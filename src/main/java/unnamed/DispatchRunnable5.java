@@ -35,24 +35,24 @@ public final class DispatchRunnable5 implements Runnable {
     }
 
     /**
-     * Fixes action 0. Here logEntry goes into extra and str into argument.
+     * Fixes action 0. Here logEntry goes into extra and the string into argument.
      */
-    public DispatchRunnable5(Sdk.SDKMetric.SDKMetricType metricType, long value, LogEntry logEntry, String str) {
+    public DispatchRunnable5(Sdk.SDKMetric.SDKMetricType metricType, long value, LogEntry logEntry, String argument) {
         this.action = 0;
         this.target = metricType;
         this.value = value;
         this.extra = logEntry;
-        this.argument = str;
+        this.argument = argument;
     }
 
     /**
-     * str always lands in argument, so this suits actions 1, 3 and the default. extra must then be
+     * The string always lands in argument, so this suits actions 1, 3 and the default. extra must then be
      * a listener, a Map or a String respectively.
      */
-    public DispatchRunnable5(Object target, String str, Object extra, long value, int i) {
-        this.action = i;
+    public DispatchRunnable5(Object target, String argument, Object extra, long value, int action) {
+        this.action = action;
         this.target = target;
-        this.argument = str;
+        this.argument = argument;
         this.extra = extra;
         this.value = value;
     }

@@ -11,8 +11,8 @@ public final class JobRunnable implements Runnable {
     /**
      * caseId comes first here, unlike the owner-first constructors of the similar classes.
      */
-    public JobRunnable(int i, j owner) {
-        this.caseId = i;
+    public JobRunnable(int caseId, j owner) {
+        this.caseId = caseId;
         this.owner = owner;
     }
 

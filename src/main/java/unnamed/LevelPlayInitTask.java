@@ -23,8 +23,8 @@ public final class LevelPlayInitTask implements Runnable {
      * The parameter order is request, service, context, helper, listener and then kind. Both
      * routines take the first five in that order.
      */
-    public LevelPlayInitTask(LevelPlayInitRequest levelPlayInitRequest, com.ironsource.gr initService, Context context, com.ironsource.fb initHelper, LevelPlayInitListener levelPlayInitListener, int i) {
-        this.kind = i;
+    public LevelPlayInitTask(LevelPlayInitRequest levelPlayInitRequest, com.ironsource.gr initService, Context context, com.ironsource.fb initHelper, LevelPlayInitListener levelPlayInitListener, int kind) {
+        this.kind = kind;
         this.request = levelPlayInitRequest;
         this.initService = initService;
         this.context = context;

@@ -35,9 +35,9 @@ public final class MixedTaskRunnable implements Runnable {
     public final int selector;
     public final String argument;
 
-    public MixedTaskRunnable(String str, int i) {
-        this.selector = i;
-        this.argument = str;
+    public MixedTaskRunnable(String argument, int selector) {
+        this.selector = selector;
+        this.argument = argument;
     }
 
     @Override // java.lang.Runnable

@@ -23,62 +23,62 @@ public abstract class PlaybackMetricsFactory {
         return new PlaybackErrorEvent.Builder();
     }
 
-    public static void setVideoFrameRate(TrackChangeEvent.Builder builder, float f) {
-        builder.setVideoFrameRate(f);
+    public static void setVideoFrameRate(TrackChangeEvent.Builder builder, float value) {
+        builder.setVideoFrameRate(value);
     }
 
-    public static void setVideoFramesPlayed(PlaybackMetrics.Builder builder, int i) {
-        builder.setVideoFramesPlayed(i);
+    public static void setVideoFramesPlayed(PlaybackMetrics.Builder builder, int value) {
+        builder.setVideoFramesPlayed(value);
     }
 
     public static PlaybackMetrics.Builder newPlaybackMetricsBuilder() {
         return new PlaybackMetrics.Builder();
     }
 
-    public static void setVideoFramesDropped(PlaybackMetrics.Builder builder, int i) {
-        builder.setVideoFramesDropped(i);
+    public static void setVideoFramesDropped(PlaybackMetrics.Builder builder, int value) {
+        builder.setVideoFramesDropped(value);
     }
 
-    public static void setAudioUnderrunCount(PlaybackMetrics.Builder builder, int i) {
-        builder.setAudioUnderrunCount(i);
+    public static void setAudioUnderrunCount(PlaybackMetrics.Builder builder, int value) {
+        builder.setAudioUnderrunCount(value);
     }
 
     /**
      * Duration is in milliseconds, as is the media duration below.
      */
-    public static void setNetworkTransferDuration(PlaybackMetrics.Builder builder, long j) {
-        builder.setNetworkTransferDurationMillis(j);
+    public static void setNetworkTransferDuration(PlaybackMetrics.Builder builder, long value) {
+        builder.setNetworkTransferDurationMillis(value);
     }
 
-    public static void setNetworkBytesRead(PlaybackMetrics.Builder builder, long j) {
-        builder.setNetworkBytesRead(j);
+    public static void setNetworkBytesRead(PlaybackMetrics.Builder builder, long value) {
+        builder.setNetworkBytesRead(value);
     }
 
     /**
      * The int must be one of PlaybackMetrics' STREAM_SOURCE constants. The stream type and
      * playback type setters below likewise take that class's STREAM_TYPE and PLAYBACK_TYPE values.
      */
-    public static void setStreamSource(PlaybackMetrics.Builder builder, int i) {
-        builder.setStreamSource(i);
+    public static void setStreamSource(PlaybackMetrics.Builder builder, int value) {
+        builder.setStreamSource(value);
     }
 
-    public static void setStreamType(PlaybackMetrics.Builder builder, int i) {
-        builder.setStreamType(i);
+    public static void setStreamType(PlaybackMetrics.Builder builder, int value) {
+        builder.setStreamType(value);
     }
 
-    public static void setMediaDuration(PlaybackMetrics.Builder builder, long j) {
-        builder.setMediaDurationMillis(j);
+    public static void setMediaDuration(PlaybackMetrics.Builder builder, long value) {
+        builder.setMediaDurationMillis(value);
     }
 
-    public static void setPlaybackType(PlaybackMetrics.Builder builder, int i) {
-        builder.setPlaybackType(i);
+    public static void setPlaybackType(PlaybackMetrics.Builder builder, int value) {
+        builder.setPlaybackType(value);
     }
 
     /**
      * The int is the track type handed to the platform builder and cannot be changed afterwards.
      */
-    public static TrackChangeEvent.Builder newTrackChangeEventBuilder(int i) {
-        return new TrackChangeEvent.Builder(i);
+    public static TrackChangeEvent.Builder newTrackChangeEventBuilder(int trackType) {
+        return new TrackChangeEvent.Builder(trackType);
     }
 
     public static void setDefaultTrackState(TrackChangeEvent.Builder builder) {
@@ -86,11 +86,11 @@ public abstract class PlaybackMetricsFactory {
         builder.setTrackState(0);
     }
 
-    public static void setLanguage(TrackChangeEvent.Builder builder, String str) {
-        builder.setLanguage(str);
+    public static void setLanguage(TrackChangeEvent.Builder builder, String value) {
+        builder.setLanguage(value);
     }
 
-    public static void setLanguageRegion(TrackChangeEvent.Builder builder, String str) {
-        builder.setLanguageRegion(str);
+    public static void setLanguageRegion(TrackChangeEvent.Builder builder, String value) {
+        builder.setLanguageRegion(value);
     }
 }

@@ -11,9 +11,9 @@ public final class RegistrarProvider implements Provider {
     /**
      * kind comes last in the constructor but selects the call made in get.
      */
-    public RegistrarProvider(ComponentRegistrar componentRegistrar, int i) {
-        this.kind = i;
-        this.registrar = componentRegistrar;
+    public RegistrarProvider(ComponentRegistrar registrar, int kind) {
+        this.kind = kind;
+        this.registrar = registrar;
     }
 
     /**

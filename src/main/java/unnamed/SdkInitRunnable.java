@@ -11,8 +11,8 @@ public final class SdkInitRunnable implements Runnable {
     public final com.applovin.impl.sdk.j sdk;
     public final AppLovinSdk.SdkInitializationListener listener;
 
-    public SdkInitRunnable(com.applovin.impl.sdk.j sdk, AppLovinSdk.SdkInitializationListener listener, int i) {
-        this.kind = i;
+    public SdkInitRunnable(com.applovin.impl.sdk.j sdk, AppLovinSdk.SdkInitializationListener listener, int kind) {
+        this.kind = kind;
         this.sdk = sdk;
         this.listener = listener;
     }

@@ -5,8 +5,8 @@ public final class SinkAdapter implements com.my.tracker.obfuscated.t {
     public final int selector;
     public final com.my.tracker.obfuscated.j2 target;
 
-    public SinkAdapter(com.my.tracker.obfuscated.j2 target, int n) {
-        this.selector = n;
+    public SinkAdapter(com.my.tracker.obfuscated.j2 target, int selector) {
+        this.selector = selector;
         this.target = target;
     }
 

@@ -14,11 +14,11 @@ public final class TrackerEventTask implements Runnable {
      * The arguments come in the order timestamp, then value, with kind last. The static calls
      * receive timestamp and value in that same order.
      */
-    public TrackerEventTask(com.my.tracker.obfuscated.j2 target, long j, int i, int kind) {
+    public TrackerEventTask(com.my.tracker.obfuscated.j2 target, long timestamp, int value, int kind) {
         this.kind = kind;
         this.target = target;
-        this.timestamp = j;
-        this.value = i;
+        this.timestamp = timestamp;
+        this.value = value;
     }
 
     public final void run() {

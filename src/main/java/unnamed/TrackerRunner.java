@@ -13,11 +13,11 @@ public final class TrackerRunner implements Runnable {
      * The argument order differs from the field order; the long is the timestamp that goes after
      * the map.
      */
-    public TrackerRunner(int n, long l, com.my.tracker.obfuscated.f0 tracker, Map map) {
-        this.selector = n;
+    public TrackerRunner(int selector, long timestamp, com.my.tracker.obfuscated.f0 tracker, Map params) {
+        this.selector = selector;
         this.tracker = tracker;
-        this.params = map;
-        this.timestamp = l;
+        this.params = params;
+        this.timestamp = timestamp;
     }
 
     @Override

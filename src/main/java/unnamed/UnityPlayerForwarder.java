@@ -9,8 +9,8 @@ import com.unity3d.player.J;
 public final class UnityPlayerForwarder implements com.unity3d.player.a.v, com.unity3d.player.a.x {
     public final J player;
 
-    public UnityPlayerForwarder(J j) {
-        this.player = j;
+    public UnityPlayerForwarder(J player) {
+        this.player = player;
     }
 
     @Override

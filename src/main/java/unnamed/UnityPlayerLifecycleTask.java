@@ -6,8 +6,8 @@ public final class UnityPlayerLifecycleTask implements Runnable {
     public final int kind;
     public final O target;
 
-    public UnityPlayerLifecycleTask(O target, int i) {
-        this.kind = i;
+    public UnityPlayerLifecycleTask(O target, int kind) {
+        this.kind = kind;
         this.target = target;
     }
 

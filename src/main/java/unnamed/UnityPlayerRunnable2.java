@@ -11,9 +11,9 @@ public final class UnityPlayerRunnable2 implements Runnable {
     public final int kind;
     public final UnityPlayer player;
 
-    public UnityPlayerRunnable2(UnityPlayer unityPlayer, boolean flag, int i) {
-        this.kind = i;
-        this.player = unityPlayer;
+    public UnityPlayerRunnable2(UnityPlayer player, boolean flag, int kind) {
+        this.kind = kind;
+        this.player = player;
         this.flag = flag;
     }
 
