@@ -19,7 +19,6 @@ public final class AppBuilderExecutable implements Executable {
 
     @Override // io.bidmachine.Executable
     public final void execute(Object value) {
-        int kind = this.kind;
         App.Builder builder = this.builder;
         switch (kind) {
             case 0:

@@ -31,9 +31,8 @@ public final class AppInitTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.kind;
         Context context = this.context;
-        switch (i) {
+        switch (kind) {
             case 0:
                 AppCompatDelegate.d(context);
                 return;

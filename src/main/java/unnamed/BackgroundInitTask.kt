@@ -55,8 +55,6 @@ class BackgroundInitTask(val type: Int) : Runnable {
     constructor(logger: TTAppEventLogger) : this(22)
 
     override fun run() {
-        val type = type
-
         when (type) {
 
             0 -> {

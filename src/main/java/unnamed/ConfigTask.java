@@ -29,10 +29,6 @@ public final class ConfigTask implements Runnable {
 
    @Override
    public final void run() {
-      int index = this.index;
-      Object third = this.third;
-      Object second = this.second;
-      Object first = this.first;
       // Each case casts its fields to fixed types, so mismatched objects fail with
       // ClassCastException only when run executes, not at construction. Any index above 4 or below
       // 0 goes to zk.p.

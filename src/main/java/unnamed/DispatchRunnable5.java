@@ -59,12 +59,11 @@ public final class DispatchRunnable5 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.action;
         long value = this.value;
         Object extra = this.extra;
         Object argument = this.argument;
         Object target = this.target;
-        switch (i) {
+        switch (action) {
             case 0:
                 AnalyticsClient.d((Sdk.SDKMetric.SDKMetricType) target, value, (LogEntry) extra, (String) argument);
                 return;

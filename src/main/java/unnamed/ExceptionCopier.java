@@ -23,7 +23,6 @@ public final class ExceptionCopier implements Function1 {
    @Override
    public final Object invoke(Object exception) {
       try {
-         int variant = this.variant;
          Constructor constructor = this.exceptionConstructor;
          Throwable cause = (Throwable)exception;
          switch(variant) {

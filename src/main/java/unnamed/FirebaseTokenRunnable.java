@@ -16,7 +16,6 @@ public final class FirebaseTokenRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int variant = this.variant;
         TaskCompletionSource source = this.source;
         FirebaseMessaging messaging = this.messaging;
         // Variant 0 calls o, 1 calls e, and any other value calls f. Each receives the same

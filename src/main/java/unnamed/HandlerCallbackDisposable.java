@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.datastore.core.MulticastFileObserver;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.DisposableHandle;
@@ -21,16 +20,13 @@ public final class HandlerCallbackDisposable implements DisposableHandle {
 
     @Override
     public final void dispose() {
-        int variant = this.variant;
-        Object object = this.target;
-        Object object2 = this.callback;
         switch (variant) {
             case 0:
-                ((HandlerContext)object).handler.removeCallbacks(((Runnable)object2));
+                ((HandlerContext)this.target).handler.removeCallbacks(((Runnable)this.callback));
                 return;
             default:
-                String key = (String) object;
-                Function1 callback = (Function1) object2;
+                String key = (String) this.target;
+                Function1 callback = (Function1) this.callback;
                 // Lookup, removal and stopping share one lock, so a concurrent registration for
                 // the same key cannot attach to an observer that is being stopped.
                 synchronized (MulticastFileObserver.c) {
@@ -46,7 +42,6 @@ public final class HandlerCallbackDisposable implements DisposableHandle {
                             observer.stopWatching();
                         }
                     }
-                    Unit unit = Unit.INSTANCE;
                 }
                 return;
         }

@@ -19,9 +19,6 @@ public final class InstallationsRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int type = this.type;
-        boolean forceRefresh = this.forceRefresh;
-        FirebaseInstallations firebaseInstallations = this.firebaseInstallations;
         // 0 selects c and every other value selects b. Both receive the same flag, unchanged.
         switch (type) {
             case 0:

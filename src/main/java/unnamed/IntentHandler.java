@@ -20,7 +20,6 @@ public final class IntentHandler implements V1 {
     */
    @Override
    public final boolean a(Intent intent) {
-      int kind = this.kind;
       X1 receiver = this.receiver;
       switch(kind) {
          case 0:

@@ -38,9 +38,7 @@ public final class LevelPlayInitTask implements Runnable {
                 ql$a.c(this.request, this.initService, this.context, this.initHelper, this.listener);
                 return;
             default:
-                com.ironsource.fb initHelper = this.initHelper;
-                LevelPlayInitListener levelPlayInitListener = this.listener;
-                ql$b.c(this.request, this.initService, this.context, initHelper, levelPlayInitListener);
+                ql$b.c(this.request, this.initService, this.context, this.initHelper, this.listener);
                 return;
         }
     }

@@ -21,7 +21,6 @@ public final class ResultCallable implements Callable {
 
     @Override
     public final Object call() {
-        int kind = this.kind;
         X source = this.source;
         switch (kind) {
             case 0:

@@ -19,10 +19,9 @@ public final class SdkInitRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.kind;
         AppLovinSdk.SdkInitializationListener listener = this.listener;
         com.applovin.impl.sdk.j sdk = this.sdk;
-        switch (i) {
+        switch (kind) {
             case 0:
                 com.applovin.impl.sdk.j.h(sdk, listener);
                 return;

@@ -12,8 +12,6 @@ import com.facebook.internal.FetchedAppSettingsManager;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.Unit;
-
 /**
  * Runs one of two session steps. Kind 0 stamps the event time and may schedule a kind 1 task after
  * the session timeout. Any other kind may end the session, and always clears c.
@@ -35,7 +33,6 @@ public final class SessionTask implements Runnable {
             case 0: {
                 long timestampMillis = this.timestampMillis;
                 String activityName = this.activityName;
-                ActivityLifecycleTracker tracker = ActivityLifecycleTracker.INSTANCE;
                 // This acts as a null check: a null activityName throws NullPointerException here,
                 // before any shared state is touched.
                 activityName.getClass();
@@ -55,8 +52,6 @@ public final class SessionTask implements Runnable {
                     // nulls c.
                     synchronized (ActivityLifecycleTracker.d) {
                         ScheduledExecutorService scheduler = ActivityLifecycleTracker.b;
-                        ActivityLifecycleTracker.INSTANCE.getClass();
-                        FetchedAppSettingsManager manager = FetchedAppSettingsManager.INSTANCE;
                         FetchedAppSettings appSettingsWithoutQuery = FetchedAppSettingsManager.getAppSettingsWithoutQuery(FacebookSdk.getApplicationId());
                         // The delay comes from cached app settings, with no network query, and
                         // falls back to the default when none are cached. A value of 60 runs the
@@ -65,7 +60,6 @@ public final class SessionTask implements Runnable {
                                 appSettingsWithoutQuery == null
                                         ? Constants.getDefaultAppEventsSessionTimeoutInSeconds()
                                         : appSettingsWithoutQuery.getSessionTimeoutInSeconds(), TimeUnit.SECONDS);
-                        Unit unit = Unit.INSTANCE;
                     }
                 }
                 long lastResumeTime = ActivityLifecycleTracker.i;
@@ -79,9 +73,6 @@ public final class SessionTask implements Runnable {
                 return;
             }
             default: {
-                long timestampMillis = this.timestampMillis;
-                String activityName = this.activityName;
-                ActivityLifecycleTracker tracker = ActivityLifecycleTracker.INSTANCE;
                 activityName.getClass();
                 if (ActivityLifecycleTracker.f == null) {
                     ActivityLifecycleTracker.f = new SessionInfo(Long.valueOf(timestampMillis), null, null, 4, null);
@@ -98,7 +89,6 @@ public final class SessionTask implements Runnable {
                 // c is cleared whether or not the session ended.
                 synchronized (ActivityLifecycleTracker.d) {
                     ActivityLifecycleTracker.c = null;
-                    Unit unit = Unit.INSTANCE;
                 }
                 return;
             }

@@ -12,13 +12,11 @@ public final class SinkAdapter implements com.my.tracker.obfuscated.t {
 
     @Override
     public final void a(Object object) {
-        int n = this.selector;
-        com.my.tracker.obfuscated.j2 target = this.target;
         // The cast runs before the switch, so an argument that is not b3 fails whatever the
         // selector.
         com.my.tracker.obfuscated.b3 value = (com.my.tracker.obfuscated.b3)object;
         // Selector 0 calls b; every other value calls a.
-        switch (n) {
+        switch (selector) {
             default: {
                 target.a(value);
                 return;

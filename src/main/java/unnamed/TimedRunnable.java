@@ -17,8 +17,6 @@ public final class TimedRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        com.my.tracker.obfuscated.j2 target = this.target;
-        long time = this.time;
         switch (this.kind) {
             case 0:
                 com.my.tracker.obfuscated.j2.f(target, time);

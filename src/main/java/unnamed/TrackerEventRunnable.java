@@ -31,14 +31,10 @@ public final class TrackerEventRunnable implements Runnable {
         // differs: n for kind 0, v for any other value.
         switch (kind) {
             case 0: {
-                long timestampB = this.timestampB;
-                long timestampC = this.timestampC;
                 f0.n(tracker, eventName, eventValue, timestampA, timestampB, timestampC);
                 break;
             }
             default: {
-                long timestampB = this.timestampB;
-                long timestampC = this.timestampC;
                 f0.v(tracker, eventName, eventValue, timestampA, timestampB, timestampC);
             }
         }

@@ -22,22 +22,20 @@ public final class TrackerEventTask implements Runnable {
     }
 
     public final void run() {
-        int i = this.kind;
         int value = this.value;
-        long j = this.timestamp;
         com.my.tracker.obfuscated.j2 target = this.target;
-        switch (i) {
+        switch (kind) {
             case 0:
-                com.my.tracker.obfuscated.j2.g(target, j, value);
+                com.my.tracker.obfuscated.j2.g(target, timestamp, value);
                 return;
             case 1:
-                com.my.tracker.obfuscated.j2.d(target, j, value);
+                com.my.tracker.obfuscated.j2.d(target, timestamp, value);
                 return;
             case 2:
-                com.my.tracker.obfuscated.j2.h(target, j, value);
+                com.my.tracker.obfuscated.j2.h(target, timestamp, value);
                 return;
             default:
-                com.my.tracker.obfuscated.j2.b(target, j, value);
+                com.my.tracker.obfuscated.j2.b(target, timestamp, value);
                 return;
         }
     }

@@ -19,15 +19,12 @@ public final class UnityPlayerRunnable2 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.kind;
-        boolean flag = this.flag;
-        UnityPlayer unityPlayer = this.player;
-        switch (i) {
+        switch (kind) {
             case 0:
-                UnityPlayer.c(unityPlayer, flag);
+                UnityPlayer.c(player, flag);
                 return;
             default:
-                UnityPlayer.m(unityPlayer, flag);
+                UnityPlayer.m(player, flag);
                 return;
         }
     }

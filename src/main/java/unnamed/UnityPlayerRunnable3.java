@@ -16,7 +16,6 @@ public final class UnityPlayerRunnable3 implements Runnable {
    public UnityPlayerRunnable3(UnityPlayer player, int first, int second, int mode){this.mode=mode;this.player=player;this.first=first;this.second=second;}
    @Override
    public final void run(){
-      int mode=this.mode;
       int second=this.second;
       int first=this.first;
       UnityPlayer player=this.player;

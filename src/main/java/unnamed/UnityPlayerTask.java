@@ -16,7 +16,6 @@ public final class UnityPlayerTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int kind = this.kind;
         UnityPlayerForActivityOrService unityPlayerForActivityOrService = this.unityPlayerForActivityOrService;
         // Each branch passes the player as the only argument.
         switch (kind) {

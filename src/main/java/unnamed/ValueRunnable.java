@@ -26,8 +26,6 @@ public final class ValueRunnable implements Runnable {
 
     @Override
     public final void run() {
-        float valueB = this.valueB;
-        float valueC = this.valueC;
         // Both branches pass identical arguments in the same order; only the called method depends
         // on kind.
         switch (kind) {
