@@ -8,8 +8,8 @@ internal class BinderToOpenDeviceServiceFunction : (IBinder) -> IOpenDeviceIdent
     override fun invoke(binder: IBinder): IOpenDeviceIdentifierService = binder.let {
         // Returns null when the binder is not local or its descriptor does not match, which falls
         // through to the proxy.
-        val iofi = it.queryLocalInterface("com.uodis.opendevice.aidl.OpenDeviceIdentifierService")
-        iofi as? IOpenDeviceIdentifierService
+        val localInterface = it.queryLocalInterface("com.uodis.opendevice.aidl.OpenDeviceIdentifierService")
+        localInterface as? IOpenDeviceIdentifierService
             ?: OpenDeviceIdentifierServiceProxy().apply {
                 // The proxy sends its calls through this binder.
                 this.binder = it

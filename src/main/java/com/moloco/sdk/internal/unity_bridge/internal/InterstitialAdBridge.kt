@@ -22,31 +22,31 @@ class InterstitialAdBridge {
     private val ads = ConcurrentMap<String, InterstitialAd>()
 
     private fun loadAd(
-        adMob: InterstitialAd,
+        interstitial: InterstitialAd,
         placementId: String,
         adUnitId: String,
         handler: Handler,
         callback: MolocoUnityLoadCallback,
     ) {
         // An ad already loaded for this placement answers success without loading again, and
-        // adMob is destroyed. An unloaded one is destroyed before adMob loads.
+        // interstitial is destroyed. An unloaded one is destroyed before interstitial loads.
         val ad = ads[placementId]
         if (ad != null) {
             if (ad.isLoaded) {
                 // Posted, not called directly, so a cached hit reaches the callback the same way a
                 // fresh load does: later, on the caller's Looper thread.
-                adMob.destroy()
+                interstitial.destroy()
                 handler.post { callback.notifyLoadSuccess(placementId) }
                 return
             }
             ad.destroy()
         }
 
-        adMob.load(adUnitId, object : AdLoad.Listener {
+        interstitial.load(adUnitId, object : AdLoad.Listener {
             override fun onAdLoadSuccess(ad: MolocoAd) {
                 // Stored only on success, replacing any earlier entry for the placement. A failed
                 // load leaves the map unchanged.
-                ads[placementId] = adMob
+                ads[placementId] = interstitial
                 handler.post { callback.notifyLoadSuccess(placementId) }
             }
 

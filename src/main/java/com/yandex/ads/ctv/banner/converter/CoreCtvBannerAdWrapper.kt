@@ -51,9 +51,9 @@ internal class CoreCtvBannerAdWrapper(
         ad.view = null
         viewGroup.removeAllViews()
 
-        val factoryOutput = ad.factory.create(viewGroup, (ad.request))
+        val factoryOutput = ad.factory.create(viewGroup, ad.request)
 
-        val ruleBindingResult = when (val result = factoryOutput.result) {
+        val bindResult = when (val result = factoryOutput.result) {
             is BindSuccess -> {
                 ad.view = factoryOutput.view
                 result
@@ -68,7 +68,7 @@ internal class CoreCtvBannerAdWrapper(
             }
         }
 
-        return converter.toCoreBindingResult(ruleBindingResult)
+        return converter.toCoreBindingResult(bindResult)
     }
     
     override fun getAdInfo(): CoreCtvBannerAdInfo {
