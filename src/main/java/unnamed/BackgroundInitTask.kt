@@ -65,7 +65,7 @@ class BackgroundInitTask(val type: Int) : Runnable {
                 // CrashShieldHandler, and the isObjectCrashing check above consults it on later
                 // runs.
                 try {
-                    val am = FacebookSdk.getApplicationContext().getSystemService("activity") as ActivityManager
+                    val am = FacebookSdk.getApplicationContext().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
                     ANRDetector.checkProcessError(am)
                 } catch (ignored: Exception) {
                 } catch (e: Throwable) {
@@ -225,9 +225,9 @@ class BackgroundInitTask(val type: Int) : Runnable {
                 try {
                     val context = FacebookSdk.getApplicationContext()
                     val sharedPreferences =
-                        context.getSharedPreferences("com.facebook.internal.MODEL_STORE", 0)
+                        context.getSharedPreferences("com.facebook.internal.MODEL_STORE", Context.MODE_PRIVATE)
                     var models = JSONObject()
-                    val string = sharedPreferences.getString("models", null as String?)
+                    val string = sharedPreferences.getString("models", null)
                     // A null or empty stored string leaves an empty JSONObject. That counts as no
                     // models and forces a fetch below.
                     if (string != null && string.length != 0) {

@@ -82,8 +82,7 @@ public abstract class PlaybackMetricsFactory {
     }
 
     public static void setDefaultTrackState(TrackChangeEvent.Builder builder) {
-        // Track state 0 is TrackChangeEvent.TRACK_STATE_OFF.
-        builder.setTrackState(0);
+        builder.setTrackState(TrackChangeEvent.TRACK_STATE_OFF);
     }
 
     public static void setLanguage(TrackChangeEvent.Builder builder, String value) {
