@@ -23,13 +23,13 @@ public final class LevelPlayInitTask implements Runnable {
      * The parameter order is request, service, context, helper, listener and then kind. Both
      * routines take the first five in that order.
      */
-    public LevelPlayInitTask(LevelPlayInitRequest levelPlayInitRequest, com.ironsource.gr initService, Context context, com.ironsource.fb initHelper, LevelPlayInitListener levelPlayInitListener, int kind) {
+    public LevelPlayInitTask(LevelPlayInitRequest request, com.ironsource.gr initService, Context context, com.ironsource.fb initHelper, LevelPlayInitListener listener, int kind) {
         this.kind = kind;
-        this.request = levelPlayInitRequest;
+        this.request = request;
         this.initService = initService;
         this.context = context;
         this.initHelper = initHelper;
-        this.listener = levelPlayInitListener;
+        this.listener = listener;
     }
 
     public final void run() {

@@ -54,13 +54,13 @@ public final class MixedTaskRunnable implements Runnable {
                     Context applicationContext = FacebookSdk.getApplicationContext();
                     AttributionIdentifiers attributionIdentifiers = AttributionIdentifiers.Companion.getAttributionIdentifiers(applicationContext);
                     final JSONArray jSONArray = new JSONArray();
-                    String str = Build.MODEL;
+                    String model = Build.MODEL;
                     // Build.MODEL can be null. The empty string keeps the model's slot so the
                     // later positions do not shift.
-                    if (str == null) {
-                        str = "";
+                    if (model == null) {
+                        model = "";
                     }
-                    jSONArray.put(str);
+                    jSONArray.put(model);
                     // Falls back to an empty string when the identifiers or the advertiser id are
                     // absent.
                     jSONArray.put((attributionIdentifiers == null ? null : attributionIdentifiers.getAndroidAdvertiserId()) != null ? attributionIdentifiers.getAndroidAdvertiserId() : "");
@@ -70,9 +70,9 @@ public final class MixedTaskRunnable implements Runnable {
                     jSONArray.put(AppEventUtility.isEmulator() ? "1" : "0");
                     Locale currentLocale = Utility.getCurrentLocale();
                     jSONArray.put(currentLocale.getLanguage() + '_' + currentLocale.getCountry());
-                    String jSONArray2 = jSONArray.toString();
+                    String extInfo = jSONArray.toString();
                     bundle.putString("device_session_id", CodelessManager.getCurrentDeviceSessionID$facebook_core_release());
-                    bundle.putString("extinfo", jSONArray2);
+                    bundle.putString("extinfo", extInfo);
                     // The argument becomes the path prefix, so "123" gives
                     // "123/app_indexing_session".
                     GraphRequest newPostRequestWithBundle = GraphRequest.Companion.newPostRequestWithBundle(null, String.format(Locale.US, "%s/app_indexing_session", Arrays.copyOf(new Object[]{this.argument}, 1)), bundle, null);
