@@ -28,7 +28,7 @@ class GraphCallback(val target: Any, val kind: Int) : GraphRequest.Callback {
             }
 
             else -> {
-                val data = (target as InstrumentData)
+                val data = target as InstrumentData
 
                 try {
                     // Same rule as kind 0, applied to a single InstrumentData.

@@ -11,8 +11,8 @@ class StringTaskRunnable(val key: String, val value: String, val kind: Int) : Ru
             0 -> ViewOnClickListener.Companion.a(key, value, FloatArray(0))
             else -> if (!CrashShieldHandler.isObjectCrashing(UserDataStore::class.java)) try {
                 // Loads the store first if b is unset, so a exists before edit.
-                if (!(UserDataStore.b.get())) UserDataStore.a()
-                (UserDataStore.a.edit().putString(key, value).apply())
+                if (!UserDataStore.b.get()) UserDataStore.a()
+                UserDataStore.a.edit().putString(key, value).apply()
             } catch (e: Throwable) {
                 CrashShieldHandler.handleThrowable(e, UserDataStore::class.java)
             }
