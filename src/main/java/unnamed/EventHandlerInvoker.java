@@ -11,21 +11,20 @@ import yads.tt3;
 public final class EventHandlerInvoker implements tt3 {
     public final ji0 listener;
     public final yads.ne sender;
-    public final int switching_field;
+    public final int tag;
 
-    public EventHandlerInvoker(yads.ne sender, ji0 listener, int i) {
-        this.switching_field = i;
+    public EventHandlerInvoker(yads.ne sender, ji0 listener, int tag) {
+        this.tag = tag;
         this.sender = sender;
         this.listener = listener;
     }
 
     @Override
     public final void invoke(Object obj) {
-        int switching_field = this.switching_field;
         ji0 eventHandler = this.listener;
         yads.ne sender = this.sender;
         yads.pe event = (yads.pe) obj;
-        switch (switching_field) {
+        switch (this.tag) {
             case 0: {
                 cj0.d(sender, eventHandler, event);
                 return;

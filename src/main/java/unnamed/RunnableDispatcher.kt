@@ -49,17 +49,17 @@ import java.util.concurrent.ExecutorService
  * Dispatches runnable calls.
  */
 class RunnableDispatcher(
-    val task: Int,
+    val kind: Int,
     val ref1: Any?,
     val ref2: Any?
 ) : Runnable {
 
     /**
-     * task selects the branch, and ref1 and ref2 are cast per branch, so a mismatched pair throws
+     * kind selects the branch, and ref1 and ref2 are cast per branch, so a mismatched pair throws
      * ClassCastException. Values above 28, or negative, run the WorkForegroundRunnable branch.
      */
     override fun run() {
-        when (task) {
+        when (kind) {
             0 -> {
                 val callback = ref1 as TaskRunner.Callback?
                 val executor: ExecutorService? = TaskRunner.a

@@ -8,22 +8,21 @@ import io.bidmachine.media3.exoplayer.video.VideoRendererEventListener;
  * value calls d.
  */
 public final class VideoEventRunnable implements Runnable {
-    public final VideoRendererEventListener.EventDispatcher listener;
+    public final VideoRendererEventListener.EventDispatcher dispatcher;
     public final DecoderCounters decoderCounters;
-    public final int switching_field;
+    public final int tag;
 
-    public VideoEventRunnable(VideoRendererEventListener.EventDispatcher eventDispatcher, DecoderCounters decoderCounters, int i) {
-        this.switching_field = i;
-        this.listener = eventDispatcher;
+    public VideoEventRunnable(VideoRendererEventListener.EventDispatcher eventDispatcher, DecoderCounters decoderCounters, int tag) {
+        this.tag = tag;
+        this.dispatcher = eventDispatcher;
         this.decoderCounters = decoderCounters;
     }
 
     @Override
     public final void run() {
-        int mode = this.switching_field;
         DecoderCounters decoderCounters = this.decoderCounters;
-        VideoRendererEventListener.EventDispatcher eventDispatcher = this.listener;
-        switch (mode) {
+        VideoRendererEventListener.EventDispatcher eventDispatcher = this.dispatcher;
+        switch (this.tag) {
             case 0:
                 VideoRendererEventListener.EventDispatcher.i(eventDispatcher, decoderCounters);
                 return;
