@@ -12,10 +12,10 @@ public final class AnalyticsErrorEvent implements ListenerSet.Event {
     public final AnalyticsListener.EventTime eventTime;
     public final Exception exception;
 
-    public AnalyticsErrorEvent(AnalyticsListener.EventTime eventTime, Exception exc, int i) {
-        this.kind = i;
+    public AnalyticsErrorEvent(AnalyticsListener.EventTime eventTime, Exception exception, int kind) {
+        this.kind = kind;
         this.eventTime = eventTime;
-        this.exception = exc;
+        this.exception = exception;
     }
 
     @Override // androidx.media3.common.util.ListenerSet.Event

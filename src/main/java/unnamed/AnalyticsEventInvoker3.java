@@ -13,10 +13,10 @@ public final class AnalyticsEventInvoker3 implements ListenerSet.Event {
     public final AnalyticsListener.EventTime eventTime;
     public final long position;
 
-    public AnalyticsEventInvoker3(AnalyticsListener.EventTime eventTime, long j, int i) {
-        this.kind = i;
+    public AnalyticsEventInvoker3(AnalyticsListener.EventTime eventTime, long position, int kind) {
+        this.kind = kind;
         this.eventTime = eventTime;
-        this.position = j;
+        this.position = position;
     }
 
     @Override // io.bidmachine.media3.common.util.ListenerSet.Event

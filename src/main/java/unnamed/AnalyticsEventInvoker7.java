@@ -17,8 +17,8 @@ public final class AnalyticsEventInvoker7 implements ListenerSet.Event {
     public final Format format;
     public final DecoderReuseEvaluation decoderReuseEvaluation;
 
-    public AnalyticsEventInvoker7(AnalyticsListener.EventTime eventTime, Format format, DecoderReuseEvaluation decoderReuseEvaluation, int i) {
-        this.selector = i;
+    public AnalyticsEventInvoker7(AnalyticsListener.EventTime eventTime, Format format, DecoderReuseEvaluation decoderReuseEvaluation, int selector) {
+        this.selector = selector;
         this.eventTime = eventTime;
         this.format = format;
         this.decoderReuseEvaluation = decoderReuseEvaluation;

@@ -15,8 +15,8 @@ public final class AnalyticsFormatChangeEvent implements ListenerSet.Event {
     public final Format format;
     public final DecoderReuseEvaluation evaluation;
 
-    public AnalyticsFormatChangeEvent(AnalyticsListener.EventTime eventTime, Format format, DecoderReuseEvaluation decoderReuseEvaluation, int i) {
-        this.kind = i;
+    public AnalyticsFormatChangeEvent(AnalyticsListener.EventTime eventTime, Format format, DecoderReuseEvaluation decoderReuseEvaluation, int kind) {
+        this.kind = kind;
         this.eventTime = eventTime;
         this.format = format;
         this.evaluation = decoderReuseEvaluation;

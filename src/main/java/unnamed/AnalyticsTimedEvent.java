@@ -14,10 +14,10 @@ public final class AnalyticsTimedEvent implements ListenerSet.Event {
     public final long value;
     public final AnalyticsListener.EventTime eventTime;
 
-    public AnalyticsTimedEvent(AnalyticsListener.EventTime eventTime, long j, int i) {
-        this.kind = i;
+    public AnalyticsTimedEvent(AnalyticsListener.EventTime eventTime, long value, int kind) {
+        this.kind = kind;
         this.eventTime = eventTime;
-        this.value = j;
+        this.value = value;
     }
 
     @Override // com.google.android.exoplayer2.util.ListenerSet.Event

@@ -11,10 +11,10 @@ public final class AudioEventRunnable2 implements Runnable {
     public final AudioRendererEventListener.EventDispatcher dispatcher;
     public final Exception exception;
 
-    public AudioEventRunnable2(AudioRendererEventListener.EventDispatcher eventDispatcher, Exception exc, int i) {
-        this.kind = i;
+    public AudioEventRunnable2(AudioRendererEventListener.EventDispatcher eventDispatcher, Exception exception, int kind) {
+        this.kind = kind;
         this.dispatcher = eventDispatcher;
-        this.exception = exc;
+        this.exception = exception;
     }
 
     @Override // java.lang.Runnable

@@ -25,9 +25,9 @@ public final class CuesEventListener implements
     public final int kind;
     public final List cues;
 
-    public CuesEventListener(List list, int i) {
-        this.kind = i;
-        this.cues = list;
+    public CuesEventListener(List cues, int kind) {
+        this.kind = kind;
+        this.cues = cues;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class DecoderCountersEventInvoker implements ListenerSet.Event {
     public final AnalyticsListener.EventTime eventTime;
     public final DecoderCounters decoderCounters;
 
-    public DecoderCountersEventInvoker(AnalyticsListener.EventTime eventTime, DecoderCounters decoderCounters, int i) {
-        this.selector = i;
+    public DecoderCountersEventInvoker(AnalyticsListener.EventTime eventTime, DecoderCounters decoderCounters, int selector) {
+        this.selector = selector;
         this.eventTime = eventTime;
         this.decoderCounters = decoderCounters;
     }

@@ -17,8 +17,8 @@ public final class DecoderReuseEventInvoker implements ListenerSet.Event {
     public final Format format;
     public final DecoderReuseEvaluation evaluation;
 
-    public DecoderReuseEventInvoker(AnalyticsListener.EventTime eventTime, Format format, DecoderReuseEvaluation decoderReuseEvaluation, int i) {
-        this.kind = i;
+    public DecoderReuseEventInvoker(AnalyticsListener.EventTime eventTime, Format format, DecoderReuseEvaluation decoderReuseEvaluation, int kind) {
+        this.kind = kind;
         this.eventTime = eventTime;
         this.format = format;
         this.evaluation = decoderReuseEvaluation;

@@ -67,8 +67,8 @@ public final class DispatchRunnable8 implements Runnable {
    public final Object first;
    public final Object second;
 
-   public DispatchRunnable8(int i, Object firstValue, Object secondValue) {
-      this.kind = i;
+   public DispatchRunnable8(int kind, Object firstValue, Object secondValue) {
+      this.kind = kind;
       this.first = firstValue;
       this.second = secondValue;
    }

@@ -12,8 +12,8 @@ public final class DrmEventNotifier implements ListenerSet.Event {
     public final int selector;
     public final AnalyticsListener.EventTime eventTime;
 
-    public DrmEventNotifier(AnalyticsListener.EventTime eventTime, int n) {
-        this.selector = n;
+    public DrmEventNotifier(AnalyticsListener.EventTime eventTime, int selector) {
+        this.selector = selector;
         this.eventTime = eventTime;
     }
 

@@ -7,8 +7,8 @@ public final class DrmEventRunnable implements Runnable {
     public final DrmSessionEventListener.EventDispatcher dispatcher;
     public final DrmSessionEventListener listener;
 
-    public DrmEventRunnable(DrmSessionEventListener.EventDispatcher eventDispatcher, DrmSessionEventListener drmSessionEventListener, int i) {
-        this.kind = i;
+    public DrmEventRunnable(DrmSessionEventListener.EventDispatcher eventDispatcher, DrmSessionEventListener drmSessionEventListener, int kind) {
+        this.kind = kind;
         this.dispatcher = eventDispatcher;
         this.listener = drmSessionEventListener;
     }

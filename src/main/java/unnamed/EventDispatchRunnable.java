@@ -16,7 +16,7 @@ public final class EventDispatchRunnable implements Runnable {
    /**
     * The long is stored as given and passed unchanged to whichever handler the mode selects.
     */
-   public EventDispatchRunnable(Object o, long positionUs, int mode){this.mode=mode;this.target=o;this.timeUs=positionUs;}
+   public EventDispatchRunnable(Object target, long timeUs, int mode){this.mode=mode;this.target=target;this.timeUs=timeUs;}
    @Override
    public final void run(){
       int mode=this.mode;

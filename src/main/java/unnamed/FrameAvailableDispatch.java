@@ -10,9 +10,9 @@ public final class FrameAvailableDispatch implements SurfaceTexture.OnFrameAvail
     public final int caseId;
     public final Object target;
 
-    public FrameAvailableDispatch(Object obj, int i) {
-        this.caseId = i;
-        this.target = obj;
+    public FrameAvailableDispatch(Object target, int caseId) {
+        this.caseId = caseId;
+        this.target = target;
     }
 
     @Override // android.graphics.SurfaceTexture.OnFrameAvailableListener

@@ -29,14 +29,14 @@ public final class LoadErrorNotifier implements Runnable {
      * Parameter order is dispatcher, listener, load info, media data, error, cancelled flag, then
      * selector.
      */
-    public LoadErrorNotifier(Object obj, Object obj2, Object obj3, Object obj4, IOException iOException, boolean z, int i) {
-        this.selector = i;
-        this.dispatcher = obj;
-        this.listener = obj2;
-        this.loadInfo = obj3;
-        this.mediaData = obj4;
-        this.error = iOException;
-        this.cancelled = z;
+    public LoadErrorNotifier(Object dispatcher, Object listener, Object loadInfo, Object mediaData, IOException error, boolean cancelled, int selector) {
+        this.selector = selector;
+        this.dispatcher = dispatcher;
+        this.listener = listener;
+        this.loadInfo = loadInfo;
+        this.mediaData = mediaData;
+        this.error = error;
+        this.cancelled = cancelled;
     }
 
     @Override // java.lang.Runnable

@@ -10,8 +10,8 @@ public final class LoadEventInvoker implements ListenerSet.Event {
     public final AnalyticsListener.EventTime eventTime;
     public final MediaLoadData mediaLoadData;
 
-    public LoadEventInvoker(AnalyticsListener.EventTime eventTime, MediaLoadData mediaLoadData, int i) {
-        this.kind = i;
+    public LoadEventInvoker(AnalyticsListener.EventTime eventTime, MediaLoadData mediaLoadData, int kind) {
+        this.kind = kind;
         this.eventTime = eventTime;
         this.mediaLoadData = mediaLoadData;
     }

@@ -16,8 +16,8 @@ public final class LoadEventNotifier implements ListenerSet.Event {
     public final LoadEventInfo info;
     public final AnalyticsListener.EventTime time;
 
-    public LoadEventNotifier(AnalyticsListener.EventTime eventTime, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, int i) {
-        this.kind = i;
+    public LoadEventNotifier(AnalyticsListener.EventTime eventTime, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, int kind) {
+        this.kind = kind;
         this.time = eventTime;
         this.info = loadEventInfo;
         this.data = mediaLoadData;

@@ -14,8 +14,8 @@ public final class MediaLoadEventNotifier implements ListenerSet.Event {
     public final int kind;
     public final AnalyticsListener.EventTime time;
 
-    public MediaLoadEventNotifier(AnalyticsListener.EventTime eventTime, MediaLoadData mediaLoadData, int i) {
-        this.kind = i;
+    public MediaLoadEventNotifier(AnalyticsListener.EventTime eventTime, MediaLoadData mediaLoadData, int kind) {
+        this.kind = kind;
         this.time = eventTime;
         this.data = mediaLoadData;
     }

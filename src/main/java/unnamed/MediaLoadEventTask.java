@@ -20,8 +20,8 @@ public final class MediaLoadEventTask implements Runnable {
      * The parameter order differs from the field order: listener comes before load info and data,
      * and kind comes last.
      */
-    public MediaLoadEventTask(EventDispatcher eventDispatcher, MediaSourceEventListener mediaSourceEventListener, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, int i) {
-        this.kind = i;
+    public MediaLoadEventTask(EventDispatcher eventDispatcher, MediaSourceEventListener mediaSourceEventListener, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, int kind) {
+        this.kind = kind;
         this.dispatcher = eventDispatcher;
         this.listener = mediaSourceEventListener;
         this.loadInfo = loadEventInfo;

@@ -12,10 +12,10 @@ public final class NamedEventConsumer implements tt3 {
     public final yads.ne owner;
     public final String text;
 
-    public NamedEventConsumer(yads.ne owner, String str, int i) {
-        this.kind = i;
+    public NamedEventConsumer(yads.ne owner, String text, int kind) {
+        this.kind = kind;
         this.owner = owner;
-        this.text = str;
+        this.text = text;
     }
 
     public final void invoke(Object obj) {

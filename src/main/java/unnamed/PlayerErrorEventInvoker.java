@@ -9,8 +9,8 @@ public final class PlayerErrorEventInvoker implements ListenerSet.Event {
     public final AnalyticsListener.EventTime eventTime;
     public final PlaybackException error;
 
-    public PlayerErrorEventInvoker(AnalyticsListener.EventTime eventTime, PlaybackException playbackException, int i) {
-        this.kind = i;
+    public PlayerErrorEventInvoker(AnalyticsListener.EventTime eventTime, PlaybackException playbackException, int kind) {
+        this.kind = kind;
         this.eventTime = eventTime;
         this.error = playbackException;
     }

@@ -8,8 +8,8 @@ public final class PlayerStateEvent implements ListenerSet.Event {
     public final int caseId;
     public final SimpleBasePlayer.State state;
 
-    public PlayerStateEvent(SimpleBasePlayer.State state, int i) {
-        this.caseId = i;
+    public PlayerStateEvent(SimpleBasePlayer.State state, int caseId) {
+        this.caseId = caseId;
         this.state = state;
     }
 

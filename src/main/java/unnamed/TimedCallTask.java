@@ -13,18 +13,18 @@ public final class TimedCallTask implements Runnable {
     public final int value;
     public final long timestamp;
 
-    public TimedCallTask(ne6 target, long j, int i) {
+    public TimedCallTask(ne6 target, long timestamp, int value) {
         this.kind = 1;
         this.target = target;
-        this.timestamp = j;
-        this.value = i;
+        this.timestamp = timestamp;
+        this.value = value;
     }
 
-    public TimedCallTask(ne6 target, int i, long j) {
+    public TimedCallTask(ne6 target, int value, long timestamp) {
         this.kind = 0;
         this.target = target;
-        this.value = i;
-        this.timestamp = j;
+        this.value = value;
+        this.timestamp = timestamp;
     }
 
     public final void run() {

@@ -14,8 +14,8 @@ public final class VideoSizeChangedDispatcher implements MediaPlayer.OnVideoSize
     public final int selector;
     public final View view;
 
-    public VideoSizeChangedDispatcher(View view, int i) {
-        this.selector = i;
+    public VideoSizeChangedDispatcher(View view, int selector) {
+        this.selector = selector;
         this.view = view;
     }
 
