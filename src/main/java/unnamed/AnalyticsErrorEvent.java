@@ -19,25 +19,21 @@ public final class AnalyticsErrorEvent implements ListenerSet.Event {
     }
 
     @Override // androidx.media3.common.util.ListenerSet.Event
-    public final void invoke(Object obj) {
+    public final void invoke(Object listener) {
         // Kind 0 reports a video codec error, 1 a DRM session manager error, 2 an audio codec
         // error, and any other value an audio sink error.
         switch (this.kind) {
             case 0:
-                AnalyticsListener analyticsListener = (AnalyticsListener) obj;
-                analyticsListener.onVideoCodecError(this.eventTime, this.exception);
+                ((AnalyticsListener) listener).onVideoCodecError(this.eventTime, this.exception);
                 return;
             case 1:
-                AnalyticsListener analyticsListener2 = (AnalyticsListener) obj;
-                analyticsListener2.onDrmSessionManagerError(this.eventTime, this.exception);
+                ((AnalyticsListener) listener).onDrmSessionManagerError(this.eventTime, this.exception);
                 return;
             case 2:
-                AnalyticsListener analyticsListener3 = (AnalyticsListener) obj;
-                analyticsListener3.onAudioCodecError(this.eventTime, this.exception);
+                ((AnalyticsListener) listener).onAudioCodecError(this.eventTime, this.exception);
                 return;
             default:
-                AnalyticsListener analyticsListener4 = (AnalyticsListener) obj;
-                analyticsListener4.onAudioSinkError(this.eventTime, this.exception);
+                ((AnalyticsListener) listener).onAudioSinkError(this.eventTime, this.exception);
                 return;
         }
     }

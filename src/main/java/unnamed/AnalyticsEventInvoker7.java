@@ -28,16 +28,10 @@ public final class AnalyticsEventInvoker7 implements ListenerSet.Event {
     public final void invoke(Object obj) {
         switch (this.selector) {
             case 0:
-                AnalyticsListener.EventTime eventTime = this.eventTime;
-                Format format = this.format;
-                DecoderReuseEvaluation decoderReuseEvaluation = this.decoderReuseEvaluation;
-                DefaultAnalyticsCollector.Q(eventTime, format, decoderReuseEvaluation, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.Q(this.eventTime, this.format, this.decoderReuseEvaluation, (AnalyticsListener) obj);
                 return;
             default:
-                AnalyticsListener.EventTime eventTime2 = this.eventTime;
-                Format format2 = this.format;
-                DecoderReuseEvaluation decoderReuseEvaluation2 = this.decoderReuseEvaluation;
-                DefaultAnalyticsCollector.s(eventTime2, format2, decoderReuseEvaluation2, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.s(this.eventTime, this.format, this.decoderReuseEvaluation, (AnalyticsListener) obj);
                 return;
         }
     }

@@ -25,9 +25,8 @@ public final class AudioEventRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.action;
         Object dispatcher = this.dispatcher;
-        switch (i) {
+        switch (this.action) {
             case 0:
                 AudioRendererEventListener.EventDispatcher.f((AudioRendererEventListener.EventDispatcher) dispatcher, this.bufferSize, this.bufferSizeMs, this.elapsedSinceLastFeedMs);
                 return;

@@ -37,11 +37,10 @@ public final class CuesEventListener implements
 
     @Override
     public void invoke(Object obj) {
-        int i = this.kind;
         List cues = this.cues;
         // Kinds 0 and 1 send the cues to the two Player.Listener types. Any other value passes
         // them to bq2.a with obj cast to iw4.
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 ((Player.Listener) obj).onCues(cues);
                 break;

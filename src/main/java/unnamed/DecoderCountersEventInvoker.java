@@ -25,24 +25,16 @@ public final class DecoderCountersEventInvoker implements ListenerSet.Event {
     public final void invoke(Object obj) {
         switch (this.selector) {
             case 0:
-                AnalyticsListener.EventTime eventTime = this.eventTime;
-                DecoderCounters decoderCounters = this.decoderCounters;
-                DefaultAnalyticsCollector.o0(eventTime, decoderCounters, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.o0(this.eventTime, this.decoderCounters, (AnalyticsListener) obj);
                 return;
             case 1:
-                AnalyticsListener.EventTime eventTime2 = this.eventTime;
-                DecoderCounters decoderCounters2 = this.decoderCounters;
-                DefaultAnalyticsCollector.b(eventTime2, decoderCounters2, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.b(this.eventTime, this.decoderCounters, (AnalyticsListener) obj);
                 return;
             case 2:
-                AnalyticsListener.EventTime eventTime3 = this.eventTime;
-                DecoderCounters decoderCounters3 = this.decoderCounters;
-                DefaultAnalyticsCollector.f0(eventTime3, decoderCounters3, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.f0(this.eventTime, this.decoderCounters, (AnalyticsListener) obj);
                 return;
             default:
-                AnalyticsListener.EventTime eventTime4 = this.eventTime;
-                DecoderCounters decoderCounters4 = this.decoderCounters;
-                DefaultAnalyticsCollector.X(eventTime4, decoderCounters4, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.X(this.eventTime, this.decoderCounters, (AnalyticsListener) obj);
                 return;
         }
     }

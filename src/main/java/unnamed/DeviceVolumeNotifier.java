@@ -27,12 +27,11 @@ public final class DeviceVolumeNotifier implements ListenerSet.Event, tt3, andro
 
     @Override
     public void invoke(Object object) {
-        int n = this.selector;
         int volume = this.volume;
         boolean muted = this.muted;
         // Selector 0 expects an exoplayer2 Player.Listener and 1 expects a media3 one. Any other
         // value passes the object to bq2.a as an iw4.
-        switch (n) {
+        switch (this.selector) {
             case 0: {
                 ((Player.Listener)object).onDeviceVolumeChanged(volume, muted);
                 return;

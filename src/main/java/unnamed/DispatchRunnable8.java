@@ -75,11 +75,10 @@ public final class DispatchRunnable8 implements Runnable {
 
    @Override
    public final void run() {
-      int i = this.kind;
       Object result = null;
       Object secondValue = this.second;
       Object firstValue = this.first;
-      switch (i) {
+      switch (this.kind) {
          case 0: 
             MultiInstanceInvalidationClient client = (MultiInstanceInvalidationClient)firstValue;
             String[] tables = (String[])secondValue;

@@ -19,10 +19,9 @@ public final class DrmEventNotifier implements ListenerSet.Event {
 
     @Override
     public final void invoke(Object object) {
-        int n = this.selector;
         AnalyticsListener.EventTime eventTime = this.eventTime;
         AnalyticsListener analyticsListener = (AnalyticsListener) object;
-        switch (n) {
+        switch (this.selector) {
             // Any selector outside 0-4 reports onPlayerReleased.
             default: {
                 analyticsListener.onPlayerReleased(eventTime);

@@ -27,37 +27,33 @@ public final class FrameRenderedDispatcher
 
     @Override
     public final void onFrameRendered(MediaCodec codec, long presentationTimeUs, long nanoTime) {
-        Object second_inner = second;
-        Object first_inner = first;
-        int kind_inner = kind;
-
-            switch (kind_inner) {
+            switch (kind) {
                 case 0: {
-                    SynchronousMediaCodecAdapter.a((SynchronousMediaCodecAdapter)first_inner, (MediaCodecAdapter.OnFrameRenderedListener)second_inner, codec, presentationTimeUs, nanoTime);
+                    SynchronousMediaCodecAdapter.a((SynchronousMediaCodecAdapter)first, (MediaCodecAdapter.OnFrameRenderedListener)second, codec, presentationTimeUs, nanoTime);
                     return;
                 }
                 case 1: {
-                    io.bidmachine.media3.exoplayer.mediacodec.SynchronousMediaCodecAdapter.a((io.bidmachine.media3.exoplayer.mediacodec.SynchronousMediaCodecAdapter)first_inner, (io.bidmachine.media3.exoplayer.mediacodec.MediaCodecAdapter.OnFrameRenderedListener)second_inner, codec, presentationTimeUs, nanoTime);
+                    io.bidmachine.media3.exoplayer.mediacodec.SynchronousMediaCodecAdapter.a((io.bidmachine.media3.exoplayer.mediacodec.SynchronousMediaCodecAdapter)first, (io.bidmachine.media3.exoplayer.mediacodec.MediaCodecAdapter.OnFrameRenderedListener)second, codec, presentationTimeUs, nanoTime);
                     return;
                 }
                 // Calls the listener directly, passing first as the adapter; the MediaCodec
                 // argument is not forwarded.
                 case 2: {
-                    ((androidx.media3.exoplayer.mediacodec.MediaCodecAdapter.OnFrameRenderedListener)second_inner).onFrameRendered((androidx.media3.exoplayer.mediacodec.SynchronousMediaCodecAdapter)first_inner, presentationTimeUs, nanoTime);
+                    ((androidx.media3.exoplayer.mediacodec.MediaCodecAdapter.OnFrameRenderedListener)second).onFrameRendered((androidx.media3.exoplayer.mediacodec.SynchronousMediaCodecAdapter)first, presentationTimeUs, nanoTime);
                     return;
                 }
                 case 3: {
-                    ((yads.cl)first_inner).a((py3)second_inner, codec, presentationTimeUs, nanoTime);
+                    ((yads.cl)first).a((py3)second, codec, presentationTimeUs, nanoTime);
                     return;
                 }
                 case 4: {
-                    ((cu5)first_inner).a((py3)second_inner, codec, presentationTimeUs, nanoTime);
+                    ((cu5)first).a((py3)second, codec, presentationTimeUs, nanoTime);
                     return;
                 }
                 // Every kind other than 0 to 4 lands here, so an unknown kind is not rejected and
                 // instead fails on these casts if the objects don't match.
                 default: {
-                    com.applovin.impl.ul.a((com.applovin.impl.ul)first_inner, (com.applovin.impl.gd.c)second_inner, codec, presentationTimeUs, nanoTime);
+                    com.applovin.impl.ul.a((com.applovin.impl.ul)first, (com.applovin.impl.gd.c)second, codec, presentationTimeUs, nanoTime);
                     return;
                 }
             }

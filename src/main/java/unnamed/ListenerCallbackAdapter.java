@@ -20,25 +20,24 @@ public final class ListenerCallbackAdapter implements com.applovin.impl.gc.a_2 {
     }
 
     @Override
-    public final void a_6(Object obj) {
+    public final void a_6(Object listener) {
         int tag = this.tag;
         int index = this.index;
-        Object owner = this.owner;
         switch (tag) {
             case 0:
-                com.applovin.impl.r0.i0((com.applovin.impl.s0.a_2)owner, index, (com.applovin.impl.s0)obj);
+                com.applovin.impl.r0.i0(owner, index, (com.applovin.impl.s0)listener);
                 return;
             case 1:
-                com.applovin.impl.r0.J((com.applovin.impl.s0.a_2)owner, index, (com.applovin.impl.s0)obj);
+                com.applovin.impl.r0.J(owner, index, (com.applovin.impl.s0)listener);
                 return;
             case 2:
-                com.applovin.impl.r0.z((com.applovin.impl.s0.a_2)owner, index, (com.applovin.impl.s0)obj);
+                com.applovin.impl.r0.z(owner, index, (com.applovin.impl.s0)listener);
                 return;
             case 3:
-                com.applovin.impl.r0.U((com.applovin.impl.s0.a_2)owner, index, (com.applovin.impl.s0)obj);
+                com.applovin.impl.r0.U(owner, index, (com.applovin.impl.s0)listener);
                 return;
             default:
-                com.applovin.impl.r0.k0((com.applovin.impl.s0.a_2)owner, index, (com.applovin.impl.s0)obj);
+                com.applovin.impl.r0.k0(owner, index, (com.applovin.impl.s0)listener);
                 return;
         }
     }

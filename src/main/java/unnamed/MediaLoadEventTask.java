@@ -29,12 +29,11 @@ public final class MediaLoadEventTask implements Runnable {
     }
 
     public final void run() {
-        int i = this.kind;
         MediaLoadData mediaLoadData = this.loadData;
         LoadEventInfo loadEventInfo = this.loadInfo;
         MediaSourceEventListener mediaSourceEventListener = this.listener;
         EventDispatcher eventDispatcher = this.dispatcher;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 EventDispatcher.f(eventDispatcher, mediaSourceEventListener, loadEventInfo, mediaLoadData);
                 return;

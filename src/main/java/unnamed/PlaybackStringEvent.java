@@ -20,11 +20,10 @@ public final class PlaybackStringEvent implements ListenerSet.Event {
    }
 
    @Override
-   public final void invoke(Object origin) {
+   public final void invoke(Object listener) {
       int index = this.index;
       AnalyticsListener.EventTime time = this.time;
       String text = this.text;
-      Object listener = origin;
       switch(index) {
       case 0:
          DefaultAnalyticsCollector.a(time, text, (AnalyticsListener)listener);

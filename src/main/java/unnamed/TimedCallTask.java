@@ -28,16 +28,15 @@ public final class TimedCallTask implements Runnable {
     }
 
     public final void run() {
-        int i = this.kind;
         int value = this.value;
-        long j = this.timestamp;
+        long timestamp = this.timestamp;
         ne6 target = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                target.b(value, j);
+                target.b(value, timestamp);
                 return;
             default:
-                target.a(j, value);
+                target.a(timestamp, value);
                 return;
         }
     }

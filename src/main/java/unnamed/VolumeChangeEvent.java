@@ -32,12 +32,10 @@ public final class VolumeChangeEvent implements ListenerSet.Event, io.bidmachine
    }
 
    @Override
-   public void invoke(Object origin) {
-      int index = this.index;
-      Object listener = origin;
+   public void invoke(Object listener) {
       // Index 0 calls the listener directly; 1 and 2 go through collector helpers that take the
       // listener last; any other value uses cj0.a.
-      switch(index) {
+      switch(this.index) {
       case 0:
          ((AnalyticsListener)listener).onVolumeChanged((AnalyticsListener.EventTime)this.subject, this.volume);
          break;
