@@ -20,21 +20,21 @@ public final class AnalyticsEventInvoker3 implements ListenerSet.Event {
     }
 
     @Override // io.bidmachine.media3.common.util.ListenerSet.Event
-    public final void invoke(Object obj) {
+    public final void invoke(Object listener) {
         // Kinds 0, 1 and 2 are explicit, and any other value reaches the last method. The listener
         // cast throws ClassCastException for other types.
         switch (this.kind) {
             case 0:
-                DefaultAnalyticsCollector.x(this.eventTime, this.position, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.x(this.eventTime, this.position, (AnalyticsListener) listener);
                 return;
             case 1:
-                DefaultAnalyticsCollector.g(this.eventTime, this.position, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.g(this.eventTime, this.position, (AnalyticsListener) listener);
                 return;
             case 2:
-                DefaultAnalyticsCollector.w(this.eventTime, this.position, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.w(this.eventTime, this.position, (AnalyticsListener) listener);
                 return;
             default:
-                DefaultAnalyticsCollector.l0(this.eventTime, this.position, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.l0(this.eventTime, this.position, (AnalyticsListener) listener);
                 return;
         }
     }

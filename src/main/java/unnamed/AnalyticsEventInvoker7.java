@@ -25,13 +25,13 @@ public final class AnalyticsEventInvoker7 implements ListenerSet.Event {
     }
 
     @Override // io.bidmachine.media3.common.util.ListenerSet.Event
-    public final void invoke(Object obj) {
+    public final void invoke(Object listener) {
         switch (this.selector) {
             case 0:
-                DefaultAnalyticsCollector.Q(this.eventTime, this.format, this.decoderReuseEvaluation, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.Q(this.eventTime, this.format, this.decoderReuseEvaluation, (AnalyticsListener) listener);
                 return;
             default:
-                DefaultAnalyticsCollector.s(this.eventTime, this.format, this.decoderReuseEvaluation, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.s(this.eventTime, this.format, this.decoderReuseEvaluation, (AnalyticsListener) listener);
                 return;
         }
     }

@@ -23,10 +23,10 @@ public final class AnalyticsFormatChangeEvent implements ListenerSet.Event {
     }
 
     @Override // androidx.media3.common.util.ListenerSet.Event
-    public final void invoke(Object obj) {
+    public final void invoke(Object listener) {
         switch (this.kind) {
             case 0:
-                AnalyticsListener analyticsListener = (AnalyticsListener) obj;
+                AnalyticsListener analyticsListener = (AnalyticsListener) listener;
                 // Both overloads are called, two-argument first. This way listeners that override
                 // either form are told of the change, and a listener overriding both hears it
                 // twice.
@@ -34,7 +34,7 @@ public final class AnalyticsFormatChangeEvent implements ListenerSet.Event {
                 analyticsListener.onVideoInputFormatChanged(this.eventTime, this.format, this.evaluation);
                 return;
             default:
-                AnalyticsListener analyticsListener2 = (AnalyticsListener) obj;
+                AnalyticsListener analyticsListener2 = (AnalyticsListener) listener;
                 analyticsListener2.onAudioInputFormatChanged(this.eventTime, this.format);
                 analyticsListener2.onAudioInputFormatChanged(this.eventTime, this.format, this.evaluation);
                 return;

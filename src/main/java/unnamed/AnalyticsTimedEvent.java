@@ -21,19 +21,19 @@ public final class AnalyticsTimedEvent implements ListenerSet.Event {
     }
 
     @Override // com.google.android.exoplayer2.util.ListenerSet.Event
-    public final void invoke(Object obj) {
+    public final void invoke(Object listener) {
         switch (this.kind) {
             case 0:
-                DefaultAnalyticsCollector.S(this.eventTime, this.value, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.S(this.eventTime, this.value, (AnalyticsListener) listener);
                 return;
             case 1:
-                DefaultAnalyticsCollector.C(this.eventTime, this.value, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.C(this.eventTime, this.value, (AnalyticsListener) listener);
                 return;
             case 2:
-                DefaultAnalyticsCollector.H(this.eventTime, this.value, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.H(this.eventTime, this.value, (AnalyticsListener) listener);
                 return;
             default:
-                DefaultAnalyticsCollector.U(this.eventTime, this.value, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.U(this.eventTime, this.value, (AnalyticsListener) listener);
                 return;
         }
     }

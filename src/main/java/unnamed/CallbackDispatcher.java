@@ -218,25 +218,25 @@ public final class CallbackDispatcher implements ListenerSet.Event, com.google.a
     }
 
     @Override // com.google.android.exoplayer2.trackselection.DefaultTrackSelector.TrackInfo.Factory
-    public final List create(int i, com.google.android.exoplayer2.source.TrackGroup trackGroup, int[] iArr) {
+    public final List create(int rendererIndex, com.google.android.exoplayer2.source.TrackGroup trackGroup, int[] formatSupport) {
         // Type 13 expects second to be int[]; otherwise second must be a String.
         switch (this.type) {
             case 13:
-                return com.google.android.exoplayer2.trackselection.DefaultTrackSelector.b((com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters) this.first, (int[]) this.second, i, trackGroup, iArr);
+                return com.google.android.exoplayer2.trackselection.DefaultTrackSelector.b((com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters) this.first, (int[]) this.second, rendererIndex, trackGroup, formatSupport);
             default:
-                return com.google.android.exoplayer2.trackselection.DefaultTrackSelector.e((com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters) this.first, (String) this.second, i, trackGroup, iArr);
+                return com.google.android.exoplayer2.trackselection.DefaultTrackSelector.e((com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters) this.first, (String) this.second, rendererIndex, trackGroup, formatSupport);
         }
     }
 
     @Override // io.bidmachine.media3.exoplayer.trackselection.DefaultTrackSelector.TrackInfo.Factory
-    public final List create(int i, TrackGroup trackGroup, int[] iArr) {
+    public final List create(int rendererIndex, TrackGroup trackGroup, int[] formatSupport) {
         // Here 12 takes a String and the default takes int[], the reverse of the other create
         // method.
         switch (this.type) {
             case 12:
-                return DefaultTrackSelector.e((DefaultTrackSelector.Parameters) this.first, (String) this.second, i, trackGroup, iArr);
+                return DefaultTrackSelector.e((DefaultTrackSelector.Parameters) this.first, (String) this.second, rendererIndex, trackGroup, formatSupport);
             default:
-                return DefaultTrackSelector.f((DefaultTrackSelector.Parameters) this.first, (int[]) this.second, i, trackGroup, iArr);
+                return DefaultTrackSelector.f((DefaultTrackSelector.Parameters) this.first, (int[]) this.second, rendererIndex, trackGroup, formatSupport);
         }
     }
 }

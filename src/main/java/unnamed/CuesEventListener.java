@@ -36,19 +36,19 @@ public final class CuesEventListener implements
     }
 
     @Override
-    public void invoke(Object obj) {
+    public void invoke(Object listener) {
         List cues = this.cues;
         // Kinds 0 and 1 send the cues to the two Player.Listener types. Any other value passes
-        // them to bq2.a with obj cast to iw4.
+        // them to bq2.a with listener cast to iw4.
         switch (this.kind) {
             case 0:
-                ((Player.Listener) obj).onCues(cues);
+                ((Player.Listener) listener).onCues(cues);
                 break;
             case 1:
-                ((androidx.media3.common.Player.Listener) obj).onCues(cues);
+                ((androidx.media3.common.Player.Listener) listener).onCues(cues);
                 break;
             default:
-                bq2.a(cues, (iw4) obj);
+                bq2.a(cues, (iw4) listener);
                 break;
         }
     }

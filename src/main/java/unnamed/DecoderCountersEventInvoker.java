@@ -22,19 +22,19 @@ public final class DecoderCountersEventInvoker implements ListenerSet.Event {
     }
 
     @Override // io.bidmachine.media3.common.util.ListenerSet.Event
-    public final void invoke(Object obj) {
+    public final void invoke(Object listener) {
         switch (this.selector) {
             case 0:
-                DefaultAnalyticsCollector.o0(this.eventTime, this.decoderCounters, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.o0(this.eventTime, this.decoderCounters, (AnalyticsListener) listener);
                 return;
             case 1:
-                DefaultAnalyticsCollector.b(this.eventTime, this.decoderCounters, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.b(this.eventTime, this.decoderCounters, (AnalyticsListener) listener);
                 return;
             case 2:
-                DefaultAnalyticsCollector.f0(this.eventTime, this.decoderCounters, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.f0(this.eventTime, this.decoderCounters, (AnalyticsListener) listener);
                 return;
             default:
-                DefaultAnalyticsCollector.X(this.eventTime, this.decoderCounters, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.X(this.eventTime, this.decoderCounters, (AnalyticsListener) listener);
                 return;
         }
     }

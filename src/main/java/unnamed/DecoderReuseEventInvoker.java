@@ -25,7 +25,7 @@ public final class DecoderReuseEventInvoker implements ListenerSet.Event {
     }
 
     @Override // com.google.android.exoplayer2.util.ListenerSet.Event
-    public final void invoke(Object obj) {
+    public final void invoke(Object listener) {
         // Only kind 0 picks the first method. Every other kind uses the second, so an unexpected
         // kind routes there instead of failing.
         switch (this.kind) {
@@ -33,12 +33,12 @@ public final class DecoderReuseEventInvoker implements ListenerSet.Event {
                 DecoderReuseEvaluation evaluation = this.evaluation;
                 // The listener is cast without a check, so a non-AnalyticsListener throws
                 // ClassCastException here.
-                DefaultAnalyticsCollector.d0(this.eventTime, this.format, evaluation, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.d0(this.eventTime, this.format, evaluation, (AnalyticsListener) listener);
                 return;
             }
             default: {
                 DecoderReuseEvaluation evaluation = this.evaluation;
-                DefaultAnalyticsCollector.e0(this.eventTime, this.format, evaluation, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.e0(this.eventTime, this.format, evaluation, (AnalyticsListener) listener);
                 return;
             }
         }

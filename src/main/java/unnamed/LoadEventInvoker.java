@@ -17,16 +17,16 @@ public final class LoadEventInvoker implements ListenerSet.Event {
     }
 
     /**
-     * obj must be an AnalyticsListener, or the cast throws. kind 0 calls collector a, and any
+     * listener must be an AnalyticsListener, or the cast throws. kind 0 calls collector a, and any
      * other kind calls m, with the same event time and load data.
      */
-    public final void invoke(Object obj) {
+    public final void invoke(Object listener) {
         switch (this.kind) {
             case 0:
-                DefaultAnalyticsCollector.a(this.eventTime, this.mediaLoadData, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.a(this.eventTime, this.mediaLoadData, (AnalyticsListener) listener);
                 return;
             default:
-                AnalyticsListener analyticsListener = (AnalyticsListener) obj;
+                AnalyticsListener analyticsListener = (AnalyticsListener) listener;
                 DefaultAnalyticsCollector.m(this.eventTime, this.mediaLoadData, analyticsListener);
                 return;
         }

@@ -24,16 +24,16 @@ public final class LoadEventNotifier implements ListenerSet.Event {
     }
 
     @Override // androidx.media3.common.util.ListenerSet.Event
-    public final void invoke(Object obj) {
+    public final void invoke(Object listener) {
         switch (this.kind) {
             case 0:
-                ((AnalyticsListener) obj).onLoadStarted(this.time, this.info, this.data);
+                ((AnalyticsListener) listener).onLoadStarted(this.time, this.info, this.data);
                 return;
             case 1:
-                ((AnalyticsListener) obj).onLoadCanceled(this.time, this.info, this.data);
+                ((AnalyticsListener) listener).onLoadCanceled(this.time, this.info, this.data);
                 return;
             default:
-                ((AnalyticsListener) obj).onLoadCompleted(this.time, this.info, this.data);
+                ((AnalyticsListener) listener).onLoadCompleted(this.time, this.info, this.data);
                 return;
         }
     }

@@ -21,13 +21,13 @@ public final class MediaLoadEventNotifier implements ListenerSet.Event {
     }
 
     @Override // com.google.android.exoplayer2.util.ListenerSet.Event
-    public final void invoke(Object obj) {
+    public final void invoke(Object listener) {
         switch (this.kind) {
             case 0:
-                DefaultAnalyticsCollector.q(this.time, this.data, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.q(this.time, this.data, (AnalyticsListener) listener);
                 return;
             default:
-                DefaultAnalyticsCollector.E(this.time, this.data, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.E(this.time, this.data, (AnalyticsListener) listener);
                 return;
         }
     }

@@ -16,16 +16,16 @@ public final class PlayerErrorEventInvoker implements ListenerSet.Event {
     }
 
     /**
-     * obj must be an AnalyticsListener. kind 0 reports through onPlayerErrorChanged, and every
+     * listener must be an AnalyticsListener. kind 0 reports through onPlayerErrorChanged, and every
      * other kind through onPlayerError, with identical arguments.
      */
-    public final void invoke(Object obj) {
+    public final void invoke(Object listener) {
         switch (this.kind) {
             case 0:
-                ((AnalyticsListener) obj).onPlayerErrorChanged(this.eventTime, this.error);
+                ((AnalyticsListener) listener).onPlayerErrorChanged(this.eventTime, this.error);
                 return;
             default:
-                ((AnalyticsListener) obj).onPlayerError(this.eventTime, this.error);
+                ((AnalyticsListener) listener).onPlayerError(this.eventTime, this.error);
                 return;
         }
     }

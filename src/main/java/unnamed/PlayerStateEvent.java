@@ -14,22 +14,22 @@ public final class PlayerStateEvent implements ListenerSet.Event {
     }
 
     @Override // com.google.android.exoplayer2.util.ListenerSet.Event
-    public final void invoke(Object obj) {
+    public final void invoke(Object listener) {
         // caseId picks the SimpleBasePlayer callback: 0 goes to b, 1 to f, 2 to g, and any other
-        // value to c. Each casts obj, so a listener that is not a Player.Listener throws
+        // value to c. Each casts listener, so one that is not a Player.Listener throws
         // ClassCastException.
         switch (this.caseId) {
             case 0:
-                SimpleBasePlayer.b(this.state, (Player.Listener) obj);
+                SimpleBasePlayer.b(this.state, (Player.Listener) listener);
                 return;
             case 1:
-                SimpleBasePlayer.f(this.state, (Player.Listener) obj);
+                SimpleBasePlayer.f(this.state, (Player.Listener) listener);
                 return;
             case 2:
-                SimpleBasePlayer.g(this.state, (Player.Listener) obj);
+                SimpleBasePlayer.g(this.state, (Player.Listener) listener);
                 return;
             default:
-                SimpleBasePlayer.c(this.state, (Player.Listener) obj);
+                SimpleBasePlayer.c(this.state, (Player.Listener) listener);
                 return;
         }
     }

@@ -20,14 +20,14 @@ public final class VideoSizeChangedDispatcher implements MediaPlayer.OnVideoSize
     }
 
     @Override // android.media.MediaPlayer.OnVideoSizeChangedListener
-    public final void onVideoSizeChanged(MediaPlayer mediaPlayer, int i, int i2) {
+    public final void onVideoSizeChanged(MediaPlayer mediaPlayer, int width, int height) {
         switch (this.selector) {
             case 0:
-                B6.a((B6) this.view, mediaPlayer, i, i2);
+                B6.a((B6) this.view, mediaPlayer, width, height);
                 return;
             // Any selector other than 0 casts the view to v8.
             default:
-                com.inmobi.media.v8.c((com.inmobi.media.v8) this.view, mediaPlayer, i, i2);
+                com.inmobi.media.v8.c((com.inmobi.media.v8) this.view, mediaPlayer, width, height);
                 return;
         }
     }
