@@ -19,7 +19,6 @@ public final class AnalyticsEventInvoker4 implements ListenerSet.Event {
    public final void invoke(Object listener){
       switch(mode){
          case 0:{
-            long secondValue=this.secondValue;
             AnalyticsListener analyticsListener=(AnalyticsListener)listener;
             // firstValue goes before secondValue, so swapping the fields changes what listeners
             // receive.
@@ -27,7 +26,6 @@ public final class AnalyticsEventInvoker4 implements ListenerSet.Event {
             return;
          }
          default:{
-            long secondValue=this.secondValue;
             AnalyticsListener analyticsListener=(AnalyticsListener)listener;
             DefaultAnalyticsCollector.t(eventTime,windowIndex,firstValue,secondValue,analyticsListener);
             return;

@@ -34,7 +34,6 @@ public final class AnalyticsEventInvoker6 implements ListenerSet.Event {
     public final void invoke(Object listener) {
         switch (kind) {
             case 0: {
-                long secondaryValue = this.secondaryValue;
                 // A listener that is not an AnalyticsListener throws ClassCastException.
                 AnalyticsListener analyticsListener = (AnalyticsListener) listener;
                 DefaultAnalyticsCollector.m0(eventTime, eventName, primaryValue, secondaryValue, analyticsListener);
@@ -43,7 +42,6 @@ public final class AnalyticsEventInvoker6 implements ListenerSet.Event {
             break;
 
             default: {
-                long secondaryValue = this.secondaryValue;
                 AnalyticsListener analyticsListener = (AnalyticsListener) listener;
                 DefaultAnalyticsCollector.n0(eventTime, eventName, primaryValue, secondaryValue, analyticsListener);
             }

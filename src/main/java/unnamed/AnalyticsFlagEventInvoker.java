@@ -41,7 +41,6 @@ public final class AnalyticsFlagEventInvoker implements ListenerSet.Event {
         // before flag, whichever constructor built the object.
         switch (kind) {
             case 0: {
-                boolean flag = this.flag;
                 AnalyticsListener analyticsListener = (AnalyticsListener) listener;
                 DefaultAnalyticsCollector.p(eventTime, intValue, flag, analyticsListener);
             }
@@ -49,14 +48,12 @@ public final class AnalyticsFlagEventInvoker implements ListenerSet.Event {
             break;
 
             case 1: {
-                int intValue = this.intValue;
                 AnalyticsListener analyticsListener = (AnalyticsListener) listener;
                 DefaultAnalyticsCollector.B(eventTime, intValue, flag, analyticsListener);
             }
             break;
 
             default: {
-                int intValue = this.intValue;
                 AnalyticsListener analyticsListener = (AnalyticsListener) listener;
                 DefaultAnalyticsCollector.z(eventTime, intValue, flag, analyticsListener);
             }

@@ -19,26 +19,22 @@ public final class BooleanEventInvoker implements ListenerSet.Event {
    public final void invoke(Object listener){
       switch(mode){
          case 0:{
-            boolean enabled=this.enabled;
             // Each listener must be an AnalyticsListener from this package, or the cast throws.
             AnalyticsListener analyticsListener=(AnalyticsListener)listener;
             DefaultAnalyticsCollector.K(eventTime,enabled,analyticsListener);
             return;
          }
          case 1:{
-            boolean enabled=this.enabled;
             AnalyticsListener analyticsListener=(AnalyticsListener)listener;
             DefaultAnalyticsCollector.G(eventTime,enabled,analyticsListener);
             return;
          }
          case 2:{
-            boolean enabled=this.enabled;
             AnalyticsListener analyticsListener=(AnalyticsListener)listener;
             DefaultAnalyticsCollector.k0(eventTime,enabled,analyticsListener);
             return;
          }
          default:{
-            boolean enabled=this.enabled;
             AnalyticsListener analyticsListener=(AnalyticsListener)listener;
             DefaultAnalyticsCollector.N(eventTime,enabled,analyticsListener);
             return;

@@ -91,9 +91,6 @@ public final class CallbackDispatcher implements ListenerSet.Event, com.google.a
 
     @Override // com.my.target.l.b
     public final void a(com.my.target.t t, com.my.target.m m) {
-        int type = this.type;
-        Object second = this.second;
-        Object first = this.first;
         // Only 21 and 22 are named; any other value is handled as the b3 case, with t cast to g3.
         switch (type) {
             case 21:
@@ -132,9 +129,6 @@ public final class CallbackDispatcher implements ListenerSet.Event, com.google.a
 
     @Override // androidx.media3.common.util.ListenerSet.Event
     public final void invoke(Object listener) {
-        int type = this.type;
-        Object second = this.second;
-        Object first = this.first;
         // Any type not named here, for example 28, reaches the ye6 branch and is cast without a
         // check.
         switch (type) {
@@ -207,7 +201,6 @@ public final class CallbackDispatcher implements ListenerSet.Event, com.google.a
     @Override // com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection
     public final Object execute() {
         Uploader uploader = (Uploader) this.first;
-        Object second = this.second;
         // Type 23 expects an Iterable in second; any other type treats second as a HashMap.
         switch (this.type) {
             case 23:

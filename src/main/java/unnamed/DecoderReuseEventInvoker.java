@@ -30,14 +30,12 @@ public final class DecoderReuseEventInvoker implements ListenerSet.Event {
         // kind routes there instead of failing.
         switch (this.kind) {
             case 0: {
-                DecoderReuseEvaluation evaluation = this.evaluation;
                 // The listener is cast without a check, so a non-AnalyticsListener throws
                 // ClassCastException here.
                 DefaultAnalyticsCollector.d0(this.eventTime, this.format, evaluation, (AnalyticsListener) listener);
                 return;
             }
             default: {
-                DecoderReuseEvaluation evaluation = this.evaluation;
                 DefaultAnalyticsCollector.e0(this.eventTime, this.format, evaluation, (AnalyticsListener) listener);
                 return;
             }

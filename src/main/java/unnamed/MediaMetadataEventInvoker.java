@@ -27,14 +27,12 @@ public final class MediaMetadataEventInvoker implements ListenerSet.Event {
         // same eventTime.
         switch (kind) {
             case 0: {
-                MediaMetadata metadata = this.metadata;
                 ((AnalyticsListener) listener).onPlaylistMetadataChanged(eventTime, metadata);
             }
             // Without this break, kind 0 would also report a media metadata change.
             break;
 
             default: {
-                MediaMetadata metadata = this.metadata;
                 ((AnalyticsListener) listener).onMediaMetadataChanged(eventTime, metadata);
             }
         }

@@ -21,15 +21,13 @@ public final class NamedEventConsumer implements tt3 {
     public final void invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                String str = this.text;
                 yads.pe event = (yads.pe) obj;
-                cj0.a(this.owner, str, event);
+                cj0.a(this.owner, this.text, event);
                 return;
             }
             default: {
-                String str = this.text;
                 yads.pe event = (yads.pe) obj;
-                cj0.b(this.owner, str, event);
+                cj0.b(this.owner, this.text, event);
                 return;
             }
         }

@@ -14,13 +14,11 @@ public final class SuccessCallbackDispatcher implements com.applovin.impl.gc.a_2
    public final void a_6(Object result){
       switch(mode){
          case 0:{
-            com.applovin.impl.p5 callback=this.callback;
             com.applovin.impl.s0 value=(com.applovin.impl.s0)result;
             com.applovin.impl.r0.F(source,tracker,callback,value);
             return;
          }
          default:{
-            com.applovin.impl.p5 callback=this.callback;
             com.applovin.impl.s0 value=(com.applovin.impl.s0)result;
             com.applovin.impl.r0.p(source,tracker,callback,value);
             return;
