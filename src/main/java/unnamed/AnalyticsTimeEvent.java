@@ -26,10 +26,6 @@ public final class AnalyticsTimeEvent implements ListenerSet.Event {
 
     @Override // com.google.android.exoplayer2.util.ListenerSet.Event
     public final void invoke(Object listener) {
-        int kind = this.kind;
-        int value = this.value;
-        long time = this.time;
-        AnalyticsListener.EventTime eventTime = this.eventTime;
         AnalyticsListener analyticsListener = (AnalyticsListener) listener;
         switch (kind) {
             case 0:

@@ -15,9 +15,6 @@ public final class AudioErrorRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int variant = this.variant;
-        Exception exception = this.exception;
-        AudioRendererEventListener.EventDispatcher dispatcher = this.dispatcher;
         // Variant 0 hands the exception to dispatcher method b, any other value to h. Both are
         // captured at construction, so the runnable can be posted and run later without further
         // arguments.

@@ -20,7 +20,6 @@ public final class AudioEventRunnable3 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int kind = this.kind;
         DecoderCounters decoderCounters = this.counters;
         AudioRendererEventListener.EventDispatcher eventDispatcher = this.dispatcher;
         switch (kind) {

@@ -16,9 +16,6 @@ public final class AudioEventTask implements Runnable {
 
    @Override
    public final void run() {
-      int index = this.index;
-      DecoderCounters counters = this.counters;
-      AudioRendererEventListener.EventDispatcher dispatcher = this.dispatcher;
       // Index 0 routes the counters to EventDispatcher.b; every other value goes to j. Both run on
       // whichever thread executes this runnable.
       switch(index) {

@@ -21,7 +21,6 @@ public final class DecoderCountersEvent implements ListenerSet.Event {
 
     @Override // androidx.media3.common.util.ListenerSet.Event
     public final void invoke(Object listener) {
-        int kind = this.kind;
         DecoderCounters decoderCounters = this.counters;
         switch (kind) {
             case 0:

@@ -21,9 +21,6 @@ public final class PlaybackStringEvent implements ListenerSet.Event {
 
    @Override
    public final void invoke(Object listener) {
-      int index = this.index;
-      AnalyticsListener.EventTime time = this.time;
-      String text = this.text;
       switch(index) {
       case 0:
          DefaultAnalyticsCollector.a(time, text, (AnalyticsListener)listener);

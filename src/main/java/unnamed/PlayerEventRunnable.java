@@ -18,8 +18,6 @@ public final class PlayerEventRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
-        kk3 player = this.player;
         switch (kind) {
             case 0: {
                 kk3.b(player);

@@ -30,10 +30,6 @@ public final class SwitchedRunnable implements Runnable {
 
    @Override
    public final void run() {
-      int mode = this.mode;
-      int index = this.index;
-      long timestamp = this.timestamp;
-      com.applovin.impl.wq.a_2 owner = this.owner;
       switch (mode) {
          case 0:
             com.applovin.impl.wq.a_2.d(owner, index, timestamp);

@@ -28,9 +28,6 @@ public final class TimedCallTask implements Runnable {
     }
 
     public final void run() {
-        int value = this.value;
-        long timestamp = this.timestamp;
-        ne6 target = this.target;
         switch (this.kind) {
             case 0:
                 target.b(value, timestamp);
