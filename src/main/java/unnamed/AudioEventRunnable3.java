@@ -20,14 +20,12 @@ public final class AudioEventRunnable3 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        DecoderCounters decoderCounters = this.counters;
-        AudioRendererEventListener.EventDispatcher eventDispatcher = this.dispatcher;
         switch (kind) {
             case 0:
-                AudioRendererEventListener.EventDispatcher.e(eventDispatcher, decoderCounters);
+                AudioRendererEventListener.EventDispatcher.e(dispatcher, counters);
                 return;
             default:
-                AudioRendererEventListener.EventDispatcher.i(eventDispatcher, decoderCounters);
+                AudioRendererEventListener.EventDispatcher.i(dispatcher, counters);
                 return;
         }
     }

@@ -29,19 +29,15 @@ public final class MediaLoadEventTask implements Runnable {
     }
 
     public final void run() {
-        MediaLoadData mediaLoadData = this.loadData;
-        LoadEventInfo loadEventInfo = this.loadInfo;
-        MediaSourceEventListener mediaSourceEventListener = this.listener;
-        EventDispatcher eventDispatcher = this.dispatcher;
         switch (this.kind) {
             case 0:
-                EventDispatcher.f(eventDispatcher, mediaSourceEventListener, loadEventInfo, mediaLoadData);
+                EventDispatcher.f(dispatcher, listener, loadInfo, loadData);
                 return;
             case 1:
-                EventDispatcher.b(eventDispatcher, mediaSourceEventListener, loadEventInfo, mediaLoadData);
+                EventDispatcher.b(dispatcher, listener, loadInfo, loadData);
                 return;
             default:
-                EventDispatcher.c(eventDispatcher, mediaSourceEventListener, loadEventInfo, mediaLoadData);
+                EventDispatcher.c(dispatcher, listener, loadInfo, loadData);
                 return;
         }
     }

@@ -20,14 +20,12 @@ public final class VideoEventRunnable implements Runnable {
 
     @Override
     public final void run() {
-        DecoderCounters decoderCounters = this.decoderCounters;
-        VideoRendererEventListener.EventDispatcher eventDispatcher = this.dispatcher;
         switch (this.tag) {
             case 0:
-                VideoRendererEventListener.EventDispatcher.i(eventDispatcher, decoderCounters);
+                VideoRendererEventListener.EventDispatcher.i(dispatcher, decoderCounters);
                 return;
             default:
-                VideoRendererEventListener.EventDispatcher.d(eventDispatcher, decoderCounters);
+                VideoRendererEventListener.EventDispatcher.d(dispatcher, decoderCounters);
                 return;
         }
     }
