@@ -18,13 +18,13 @@ import io.bidmachine.media3.extractor.ts.TsExtractor;
 import io.bidmachine.media3.extractor.wav.WavExtractor;
 
 /**
- * Each instance returns one fixed extractor set chosen by switching_field when it is built.
+ * Each instance returns one fixed extractor set chosen by kind when it is built.
  */
 public final class BidMachineExtractorFactory implements ExtractorsFactory {
-    public final int switching_field;
+    public final int kind;
 
-    public BidMachineExtractorFactory(int i) {
-        this.switching_field = i;
+    public BidMachineExtractorFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override // io.bidmachine.media3.extractor.ExtractorsFactory
@@ -32,7 +32,7 @@ public final class BidMachineExtractorFactory implements ExtractorsFactory {
         // Values 0 to 13 each map to one container format, and every other value, including a
         // negative one, gives WAV. Case 4 delegates to ExtractorsFactory.a rather than to a single
         // format. Renumbering changes which formats existing instances detect.
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 return Ac3Extractor.a();
             case 1:
