@@ -20,20 +20,20 @@ public final class BandwidthEvictionFunction implements SlidingWeightedAverageBa
     public final Object clock;
     public final long maxAgeMs;
 
-    public BandwidthEvictionFunction(Object object, long l, int n) {
-        this.selector = n;
-        this.clock = object;
-        this.maxAgeMs = l;
+    public BandwidthEvictionFunction(Object clock, long maxAgeMs, int selector) {
+        this.selector = selector;
+        this.clock = clock;
+        this.maxAgeMs = maxAgeMs;
     }
 
     /**
      * Both constructors set the same fields, so callers can pass the age and the object in either
      * order.
      */
-    public BandwidthEvictionFunction(long l, Object object, int n) {
-        this.selector = n;
-        this.maxAgeMs = l;
-        this.clock = object;
+    public BandwidthEvictionFunction(long maxAgeMs, Object clock, int selector) {
+        this.selector = selector;
+        this.maxAgeMs = maxAgeMs;
+        this.clock = clock;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class BandwidthMeterSupplier implements Supplier {
     public final int kind;
     public final BandwidthMeter meter;
 
-    public BandwidthMeterSupplier(BandwidthMeter bandwidthMeter, int i) {
-        this.kind = i;
-        this.meter = bandwidthMeter;
+    public BandwidthMeterSupplier(BandwidthMeter meter, int kind) {
+        this.kind = kind;
+        this.meter = meter;
     }
 
     @Override // com.google.common.base.Supplier

@@ -33,8 +33,8 @@ import java.util.NoSuchElementException;
 public final class BundleableFactory implements Bundleable.Creator, io.bidmachine.media3.common.Bundleable.Creator, androidx.media3.common.Bundleable.Creator, Function, PurchaseClient.InAppPurchaseEventDataSource, PurchaseClient.SubscriptionPurchaseEventDataSource {
     public final int type;
 
-    public BundleableFactory(int i) {
-        this.type = i;
+    public BundleableFactory(int type) {
+        this.type = type;
     }
 
     /**

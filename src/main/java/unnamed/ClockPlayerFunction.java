@@ -13,9 +13,9 @@ public final class ClockPlayerFunction implements Function {
     public final AnalyticsCollector collector;
     public final int kind;
 
-    public ClockPlayerFunction(AnalyticsCollector analyticsCollector, int i) {
-        this.kind = i;
-        this.collector = analyticsCollector;
+    public ClockPlayerFunction(AnalyticsCollector collector, int kind) {
+        this.kind = kind;
+        this.collector = collector;
     }
 
     @Override // com.google.common.base.Function

@@ -22,10 +22,10 @@ public final class KeyStatusChangeForwarder implements MediaDrm.OnKeyStatusChang
      * target and listener must be the FrameworkMediaDrm and listener types of the library the
      * selector names.
      */
-    public KeyStatusChangeForwarder(int i, Object obj, Object obj2) {
-        this.selector = i;
-        this.target = obj;
-        this.listener = obj2;
+    public KeyStatusChangeForwarder(int selector, Object target, Object listener) {
+        this.selector = selector;
+        this.target = target;
+        this.listener = listener;
     }
 
     @Override // android.media.MediaDrm.OnKeyStatusChangeListener

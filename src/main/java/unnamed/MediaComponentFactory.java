@@ -38,8 +38,8 @@ public final class MediaComponentFactory implements ChunkExtractor.Factory, com.
      * kind is never checked here. Any value a fromBundle variant does not list falls through to
      * that variant's CueGroup branch.
      */
-    public MediaComponentFactory(int i) {
-        this.kind = i;
+    public MediaComponentFactory(int kind) {
+        this.kind = kind;
     }
 
     public ChunkExtractor createProgressiveMediaExtractor(int i, Format format, boolean z, List list, TrackOutput trackOutput, PlayerId playerId) {

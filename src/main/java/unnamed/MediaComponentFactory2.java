@@ -126,8 +126,8 @@ public final class MediaComponentFactory2
         }
     }
 
-    public MediaComponentFactory2(int i){
-        this.kind = i;
+    public MediaComponentFactory2(int kind){
+        this.kind = kind;
     }
 
     /**

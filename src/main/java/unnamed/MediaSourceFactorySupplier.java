@@ -9,10 +9,10 @@ public final class MediaSourceFactorySupplier implements Supplier {
     public final Class factoryClass;
     public final DataSource.Factory dataSourceFactory;
 
-    public MediaSourceFactorySupplier(Class factoryClass, DataSource.Factory factory, int i) {
-        this.kind = i;
+    public MediaSourceFactorySupplier(Class factoryClass, DataSource.Factory dataSourceFactory, int kind) {
+        this.kind = kind;
         this.factoryClass = factoryClass;
-        this.dataSourceFactory = factory;
+        this.dataSourceFactory = dataSourceFactory;
     }
 
     /**

@@ -68,8 +68,8 @@ public final class MultiCallbackAdapter3 implements FunctionWithThrowable, Id3De
       }
    }
 
-   public MultiCallbackAdapter3(int i) {
-      this.variant = i;
+   public MultiCallbackAdapter3(int variant) {
+      this.variant = variant;
    }
 
    public static void throwOutOfMemory() {

@@ -241,8 +241,8 @@ public final class MultiTypeFactory implements DrmSessionManager.DrmSessionRefer
     /**
      * Kind is the only state, so instances are immutable and can be shared across threads.
      */
-    public MultiTypeFactory(int i) {
-        this.kind = i;
+    public MultiTypeFactory(int kind) {
+        this.kind = kind;
     }
 
     /**

@@ -8,8 +8,8 @@ public final class PlayerBuilderSupplier2 implements Supplier {
     public final int kind;
     public final TrackSelector trackSelector;
 
-    public PlayerBuilderSupplier2(TrackSelector trackSelector, int i) {
-        this.kind = i;
+    public PlayerBuilderSupplier2(TrackSelector trackSelector, int kind) {
+        this.kind = kind;
         this.trackSelector = trackSelector;
     }
 

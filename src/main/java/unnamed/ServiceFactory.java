@@ -23,8 +23,8 @@ public final class ServiceFactory implements Supplier {
 
     public final int selector;
 
-    public ServiceFactory(int n) {
-        this.selector = n;
+    public ServiceFactory(int selector) {
+        this.selector = selector;
     }
 
     @Override

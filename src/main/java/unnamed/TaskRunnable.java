@@ -32,9 +32,9 @@ public final class TaskRunnable implements Runnable
     public final Object arg3;
     public final Object arg4;
 
-    public TaskRunnable(final Object arg1, final int index, final Object arg2, final Object arg3, final Object arg4, final int type)
+    public TaskRunnable(final Object arg1, final int index, final Object arg2, final Object arg3, final Object arg4, final int opcode)
     {
-        opcode = type;
+        this.opcode = opcode;
         this.arg1 = arg1;
         this.index = index;
         this.arg2 = arg2;

@@ -15,9 +15,9 @@ public final class TrackFormatPredicate implements Predicate {
     public final int selector;
     public final Object target;
 
-    public TrackFormatPredicate(Object object, int n) {
-        this.selector = n;
-        this.target = object;
+    public TrackFormatPredicate(Object target, int selector) {
+        this.selector = selector;
+        this.target = target;
     }
 
     @Override

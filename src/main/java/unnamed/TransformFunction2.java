@@ -17,9 +17,9 @@ public final class TransformFunction2 implements Function {
     public final int kind;
     public final Object target;
 
-    public TransformFunction2(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public TransformFunction2(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // com.google.common.base.Function
