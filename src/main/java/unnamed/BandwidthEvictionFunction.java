@@ -38,15 +38,12 @@ public final class BandwidthEvictionFunction implements SlidingWeightedAverageBa
 
     @Override
     public boolean shouldEvictSample(Deque deque) {
-        int n = this.selector;
-        Object object = this.clock;
-        long maxAgeMs = this.maxAgeMs;
-        switch (n) {
+        switch (this.selector) {
             case 0: {
-                return SlidingWeightedAverageBandwidthStatistic.a(maxAgeMs, (Clock)object, deque);
+                return SlidingWeightedAverageBandwidthStatistic.a(maxAgeMs, (Clock)this.clock, deque);
             }
         }
-        androidx.media3.common.util.Clock clock = (androidx.media3.common.util.Clock)object;
+        androidx.media3.common.util.Clock clock = (androidx.media3.common.util.Clock)this.clock;
         // An empty deque never evicts. Otherwise the oldest sample is evicted only once it is
         // strictly older than maxAgeMs. Added at 1000 with a max age of 5000, it stays at 6000 and
         // goes at 6001.
@@ -57,18 +54,16 @@ public final class BandwidthEvictionFunction implements SlidingWeightedAverageBa
 
     @Override
     public void a_6(Object object) {
-        int n = this.selector;
-        long l = this.maxAgeMs;
         Object target = this.clock;
         // Selector 3 casts the target to m7. Every other value casts it to s0.a_2.
-        switch (n) {
+        switch (this.selector) {
             default: {
-                com.applovin.impl.r0.t((com.applovin.impl.s0.a_2)target, l, (com.applovin.impl.s0)object);
+                com.applovin.impl.r0.t((com.applovin.impl.s0.a_2)target, maxAgeMs, (com.applovin.impl.s0)object);
                 return;
             }
             case 3: 
         }
-        ((com.my.target.m7)target).a(l, (com.my.target.x5)object);
+        ((com.my.target.m7)target).a(maxAgeMs, (com.my.target.x5)object);
     }
 
     @Override

@@ -20,13 +20,11 @@ public final class BandwidthMeterSupplier implements Supplier {
 
     @Override // com.google.common.base.Supplier
     public final Object get() {
-        int i = this.kind;
-        BandwidthMeter bandwidthMeter = this.meter;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                return ExoPlayer.Builder.h(bandwidthMeter);
+                return ExoPlayer.Builder.h(this.meter);
             default:
-                return ExoPlayer.Builder.j(bandwidthMeter);
+                return ExoPlayer.Builder.j(this.meter);
         }
     }
 }

@@ -20,8 +20,6 @@ public final class BitmapCallable implements Callable {
 
    @Override
    public final Object call() throws IOException {
-      int index = this.index;
-      byte[] data = this.data;
       Object bitmap;
       switch(index) {
       case 0:

@@ -179,7 +179,7 @@ public final class BundleableFactory implements Bundleable.Creator, io.bidmachin
                 // indexes.
                 int i2 = bundle.getInt(androidx.media3.common.Player.PositionInfo.b, 0);
                 Bundle bundle2 = bundle.getBundle(androidx.media3.common.Player.PositionInfo.c);
-                MediaItem mediaItem = bundle2 == null ? null : (MediaItem) MediaItem.CREATOR.fromBundle(bundle2);
+                MediaItem mediaItem = bundle2 == null ? null : MediaItem.CREATOR.fromBundle(bundle2);
                 int i3 = bundle.getInt(androidx.media3.common.Player.PositionInfo.d, 0);
                 long j = bundle.getLong(androidx.media3.common.Player.PositionInfo.f, 0L);
                 long j2 = bundle.getLong(androidx.media3.common.Player.PositionInfo.g, 0L);
@@ -193,13 +193,13 @@ public final class BundleableFactory implements Bundleable.Creator, io.bidmachin
                 // -1 and falls to the default branch.
                 switch (bundle.getInt(androidx.media3.common.Rating.b, -1)) {
                     case 0:
-                        return (androidx.media3.common.Rating) HeartRating.CREATOR.fromBundle(bundle);
+                        return HeartRating.CREATOR.fromBundle(bundle);
                     case 1:
-                        return (androidx.media3.common.Rating) androidx.media3.common.PercentageRating.CREATOR.fromBundle(bundle);
+                        return androidx.media3.common.PercentageRating.CREATOR.fromBundle(bundle);
                     case 2:
-                        return (androidx.media3.common.Rating) StarRating.CREATOR.fromBundle(bundle);
+                        return StarRating.CREATOR.fromBundle(bundle);
                     case 3:
-                        return (androidx.media3.common.Rating) ThumbRating.CREATOR.fromBundle(bundle);
+                        return ThumbRating.CREATOR.fromBundle(bundle);
                     default:
                         // After this call returns, the result is null, so callers must handle a
                         // null rating.

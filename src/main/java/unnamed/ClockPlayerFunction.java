@@ -20,14 +20,12 @@ public final class ClockPlayerFunction implements Function {
 
     @Override // com.google.common.base.Function
     public final Object apply(Object obj) {
-        int i = this.kind;
-        AnalyticsCollector analyticsCollector = this.collector;
         Clock clock = (Clock) obj;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                return ExoPlayer.Builder.t(analyticsCollector, clock);
+                return ExoPlayer.Builder.t(this.collector, clock);
             default:
-                return ExoPlayer.Builder.g(analyticsCollector, clock);
+                return ExoPlayer.Builder.g(this.collector, clock);
         }
     }
 }

@@ -11,8 +11,6 @@ public final class DashSourceRunnable implements Runnable {
    public DashSourceRunnable(DashMediaSource source, int mode){this.mode=mode;this.source=source;}
    @Override
    public final void run(){
-      int mode=this.mode;
-      DashMediaSource source=this.source;
       switch(mode){
          case 0:
             DashMediaSource.b(source);

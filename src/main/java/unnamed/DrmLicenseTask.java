@@ -44,7 +44,6 @@ public final class DrmLicenseTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int kind = this.kind;
         SettableFuture settableFuture = this.future;
         DrmSession drmSession = this.session;
         OfflineLicenseHelper offlineLicenseHelper = this.helper;

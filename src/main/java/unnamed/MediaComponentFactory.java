@@ -106,7 +106,7 @@ public final class MediaComponentFactory implements ChunkExtractor.Factory, com.
                 if (alignment2 != null) {
                     builder.setMultiRowAlignment(alignment2);
                 }
-                Bitmap bitmap = (Bitmap) bundle.getParcelable(androidx.media3.common.text.Cue.f);
+                Bitmap bitmap = bundle.getParcelable(androidx.media3.common.text.Cue.f);
                 if (bitmap != null) {
                     builder.setBitmap(bitmap);
                 }

@@ -27,8 +27,6 @@ public final class MessageCallback implements Handler.Callback {
 
    @Override
    public final boolean handleMessage(Message message) {
-      int index = this.index;
-      Object target = this.target;
       // Starts true so case 3, which never assigns it, reports every message as handled, including
       // codes it ignores.
       boolean handled = true;

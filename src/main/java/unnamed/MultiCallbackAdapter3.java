@@ -156,7 +156,7 @@ public final class MultiCallbackAdapter3 implements FunctionWithThrowable, Id3De
              case 22: {
                  // The ad tag URI is mandatory. A missing key makes checkNotNull throw before the
                  // builder is reached.
-                 Uri adTagUri = (Uri)bundle.getParcelable(androidx.media3.common.MediaItem.AdsConfiguration.b);
+                 Uri adTagUri = bundle.getParcelable(androidx.media3.common.MediaItem.AdsConfiguration.b);
                  Assertions.checkNotNull(adTagUri);
                  return new androidx.media3.common.MediaItem.AdsConfiguration.Builder(adTagUri).build();
              }
@@ -170,7 +170,7 @@ public final class MultiCallbackAdapter3 implements FunctionWithThrowable, Id3De
                  // A missing scheme key fails checkNotNull. A malformed string makes
                  // UUID.fromString throw IllegalArgumentException.
                  UUID schemeUuid = UUID.fromString(Assertions.checkNotNull(bundle.getString(androidx.media3.common.MediaItem.DrmConfiguration.c)));
-                 Uri licenseUri = (Uri)bundle.getParcelable(androidx.media3.common.MediaItem.DrmConfiguration.d);
+                 Uri licenseUri = bundle.getParcelable(androidx.media3.common.MediaItem.DrmConfiguration.d);
                  // Missing headers become an empty map, missing track types an empty list, missing
                  // flags false, and a missing key set id stays null.
                  ImmutableMap<String, String> licenseRequestHeaders = BundleableUtil.bundleToStringImmutableMap(BundleableUtil.getBundleWithDefault(bundle, androidx.media3.common.MediaItem.DrmConfiguration.f, Bundle.EMPTY));

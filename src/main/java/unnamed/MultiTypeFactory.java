@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.os.UserManager;
 
 import androidx.media3.common.ColorInfo;
-import androidx.media3.common.DrmInitData;
 import androidx.media3.common.Metadata;
 import androidx.media3.common.Rating;
 import androidx.media3.common.util.Assertions;
@@ -61,9 +60,8 @@ public final class MultiTypeFactory implements DrmSessionManager.DrmSessionRefer
 
     @Override // androidx.media3.common.Bundleable.Creator
     public androidx.media3.common.Bundleable fromBundle(Bundle bundle) {
-        int i = this.kind;
         int index = 0;
-        switch (i) {
+        switch (this.kind) {
             // Kind 7 rebuilds a playback exception and kind 22 rebuilds a Format field by field.
             // Anything else is read as a heart rating.
             case 7:
@@ -88,7 +86,7 @@ public final class MultiTypeFactory implements DrmSessionManager.DrmSessionRefer
                 String metadataKey = androidx.media3.common.Format.m;
                 Metadata defaultMetadata = format.metadata;
                 // A null result means the key is absent, and the default metadata is used then.
-                Metadata parcelable = (Metadata) bundle.getParcelable(metadataKey);
+                Metadata parcelable = bundle.getParcelable(metadataKey);
                 androidx.media3.common.Format.Builder metadataBuilder = codecs.setMetadata(parcelable == null ? defaultMetadata : parcelable);
                 String containerMimeTypeKey = androidx.media3.common.Format.n;
                 String defaultContainerMimeType = format.containerMimeType;
@@ -117,7 +115,7 @@ public final class MultiTypeFactory implements DrmSessionManager.DrmSessionRefer
                 }
                 androidx.media3.common.Format.Builder initializationData = builder.setInitializationData(arrayList);
                 // DrmInitData has no default fallback, so a missing key leaves it null.
-                androidx.media3.common.Format.Builder frameRate = initializationData.setDrmInitData((DrmInitData) bundle.getParcelable(androidx.media3.common.Format.r)).setSubsampleOffsetUs(bundle.getLong(androidx.media3.common.Format.s, format.subsampleOffsetUs)).setWidth(bundle.getInt(androidx.media3.common.Format.t, format.width)).setHeight(bundle.getInt(androidx.media3.common.Format.u, format.height)).setFrameRate(bundle.getFloat(androidx.media3.common.Format.v, format.frameRate));
+                androidx.media3.common.Format.Builder frameRate = initializationData.setDrmInitData(bundle.getParcelable(androidx.media3.common.Format.r)).setSubsampleOffsetUs(bundle.getLong(androidx.media3.common.Format.s, format.subsampleOffsetUs)).setWidth(bundle.getInt(androidx.media3.common.Format.t, format.width)).setHeight(bundle.getInt(androidx.media3.common.Format.u, format.height)).setFrameRate(bundle.getFloat(androidx.media3.common.Format.v, format.frameRate));
                 String rotationDegreesKey = androidx.media3.common.Format.w;
                 int defaultRotationDegrees = format.rotationDegrees;
                 androidx.media3.common.Format.Builder pixelWidthHeightRatio = frameRate.setRotationDegrees(bundle.getInt(rotationDegreesKey, defaultRotationDegrees)).setPixelWidthHeightRatio(bundle.getFloat(androidx.media3.common.Format.x, format.pixelWidthHeightRatio));
@@ -178,10 +176,9 @@ public final class MultiTypeFactory implements DrmSessionManager.DrmSessionRefer
 
     @Override // com.google.android.exoplayer2.Bundleable.Creator
     public com.google.android.exoplayer2.Bundleable fromBundle_3(Bundle bundle) {
-        int i = this.kind;
         // Kind 5 rebuilds an exception and kind 20 a Format. Every other kind, including values
         // meant for other interfaces, is parsed as a heart rating.
-        switch (i) {
+        switch (this.kind) {
             case 5:
                 return com.google.android.exoplayer2.ExoPlaybackException.a(bundle);
             case 20:
@@ -193,10 +190,9 @@ public final class MultiTypeFactory implements DrmSessionManager.DrmSessionRefer
 
     @Override // io.bidmachine.media3.common.Bundleable.Creator
     public io.bidmachine.media3.common.Bundleable fromBundle_2(Bundle bundle) {
-        int i = this.kind;
         // The same dispatch as the other creator, but for the bidmachine media3 types: kind 6,
         // kind 21, and a heart rating otherwise.
-        switch (i) {
+        switch (this.kind) {
             case 6:
                 return ExoPlaybackException.a(bundle);
             case 21:

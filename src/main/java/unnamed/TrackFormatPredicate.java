@@ -22,9 +22,7 @@ public final class TrackFormatPredicate implements Predicate {
 
     @Override
     public final boolean apply(Object object) {
-        int n = this.selector;
-        Object target = this.target;
-        switch (n) {
+        switch (this.selector) {
             default: {
                 return com.google.android.exoplayer2.trackselection.DefaultTrackSelector.a((com.google.android.exoplayer2.trackselection.DefaultTrackSelector) target, (com.google.android.exoplayer2.Format) object);
             }
