@@ -102,7 +102,7 @@ public final class MultiTypeFactory implements DrmSessionManager.DrmSessionRefer
                     sb.append("_");
                     // The index is written in base 36. Indices 0 to 9 give suffixes "_0" to "_9",
                     // index 10 gives "_a", 35 gives "_z" and 36 gives "_10".
-                    sb.append(Integer.toString(index, 36));
+                    sb.append(Integer.toString(index, Character.MAX_RADIX));
                     byte[] byteArray = bundle.getByteArray(sb.toString());
                     // The first missing index ends the list, so entries after a gap are never
                     // read. A bundle with no entries yields an empty list.

@@ -50,9 +50,9 @@ public final class ServiceFactory implements Supplier {
                 // padding.
                 byte[] bytes = new byte[12];
                 androidx.media3.exoplayer.analytics.DefaultPlaybackSessionManager.i.nextBytes(bytes);
-                // Flag 10 is URL_SAFE (8) plus NO_WRAP (2), so the result has no '+', '/' or line
+                // URL_SAFE with NO_WRAP, so the result has no '+', '/' or line
                 // break.
-                return Base64.encodeToString((byte[]) bytes, (int) 10);
+                return Base64.encodeToString(bytes, Base64.URL_SAFE | Base64.NO_WRAP);
             }
             case 5: {
                 return new DefaultLoadControl();
