@@ -154,9 +154,9 @@ public final class BundleableFactory implements Bundleable.Creator, io.bidmachin
                 // A percentage bundle must carry rating type 1. A missing key reads as -1 and,
                 // like any other value, fails with IllegalArgumentException.
                 Assertions.checkArgument(bundle.getInt(androidx.media3.common.Rating.b, -1) == 1);
-                float f = bundle.getFloat(androidx.media3.common.PercentageRating.d, -1.0f);
+                float percent = bundle.getFloat(androidx.media3.common.PercentageRating.d, -1.0f);
                 // -1.0 marks an absent percent, giving an unset rating instead of one valued -1.
-                return f == -1.0f ? new androidx.media3.common.PercentageRating() : new androidx.media3.common.PercentageRating(f);
+                return percent == -1.0f ? new androidx.media3.common.PercentageRating() : new androidx.media3.common.PercentageRating(percent);
             case 7:
                 return new androidx.media3.common.PlaybackException(bundle);
             case 10:
@@ -177,17 +177,17 @@ public final class BundleableFactory implements Bundleable.Creator, io.bidmachin
             case 16:
                 // Missing keys default to 0 for indexes and positions and to -1 for both ad
                 // indexes.
-                int i2 = bundle.getInt(androidx.media3.common.Player.PositionInfo.b, 0);
-                Bundle bundle2 = bundle.getBundle(androidx.media3.common.Player.PositionInfo.c);
-                MediaItem mediaItem = bundle2 == null ? null : MediaItem.CREATOR.fromBundle(bundle2);
-                int i3 = bundle.getInt(androidx.media3.common.Player.PositionInfo.d, 0);
-                long j = bundle.getLong(androidx.media3.common.Player.PositionInfo.f, 0L);
-                long j2 = bundle.getLong(androidx.media3.common.Player.PositionInfo.g, 0L);
-                int i4 = bundle.getInt(androidx.media3.common.Player.PositionInfo.h, -1);
-                int i5 = bundle.getInt(androidx.media3.common.Player.PositionInfo.i, -1);
+                int mediaItemIndex = bundle.getInt(androidx.media3.common.Player.PositionInfo.b, 0);
+                Bundle mediaItemBundle = bundle.getBundle(androidx.media3.common.Player.PositionInfo.c);
+                MediaItem mediaItem = mediaItemBundle == null ? null : MediaItem.CREATOR.fromBundle(mediaItemBundle);
+                int periodIndex = bundle.getInt(androidx.media3.common.Player.PositionInfo.d, 0);
+                long positionMs = bundle.getLong(androidx.media3.common.Player.PositionInfo.f, 0L);
+                long contentPositionMs = bundle.getLong(androidx.media3.common.Player.PositionInfo.g, 0L);
+                int adGroupIndex = bundle.getInt(androidx.media3.common.Player.PositionInfo.h, -1);
+                int adIndexInAdGroup = bundle.getInt(androidx.media3.common.Player.PositionInfo.i, -1);
                 // Window and period uids are not read from the bundle, so they are always null
                 // here.
-                return new androidx.media3.common.Player.PositionInfo(null, i2, mediaItem, null, i3, j, j2, i4, i5);
+                return new androidx.media3.common.Player.PositionInfo(null, mediaItemIndex, mediaItem, null, periodIndex, positionMs, contentPositionMs, adGroupIndex, adIndexInAdGroup);
             default:
                 // Stored types 0-3 choose heart, percentage, star or thumb. A missing key reads as
                 // -1 and falls to the default branch.

@@ -29,13 +29,13 @@ public final class KeyStatusChangeForwarder implements MediaDrm.OnKeyStatusChang
     }
 
     @Override // android.media.MediaDrm.OnKeyStatusChangeListener
-    public final void onKeyStatusChange(MediaDrm mediaDrm, byte[] bArr, List list, boolean z) {
+    public final void onKeyStatusChange(MediaDrm mediaDrm, byte[] sessionId, List list, boolean hasNewUsableKey) {
         switch (this.selector) {
             case 0:
-                FrameworkMediaDrm.b((FrameworkMediaDrm) this.target, (ExoMediaDrm.OnKeyStatusChangeListener) this.listener, mediaDrm, bArr, list, z);
+                FrameworkMediaDrm.b((FrameworkMediaDrm) this.target, (ExoMediaDrm.OnKeyStatusChangeListener) this.listener, mediaDrm, sessionId, list, hasNewUsableKey);
                 return;
             case 1:
-                io.bidmachine.media3.exoplayer.drm.FrameworkMediaDrm.d((io.bidmachine.media3.exoplayer.drm.FrameworkMediaDrm) this.target, (io.bidmachine.media3.exoplayer.drm.ExoMediaDrm.OnKeyStatusChangeListener) this.listener, mediaDrm, bArr, list, z);
+                io.bidmachine.media3.exoplayer.drm.FrameworkMediaDrm.d((io.bidmachine.media3.exoplayer.drm.FrameworkMediaDrm) this.target, (io.bidmachine.media3.exoplayer.drm.ExoMediaDrm.OnKeyStatusChangeListener) this.listener, mediaDrm, sessionId, list, hasNewUsableKey);
                 return;
             default:
                 androidx.media3.exoplayer.drm.FrameworkMediaDrm frameworkMediaDrm = (androidx.media3.exoplayer.drm.FrameworkMediaDrm) this.target;
@@ -45,7 +45,7 @@ public final class KeyStatusChangeForwarder implements MediaDrm.OnKeyStatusChang
                 for (MediaDrm.KeyStatus keyStatus : (List<MediaDrm.KeyStatus>) list) {
                     arrayList.add(new androidx.media3.exoplayer.drm.ExoMediaDrm.KeyStatus(keyStatus.getStatusCode(), keyStatus.getKeyId()));
                 }
-                ((androidx.media3.exoplayer.drm.ExoMediaDrm.OnKeyStatusChangeListener) this.listener).onKeyStatusChange(frameworkMediaDrm, bArr, arrayList, z);
+                ((androidx.media3.exoplayer.drm.ExoMediaDrm.OnKeyStatusChangeListener) this.listener).onKeyStatusChange(frameworkMediaDrm, sessionId, arrayList, hasNewUsableKey);
                 return;
         }
     }

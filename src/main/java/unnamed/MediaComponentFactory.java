@@ -42,8 +42,8 @@ public final class MediaComponentFactory implements ChunkExtractor.Factory, com.
         this.kind = kind;
     }
 
-    public ChunkExtractor createProgressiveMediaExtractor(int i, Format format, boolean z, List list, TrackOutput trackOutput, PlayerId playerId) {
-        return BundledChunkExtractor.a(i, format, z, list, trackOutput, playerId);
+    public ChunkExtractor createProgressiveMediaExtractor(int trackType, Format format, boolean enableEventMessageTrack, List list, TrackOutput trackOutput, PlayerId playerId) {
+        return BundledChunkExtractor.a(trackType, format, enableEventMessageTrack, list, trackOutput, playerId);
     }
 
     public String buildCacheKey(DataSpec dataSpec) {
@@ -94,76 +94,76 @@ public final class MediaComponentFactory implements ChunkExtractor.Factory, com.
                 androidx.media3.common.text.Cue.Builder builder = new androidx.media3.common.text.Cue.Builder();
                 // Absent text, alignments or bitmap leave the builder defaults in place. The null
                 // checks keep null out of the setters.
-                CharSequence charSequence = bundle.getCharSequence(androidx.media3.common.text.Cue.b);
-                if (charSequence != null) {
-                    builder.setText(charSequence);
+                CharSequence text = bundle.getCharSequence(androidx.media3.common.text.Cue.b);
+                if (text != null) {
+                    builder.setText(text);
                 }
-                Layout.Alignment alignment = (Layout.Alignment) bundle.getSerializable(androidx.media3.common.text.Cue.c);
-                if (alignment != null) {
-                    builder.setTextAlignment(alignment);
+                Layout.Alignment textAlignment = (Layout.Alignment) bundle.getSerializable(androidx.media3.common.text.Cue.c);
+                if (textAlignment != null) {
+                    builder.setTextAlignment(textAlignment);
                 }
-                Layout.Alignment alignment2 = (Layout.Alignment) bundle.getSerializable(androidx.media3.common.text.Cue.d);
-                if (alignment2 != null) {
-                    builder.setMultiRowAlignment(alignment2);
+                Layout.Alignment multiRowAlignment = (Layout.Alignment) bundle.getSerializable(androidx.media3.common.text.Cue.d);
+                if (multiRowAlignment != null) {
+                    builder.setMultiRowAlignment(multiRowAlignment);
                 }
                 Bitmap bitmap = bundle.getParcelable(androidx.media3.common.text.Cue.f);
                 if (bitmap != null) {
                     builder.setBitmap(bitmap);
                 }
-                String str = androidx.media3.common.text.Cue.g;
+                String lineKey = androidx.media3.common.text.Cue.g;
                 // The line value and its type are applied together. If either key is missing,
                 // neither is set.
-                if (bundle.containsKey(str)) {
-                    String str2 = androidx.media3.common.text.Cue.h;
-                    if (bundle.containsKey(str2)) {
-                        builder.setLine(bundle.getFloat(str), bundle.getInt(str2));
+                if (bundle.containsKey(lineKey)) {
+                    String lineTypeKey = androidx.media3.common.text.Cue.h;
+                    if (bundle.containsKey(lineTypeKey)) {
+                        builder.setLine(bundle.getFloat(lineKey), bundle.getInt(lineTypeKey));
                     }
                 }
-                String str3 = androidx.media3.common.text.Cue.i;
-                if (bundle.containsKey(str3)) {
-                    builder.setLineAnchor(bundle.getInt(str3));
+                String lineAnchorKey = androidx.media3.common.text.Cue.i;
+                if (bundle.containsKey(lineAnchorKey)) {
+                    builder.setLineAnchor(bundle.getInt(lineAnchorKey));
                 }
-                String str4 = androidx.media3.common.text.Cue.j;
-                if (bundle.containsKey(str4)) {
-                    builder.setPosition(bundle.getFloat(str4));
+                String positionKey = androidx.media3.common.text.Cue.j;
+                if (bundle.containsKey(positionKey)) {
+                    builder.setPosition(bundle.getFloat(positionKey));
                 }
-                String str5 = androidx.media3.common.text.Cue.k;
-                if (bundle.containsKey(str5)) {
-                    builder.setPositionAnchor(bundle.getInt(str5));
+                String positionAnchorKey = androidx.media3.common.text.Cue.k;
+                if (bundle.containsKey(positionAnchorKey)) {
+                    builder.setPositionAnchor(bundle.getInt(positionAnchorKey));
                 }
                 // Key m holds the float size and key l its type. Both must be present, or the text
                 // size keeps its default.
-                String str6 = androidx.media3.common.text.Cue.m;
-                if (bundle.containsKey(str6)) {
-                    String str7 = androidx.media3.common.text.Cue.l;
-                    if (bundle.containsKey(str7)) {
-                        builder.setTextSize(bundle.getFloat(str6), bundle.getInt(str7));
+                String textSizeKey = androidx.media3.common.text.Cue.m;
+                if (bundle.containsKey(textSizeKey)) {
+                    String textSizeTypeKey = androidx.media3.common.text.Cue.l;
+                    if (bundle.containsKey(textSizeTypeKey)) {
+                        builder.setTextSize(bundle.getFloat(textSizeKey), bundle.getInt(textSizeTypeKey));
                     }
                 }
-                String str8 = androidx.media3.common.text.Cue.n;
-                if (bundle.containsKey(str8)) {
-                    builder.setSize(bundle.getFloat(str8));
+                String sizeKey = androidx.media3.common.text.Cue.n;
+                if (bundle.containsKey(sizeKey)) {
+                    builder.setSize(bundle.getFloat(sizeKey));
                 }
-                String str9 = androidx.media3.common.text.Cue.o;
-                if (bundle.containsKey(str9)) {
-                    builder.setBitmapHeight(bundle.getFloat(str9));
+                String bitmapHeightKey = androidx.media3.common.text.Cue.o;
+                if (bundle.containsKey(bitmapHeightKey)) {
+                    builder.setBitmapHeight(bundle.getFloat(bitmapHeightKey));
                 }
-                String str10 = androidx.media3.common.text.Cue.p;
-                if (bundle.containsKey(str10)) {
-                    builder.setWindowColor(bundle.getInt(str10));
+                String windowColorKey = androidx.media3.common.text.Cue.p;
+                if (bundle.containsKey(windowColorKey)) {
+                    builder.setWindowColor(bundle.getInt(windowColorKey));
                 }
                 // This runs after setWindowColor, so a stored color is dropped unless the flag is
                 // true. An absent flag counts as false.
                 if (!bundle.getBoolean(androidx.media3.common.text.Cue.q, false)) {
                     builder.clearWindowColor();
                 }
-                String str11 = androidx.media3.common.text.Cue.r;
-                if (bundle.containsKey(str11)) {
-                    builder.setVerticalType(bundle.getInt(str11));
+                String verticalTypeKey = androidx.media3.common.text.Cue.r;
+                if (bundle.containsKey(verticalTypeKey)) {
+                    builder.setVerticalType(bundle.getInt(verticalTypeKey));
                 }
-                String str12 = androidx.media3.common.text.Cue.s;
-                if (bundle.containsKey(str12)) {
-                    builder.setShearDegrees(bundle.getFloat(str12));
+                String shearDegreesKey = androidx.media3.common.text.Cue.s;
+                if (bundle.containsKey(shearDegreesKey)) {
+                    builder.setShearDegrees(bundle.getFloat(shearDegreesKey));
                 }
                 return builder.build();
             default:
@@ -188,18 +188,18 @@ public final class MediaComponentFactory implements ChunkExtractor.Factory, com.
     }
 
     public String buildCacheKey(androidx.media3.datasource.DataSpec dataSpec) {
-        String str = dataSpec.key;
+        String key = dataSpec.key;
         // An explicit key wins. Otherwise the URI text becomes the key, so specs for the same URI
         // without a key share one cache key.
-        return str != null ? str : dataSpec.uri.toString();
+        return key != null ? key : dataSpec.uri.toString();
     }
 
     public String buildCacheKey(com.google.android.exoplayer2.upstream.DataSpec dataSpec) {
         return CacheKeyFactory.b(dataSpec);
     }
 
-    public com.google.android.exoplayer2.source.chunk.ChunkExtractor createProgressiveMediaExtractor(int i, com.google.android.exoplayer2.Format format, boolean z, List list, com.google.android.exoplayer2.extractor.TrackOutput trackOutput, com.google.android.exoplayer2.analytics.PlayerId playerId) {
-        return com.google.android.exoplayer2.source.chunk.BundledChunkExtractor.a(i, format, z, list, trackOutput, playerId);
+    public com.google.android.exoplayer2.source.chunk.ChunkExtractor createProgressiveMediaExtractor(int trackType, com.google.android.exoplayer2.Format format, boolean enableEventMessageTrack, List list, com.google.android.exoplayer2.extractor.TrackOutput trackOutput, com.google.android.exoplayer2.analytics.PlayerId playerId) {
+        return com.google.android.exoplayer2.source.chunk.BundledChunkExtractor.a(trackType, format, enableEventMessageTrack, list, trackOutput, playerId);
     }
 
     /**

@@ -99,30 +99,30 @@ public final class MediaComponentFactory2
     }
 
     @Override
-    public final io.bidmachine.media3.common.Bundleable fromBundle_2 (Bundle buddle) {
+    public final io.bidmachine.media3.common.Bundleable fromBundle_2 (Bundle bundle) {
         // Any unmatched kind, including kinds meant for other interfaces, decodes a MediaMetadata.
         switch(kind){
             case 1:
-                return StreamKey.fromBundle(buddle);
+                return StreamKey.fromBundle(bundle);
             case 3:
-                return MediaItem.LocalConfiguration.a(buddle);
+                return MediaItem.LocalConfiguration.a(bundle);
             case 6:
-                return MediaItem.RequestMetadata.a(buddle);
+                return MediaItem.RequestMetadata.a(bundle);
             case 8:
-                return io.bidmachine.media3.common.MediaItem.SubtitleConfiguration.a(buddle);
+                return io.bidmachine.media3.common.MediaItem.SubtitleConfiguration.a(bundle);
             default:
-                return MediaMetadata.a(buddle);
+                return MediaMetadata.a(bundle);
         }
     }
 
     @Override
-    public final com.google.android.exoplayer2.Bundleable fromBundle_3 (Bundle buddle) {
+    public final com.google.android.exoplayer2.Bundleable fromBundle_3 (Bundle bundle) {
         // Only kind 5 decodes RequestMetadata; every other kind decodes MediaMetadata.
         switch(kind){
             case 5:
-                return com.google.android.exoplayer2.MediaItem.RequestMetadata.a(buddle);
+                return com.google.android.exoplayer2.MediaItem.RequestMetadata.a(bundle);
             default:
-                return com.google.android.exoplayer2.MediaMetadata.a(buddle);
+                return com.google.android.exoplayer2.MediaMetadata.a(bundle);
         }
     }
 

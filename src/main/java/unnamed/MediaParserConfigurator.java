@@ -81,24 +81,24 @@ public abstract class MediaParserConfigurator {
         mediaParser.setParameter("android.media.mediaparser.ignoreTimestampOffset", Boolean.TRUE);
     }
 
-    public static void setExposeCaptionFormats(MediaParser mediaParser, ArrayList arrayList) {
+    public static void setExposeCaptionFormats(MediaParser mediaParser, ArrayList captionFormats) {
         // The list is passed to the parser as given.
-        mediaParser.setParameter("android.media.mediaParser.exposeCaptionFormats", arrayList);
+        mediaParser.setParameter("android.media.mediaParser.exposeCaptionFormats", captionFormats);
     }
 
     /**
      * Unlike the enable variant, this can set the flag to either value.
      */
-    public static void setOverrideInBandCaptionDeclarations(MediaParser mediaParser, Boolean bool) {
-        mediaParser.setParameter("android.media.mediaParser.overrideInBandCaptionDeclarations", bool);
+    public static void setOverrideInBandCaptionDeclarations(MediaParser mediaParser, Boolean override) {
+        mediaParser.setParameter("android.media.mediaParser.overrideInBandCaptionDeclarations", override);
     }
 
     /**
      * Any key is passed through, and the value must be of the type the parser expects for that
      * key.
      */
-    public static void setParameter(MediaParser mediaParser, String str, Object obj) {
-        mediaParser.setParameter(str, obj);
+    public static void setParameter(MediaParser mediaParser, String key, Object value) {
+        mediaParser.setParameter(key, value);
     }
 
     public static void setTsModeHls(MediaParser mediaParser) {

@@ -121,11 +121,11 @@ public final class MultiCallbackAdapter3 implements FunctionWithThrowable, Id3De
    }
 
    @Override
-   public boolean evaluate(int i, int i1, int i2, int i3, int i4) {
+   public boolean evaluate(int majorVersion, int id0, int id1, int id2, int id3) {
       // Only variants 1 and 2 delegate. Every other variant rejects every frame.
       switch (this.variant) {
-         case 1: return Id3Decoder.a(i, i1, i2, i3, i4);
-         case 2: return io.bidmachine.media3.extractor.metadata.id3.Id3Decoder.a(i, i1, i2, i3, i4);
+         case 1: return Id3Decoder.a(majorVersion, id0, id1, id2, id3);
+         case 2: return io.bidmachine.media3.extractor.metadata.id3.Id3Decoder.a(majorVersion, id0, id1, id2, id3);
          default: return false;
       }
    }
@@ -137,20 +137,20 @@ public final class MultiCallbackAdapter3 implements FunctionWithThrowable, Id3De
                  // Because getString has a default here, a missing id key yields an empty id
                  // rather than failing checkNotNull.
                  String mediaId = Assertions.checkNotNull(bundle.getString(androidx.media3.common.MediaItem.b, ""));
-                 Bundle bundle2 = bundle.getBundle(androidx.media3.common.MediaItem.c);
+                 Bundle liveConfigurationBundle = bundle.getBundle(androidx.media3.common.MediaItem.c);
                  // Each absent nested bundle falls back to the matching UNSET or EMPTY constant,
                  // so a bundle with no nested entries still builds an item.
-                 androidx.media3.common.MediaItem.LiveConfiguration liveConfiguration = bundle2 == null ? androidx.media3.common.MediaItem.LiveConfiguration.UNSET : androidx.media3.common.MediaItem.LiveConfiguration.CREATOR.fromBundle(bundle2);
-                 Bundle bundle3 = bundle.getBundle(androidx.media3.common.MediaItem.d);
-                 MediaMetadata mediaMetadata = bundle3 == null ? MediaMetadata.EMPTY : MediaMetadata.CREATOR.fromBundle(bundle3);
-                 Bundle bundle4 = bundle.getBundle(androidx.media3.common.MediaItem.f);
-                 androidx.media3.common.MediaItem.ClippingProperties clippingProperties = bundle4 == null ? androidx.media3.common.MediaItem.ClippingProperties.UNSET : androidx.media3.common.MediaItem.ClippingConfiguration.CREATOR.fromBundle(bundle4);
-                 Bundle bundle5 = bundle.getBundle(androidx.media3.common.MediaItem.g);
-                 androidx.media3.common.MediaItem.RequestMetadata requestMetadata = bundle5 == null ? androidx.media3.common.MediaItem.RequestMetadata.EMPTY : androidx.media3.common.MediaItem.RequestMetadata.CREATOR.fromBundle(bundle5);
-                 Bundle bundle6 = bundle.getBundle(androidx.media3.common.MediaItem.h);
+                 androidx.media3.common.MediaItem.LiveConfiguration liveConfiguration = liveConfigurationBundle == null ? androidx.media3.common.MediaItem.LiveConfiguration.UNSET : androidx.media3.common.MediaItem.LiveConfiguration.CREATOR.fromBundle(liveConfigurationBundle);
+                 Bundle mediaMetadataBundle = bundle.getBundle(androidx.media3.common.MediaItem.d);
+                 MediaMetadata mediaMetadata = mediaMetadataBundle == null ? MediaMetadata.EMPTY : MediaMetadata.CREATOR.fromBundle(mediaMetadataBundle);
+                 Bundle clippingConfigurationBundle = bundle.getBundle(androidx.media3.common.MediaItem.f);
+                 androidx.media3.common.MediaItem.ClippingProperties clippingProperties = clippingConfigurationBundle == null ? androidx.media3.common.MediaItem.ClippingProperties.UNSET : androidx.media3.common.MediaItem.ClippingConfiguration.CREATOR.fromBundle(clippingConfigurationBundle);
+                 Bundle requestMetadataBundle = bundle.getBundle(androidx.media3.common.MediaItem.g);
+                 androidx.media3.common.MediaItem.RequestMetadata requestMetadata = requestMetadataBundle == null ? androidx.media3.common.MediaItem.RequestMetadata.EMPTY : androidx.media3.common.MediaItem.RequestMetadata.CREATOR.fromBundle(requestMetadataBundle);
+                 Bundle localConfigurationBundle = bundle.getBundle(androidx.media3.common.MediaItem.h);
                  // Local configuration is the one part with no default, so an item read without it
                  // has a null local configuration.
-                 androidx.media3.common.MediaItem.LocalConfiguration localConfiguration = bundle6 == null ? null : androidx.media3.common.MediaItem.LocalConfiguration.CREATOR.fromBundle(bundle6);
+                 androidx.media3.common.MediaItem.LocalConfiguration localConfiguration = localConfigurationBundle == null ? null : androidx.media3.common.MediaItem.LocalConfiguration.CREATOR.fromBundle(localConfigurationBundle);
                  return new androidx.media3.common.MediaItem(mediaId, clippingProperties, localConfiguration, liveConfiguration, mediaMetadata, requestMetadata);
              }
              case 22: {

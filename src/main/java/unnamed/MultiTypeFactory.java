@@ -76,24 +76,24 @@ public final class MultiTypeFactory implements DrmSessionManager.DrmSessionRefer
                 BundleableUtil.ensureClassLoader(bundle);
                 String idKey = androidx.media3.common.Format.d;
                 String defaultId = format.id;
-                androidx.media3.common.Format.Builder id = builder.setId(bundle.getString(idKey, defaultId));
+                builder.setId(bundle.getString(idKey, defaultId));
                 String labelKey = androidx.media3.common.Format.f;
                 String defaultLabel = format.label;
-                androidx.media3.common.Format.Builder label = id.setLabel(bundle.getString(labelKey, defaultLabel));
+                builder.setLabel(bundle.getString(labelKey, defaultLabel));
                 String languageKey = androidx.media3.common.Format.g;
                 String defaultLanguage = format.language;
-                androidx.media3.common.Format.Builder codecs = label.setLanguage(bundle.getString(languageKey, defaultLanguage)).setSelectionFlags(bundle.getInt(androidx.media3.common.Format.h, format.selectionFlags)).setRoleFlags(bundle.getInt(androidx.media3.common.Format.i, format.roleFlags)).setAverageBitrate(bundle.getInt(androidx.media3.common.Format.j_3, format.averageBitrate)).setPeakBitrate(bundle.getInt(androidx.media3.common.Format.k, format.peakBitrate)).setCodecs(bundle.getString(androidx.media3.common.Format.l, format.codecs));
+                builder.setLanguage(bundle.getString(languageKey, defaultLanguage)).setSelectionFlags(bundle.getInt(androidx.media3.common.Format.h, format.selectionFlags)).setRoleFlags(bundle.getInt(androidx.media3.common.Format.i, format.roleFlags)).setAverageBitrate(bundle.getInt(androidx.media3.common.Format.j_3, format.averageBitrate)).setPeakBitrate(bundle.getInt(androidx.media3.common.Format.k, format.peakBitrate)).setCodecs(bundle.getString(androidx.media3.common.Format.l, format.codecs));
                 String metadataKey = androidx.media3.common.Format.m;
                 Metadata defaultMetadata = format.metadata;
                 // A null result means the key is absent, and the default metadata is used then.
-                Metadata parcelable = bundle.getParcelable(metadataKey);
-                androidx.media3.common.Format.Builder metadataBuilder = codecs.setMetadata(parcelable == null ? defaultMetadata : parcelable);
+                Metadata metadata = bundle.getParcelable(metadataKey);
+                builder.setMetadata(metadata == null ? defaultMetadata : metadata);
                 String containerMimeTypeKey = androidx.media3.common.Format.n;
                 String defaultContainerMimeType = format.containerMimeType;
-                androidx.media3.common.Format.Builder containerMimeType = metadataBuilder.setContainerMimeType(bundle.getString(containerMimeTypeKey, defaultContainerMimeType));
+                builder.setContainerMimeType(bundle.getString(containerMimeTypeKey, defaultContainerMimeType));
                 String sampleMimeTypeKey = androidx.media3.common.Format.o;
                 String defaultSampleMimeType = format.sampleMimeType;
-                containerMimeType.setSampleMimeType(bundle.getString(sampleMimeTypeKey, defaultSampleMimeType)).setMaxInputSize(bundle.getInt(androidx.media3.common.Format.p, format.maxInputSize));
+                builder.setSampleMimeType(bundle.getString(sampleMimeTypeKey, defaultSampleMimeType)).setMaxInputSize(bundle.getInt(androidx.media3.common.Format.p, format.maxInputSize));
                 ArrayList arrayList = new ArrayList();
                 // Initialization data is stored under indexed keys until the first missing one
                 while (true) {
@@ -113,18 +113,18 @@ public final class MultiTypeFactory implements DrmSessionManager.DrmSessionRefer
                         index++;
                     }
                 }
-                androidx.media3.common.Format.Builder initializationData = builder.setInitializationData(arrayList);
+                builder.setInitializationData(arrayList);
                 // DrmInitData has no default fallback, so a missing key leaves it null.
-                androidx.media3.common.Format.Builder frameRate = initializationData.setDrmInitData(bundle.getParcelable(androidx.media3.common.Format.r)).setSubsampleOffsetUs(bundle.getLong(androidx.media3.common.Format.s, format.subsampleOffsetUs)).setWidth(bundle.getInt(androidx.media3.common.Format.t, format.width)).setHeight(bundle.getInt(androidx.media3.common.Format.u, format.height)).setFrameRate(bundle.getFloat(androidx.media3.common.Format.v, format.frameRate));
+                builder.setDrmInitData(bundle.getParcelable(androidx.media3.common.Format.r)).setSubsampleOffsetUs(bundle.getLong(androidx.media3.common.Format.s, format.subsampleOffsetUs)).setWidth(bundle.getInt(androidx.media3.common.Format.t, format.width)).setHeight(bundle.getInt(androidx.media3.common.Format.u, format.height)).setFrameRate(bundle.getFloat(androidx.media3.common.Format.v, format.frameRate));
                 String rotationDegreesKey = androidx.media3.common.Format.w;
                 int defaultRotationDegrees = format.rotationDegrees;
-                androidx.media3.common.Format.Builder pixelWidthHeightRatio = frameRate.setRotationDegrees(bundle.getInt(rotationDegreesKey, defaultRotationDegrees)).setPixelWidthHeightRatio(bundle.getFloat(androidx.media3.common.Format.x, format.pixelWidthHeightRatio));
+                builder.setRotationDegrees(bundle.getInt(rotationDegreesKey, defaultRotationDegrees)).setPixelWidthHeightRatio(bundle.getFloat(androidx.media3.common.Format.x, format.pixelWidthHeightRatio));
                 String projectionDataKey = androidx.media3.common.Format.y;
                 // An absent key gives null projection data rather than the default format's value.
                 byte[] projectionData = bundle.getByteArray(projectionDataKey);
                 String stereoModeKey = androidx.media3.common.Format.z;
                 int defaultStereoMode = format.stereoMode;
-                pixelWidthHeightRatio.setProjectionData(projectionData).setStereoMode(bundle.getInt(stereoModeKey, defaultStereoMode));
+                builder.setProjectionData(projectionData).setStereoMode(bundle.getInt(stereoModeKey, defaultStereoMode));
                 String colorInfoKey = androidx.media3.common.Format.A;
                 String pcmEncodingKey = androidx.media3.common.Format.D;
                 String sampleRateKey = androidx.media3.common.Format.C_2;

@@ -18,9 +18,9 @@ public abstract class PlatformApiHelper2 {
       mediaParser.setParameter("android.media.mediaparser.ts.ignoreAvcStream", true);
    }
 
-   public static int readInput(MediaParser.InputReader inputReader, byte[] byteArray, int i, int i1) throws IOException {
+   public static int readInput(MediaParser.InputReader inputReader, byte[] buffer, int offset, int readLength) throws IOException {
       // Returns the count of bytes read, or -1 once the input is exhausted.
-      return inputReader.read(byteArray, i, i1);
+      return inputReader.read(buffer, offset, readLength);
    }
 
    public static long inputLength(MediaParser.InputReader inputReader) {
@@ -44,8 +44,8 @@ public abstract class PlatformApiHelper2 {
       mediaParser.advance(seekableInputReader);
    }
 
-   public static void setExposeCaptionFormats(MediaParser mediaParser, ImmutableList immutableList) {
-      mediaParser.setParameter("android.media.mediaParser.exposeCaptionFormats", immutableList);
+   public static void setExposeCaptionFormats(MediaParser mediaParser, ImmutableList captionFormats) {
+      mediaParser.setParameter("android.media.mediaParser.exposeCaptionFormats", captionFormats);
    }
 
    public static void disableDecorFitsSystemWindows(Window window) {

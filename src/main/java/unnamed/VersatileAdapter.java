@@ -174,9 +174,9 @@ public final class VersatileAdapter
         // bundle therefore yields a 0x0 size with square pixels.
         int width = bundle.getInt(androidx.media3.common.VideoSize.b, 0);
         int height = bundle.getInt(androidx.media3.common.VideoSize.c, 0);
-        int unrappedRotationDegrees = bundle.getInt(androidx.media3.common.VideoSize.d, 0);
+        int unappliedRotationDegrees = bundle.getInt(androidx.media3.common.VideoSize.d, 0);
         float pixelWidthHeightRatio = bundle.getFloat(androidx.media3.common.VideoSize.f, 1f);
-        return new androidx.media3.common.VideoSize(width, height, unrappedRotationDegrees, pixelWidthHeightRatio);
+        return new androidx.media3.common.VideoSize(width, height, unappliedRotationDegrees, pixelWidthHeightRatio);
     }
 
     @Override
