@@ -54,8 +54,7 @@ public final class BundleCreatorDispatcher implements Executable, IInvocationCal
      * "bad 1.5!".
      */
     public static void throwInvalidFloat(String message, float value, Object suffix) {
-        String text = new StringBuilder(message).append(value).append(suffix).toString();
-        throw new IllegalArgumentException(text.toString());
+        throw new IllegalArgumentException(new StringBuilder(message).append(value).append(suffix).toString());
     }
 
     /**
@@ -71,8 +70,7 @@ public final class BundleCreatorDispatcher implements Executable, IInvocationCal
     public static void throwInvalidChar(StringBuilder builder, int value, int character) {
         builder.append(value);
         builder.append((char) character);
-        String text = builder.toString();
-        throw new IllegalArgumentException(text.toString());
+        throw new IllegalArgumentException(builder.toString());
     }
 
     /**
@@ -81,13 +79,11 @@ public final class BundleCreatorDispatcher implements Executable, IInvocationCal
     public static void throwInvalidArguments(StringBuilder builder, Object value, Object suffix) {
         builder.append(value);
         builder.append(suffix);
-        String text = builder.toString();
-        throw new IllegalArgumentException(text.toString());
+        throw new IllegalArgumentException(builder.toString());
     }
 
     public static void throwIllegalArgument(String message, Object value, Object suffix) {
-        String text = new StringBuilder(message).append(value).append(suffix).toString();
-        throw new IllegalArgumentException(text.toString());
+        throw new IllegalArgumentException(new StringBuilder(message).append(value).append(suffix).toString());
     }
 
     /**

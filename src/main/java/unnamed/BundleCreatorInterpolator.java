@@ -57,8 +57,7 @@ public final class BundleCreatorInterpolator implements Bundleable.Creator, io.b
      */
     public static void throwIllegalArgumentFromBuilder(int value, StringBuilder sb) {
         sb.append(value);
-        String text = sb.toString();
-        throw new IllegalArgumentException(text.toString());
+        throw new IllegalArgumentException(sb.toString());
     }
 
     public static void throwJsonSyntax(Object value, String message) {

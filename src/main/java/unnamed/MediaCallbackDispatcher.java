@@ -40,8 +40,7 @@ public final class MediaCallbackDispatcher implements DebugViewProvider, io.bidm
      * ("Bad key '", 3) gives "Bad key '3'". It always throws.
      */
     public static void throwIllegalState(Object value, String message) {
-        String text = new StringBuilder(message).append(value).append('\'').toString();
-        throw new IllegalStateException(text);
+        throw new IllegalStateException(new StringBuilder(message).append(value).append('\'').toString());
     }
 
     /**
@@ -49,8 +48,7 @@ public final class MediaCallbackDispatcher implements DebugViewProvider, io.bidm
      * "x123". It always throws.
      */
     public static void throwAssertionError(String message, Object first, Object second, Object third) {
-        String text = new StringBuilder(message).append(first).append(second).append(third).toString();
-        throw new AssertionError(text);
+        throw new AssertionError(new StringBuilder(message).append(first).append(second).append(third).toString());
     }
 
     @Override

@@ -222,7 +222,7 @@ public final class MediaComponentFactory implements ChunkExtractor.Factory, com.
         sb.append(str);
         sb.append(i);
         sb.append(obj);
-        throw new IllegalStateException(sb.toString().toString());
+        throw new IllegalStateException(sb.toString());
     }
 
     /**
@@ -288,7 +288,7 @@ public final class MediaComponentFactory implements ChunkExtractor.Factory, com.
         sb.append(str);
         sb.append(obj);
         sb.append(obj2);
-        throw new IllegalStateException(sb.toString().toString());
+        throw new IllegalStateException(sb.toString());
     }
 
     public static void throwIllegalArgumentConcat(String str, Object obj, Object obj2, Object obj3) {
@@ -305,8 +305,7 @@ public final class MediaComponentFactory implements ChunkExtractor.Factory, com.
      */
     public static void throwIllegalArgumentBuilder(StringBuilder sb, Object obj) {
         sb.append(obj);
-        String stringBuilder = sb.toString();
-        throw new IllegalArgumentException(stringBuilder);
+        throw new IllegalArgumentException(sb.toString());
     }
 
     /**
@@ -320,7 +319,7 @@ public final class MediaComponentFactory implements ChunkExtractor.Factory, com.
         sb.append(obj);
         sb.append(i2);
         sb.append(')');
-        throw new IllegalArgumentException(sb.toString().toString());
+        throw new IllegalArgumentException(sb.toString());
     }
 
     public static void throwIllegalArgumentMessage(Object obj, String str) {
@@ -334,20 +333,20 @@ public final class MediaComponentFactory implements ChunkExtractor.Factory, com.
         StringBuilder sb = new StringBuilder();
         sb.append(str);
         sb.append(obj);
-        throw new IllegalArgumentException(sb.toString().toString());
+        throw new IllegalArgumentException(sb.toString());
     }
 
     public static void throwIllegalStateMessage(Object obj, String str) {
         StringBuilder sb = new StringBuilder();
         sb.append(str);
         sb.append(obj);
-        throw new IllegalStateException(sb.toString().toString());
+        throw new IllegalStateException(sb.toString());
     }
 
     public static void throwIllegalStateAppended(Object obj, String str) {
         StringBuilder sb = new StringBuilder();
         sb.append(str);
         sb.append(obj);
-        throw new IllegalStateException(sb.toString().toString());
+        throw new IllegalStateException(sb.toString());
     }
 }

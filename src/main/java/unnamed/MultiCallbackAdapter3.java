@@ -99,8 +99,7 @@ public final class MultiCallbackAdapter3 implements FunctionWithThrowable, Id3De
    public static void throwRuntime(String string, Object o, Object o1, Object o2) {
       // A null prefix throws NullPointerException from the StringBuilder constructor. Null objects
       // append as "null".
-      String message = new StringBuilder(string).append(o).append(o1).append(o2).toString();
-      throw new RuntimeException(message);
+      throw new RuntimeException(new StringBuilder(string).append(o).append(o1).append(o2).toString());
    }
 
    public static void throwIllegalArgumentCause(String string, Throwable throwable) {

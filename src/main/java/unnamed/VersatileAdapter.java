@@ -81,7 +81,7 @@ public final class VersatileAdapter
     }
 
     public static void throwIllegalStateTwo(String prefix, Object a, Object b) {
-        throw new IllegalStateException((prefix + a + b).toString());
+        throw new IllegalStateException(prefix + a + b);
     }
 
     public static void throwIoError(String prefix, Object a, Object b, Object c) throws IOException {
