@@ -41,8 +41,8 @@ public final class BundleableFactory implements Bundleable.Creator, io.bidmachin
      * Always throws, with the maximum named first: (3, 5) gives "maximum 3 is less than minimum
      * 5."
      */
-    public static void throwEmptyRange(int i, int i2) {
-        throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + i + " is less than minimum " + i2 + ".");
+    public static void throwEmptyRange(int maximum, int minimum) {
+        throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
     }
 
     /**
@@ -60,8 +60,8 @@ public final class BundleableFactory implements Bundleable.Creator, io.bidmachin
      * Appends to the caller's builder, so that builder is already changed when the exception
      * leaves.
      */
-    public static void throwWithNumber(long j, StringBuilder sb) {
-        sb.append(j);
+    public static void throwWithNumber(long value, StringBuilder sb) {
+        sb.append(value);
         throw new IllegalArgumentException(sb.toString());
     }
 
@@ -69,8 +69,8 @@ public final class BundleableFactory implements Bundleable.Creator, io.bidmachin
      * The leading "" forces string concatenation, so null parts print as "null". The cause stays
      * attached.
      */
-    public static void throwStateWithCause(Object first, Object second, Object third, Throwable th) {
-        throw new IllegalStateException("" + first + second + third, th);
+    public static void throwStateWithCause(Object first, Object second, Object third, Throwable cause) {
+        throw new IllegalStateException("" + first + second + third, cause);
     }
 
     /**

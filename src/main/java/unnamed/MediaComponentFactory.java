@@ -205,36 +205,36 @@ public final class MediaComponentFactory implements ChunkExtractor.Factory, com.
     /**
      * Always throws. The int is cast to char, so 65 appears in the message as 'A', not as 65.
      */
-    public static void throwWriteIndexError(int i, long j) {
+    public static void throwWriteIndexError(int character, long index) {
         StringBuilder sb = new StringBuilder();
         sb.append("Failed writing ");
-        sb.append((char) i);
+        sb.append((char) character);
         sb.append(" at index ");
-        sb.append(j);
+        sb.append(index);
         throw new ArrayIndexOutOfBoundsException(sb.toString());
     }
 
     /**
-     * Always throws. The message is str, then i, then obj: "x=", 3, "!" gives "x=3!".
+     * Always throws. The message is prefix, then value, then suffix: "x=", 3, "!" gives "x=3!".
      */
-    public static void throwIllegalStateAt(int i, Object obj, String str) {
+    public static void throwIllegalStateAt(int value, Object suffix, String prefix) {
         StringBuilder sb = new StringBuilder();
-        sb.append(str);
-        sb.append(i);
-        sb.append(obj);
+        sb.append(prefix);
+        sb.append(value);
+        sb.append(suffix);
         throw new IllegalStateException(sb.toString());
     }
 
     /**
      * The int is appended last, as a char.
      */
-    public static void throwIllegalArgumentDetails(int i, String str, Object obj, Object obj2, Object obj3) {
+    public static void throwIllegalArgumentDetails(int character, String prefix, Object first, Object second, Object third) {
         StringBuilder sb = new StringBuilder();
-        sb.append(str);
-        sb.append(obj);
-        sb.append(obj2);
-        sb.append(obj3);
-        sb.append((char) i);
+        sb.append(prefix);
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+        sb.append((char) character);
         throw new IllegalArgumentException(sb.toString());
     }
 
@@ -242,69 +242,69 @@ public final class MediaComponentFactory implements ChunkExtractor.Factory, com.
      * The escaped backslash makes the message start with a backslash followed by n, not a line
      * break. The content is followed by an ellipsis character.
      */
-    public static void throwEofNotFound(long j, Object obj) throws EOFException {
+    public static void throwEofNotFound(long limit, Object content) throws EOFException {
         StringBuilder sb = new StringBuilder();
         sb.append("\\n not found: limit=");
-        sb.append(j);
+        sb.append(limit);
         sb.append(" content=");
-        sb.append(obj);
+        sb.append(content);
         sb.append('\u2026');
         throw new EOFException(sb.toString());
     }
 
     /**
-     * The message order is str, i, obj, i2: "range ", 2, "..", 5 gives "range 2..5".
+     * The message order is prefix, start, separator, end: "range ", 2, "..", 5 gives "range 2..5".
      */
-    public static void throwIllegalArgumentIndexed(Object obj, int i, int i2, String str) {
+    public static void throwIllegalArgumentIndexed(Object separator, int start, int end, String prefix) {
         StringBuilder sb = new StringBuilder();
-        sb.append(str);
-        sb.append(i);
-        sb.append(obj);
-        sb.append(i2);
+        sb.append(prefix);
+        sb.append(start);
+        sb.append(separator);
+        sb.append(end);
         throw new IllegalArgumentException(sb.toString());
     }
 
     /**
-     * The message reads obj, " to ", obj2, " unknown".
+     * The message reads source, " to ", target, " unknown".
      */
-    public static void throwIncompatibleFormats(Object obj, Object obj2) {
+    public static void throwIncompatibleFormats(Object source, Object target) {
         StringBuilder sb = new StringBuilder();
-        sb.append(obj);
+        sb.append(source);
         sb.append(" to ");
-        sb.append(obj2);
+        sb.append(target);
         sb.append(" unknown");
         throw new IllegalArgumentException(sb.toString());
     }
 
-    public static void throwNumberFormatError(Object obj, String str) {
+    public static void throwNumberFormatError(Object value, String prefix) {
         StringBuilder sb = new StringBuilder();
-        sb.append(str);
-        sb.append(obj);
+        sb.append(prefix);
+        sb.append(value);
         throw new NumberFormatException(sb.toString());
     }
 
-    public static void throwIllegalStateConcat(String str, Object obj, Object obj2) {
+    public static void throwIllegalStateConcat(String prefix, Object first, Object second) {
         StringBuilder sb = new StringBuilder();
-        sb.append(str);
-        sb.append(obj);
-        sb.append(obj2);
+        sb.append(prefix);
+        sb.append(first);
+        sb.append(second);
         throw new IllegalStateException(sb.toString());
     }
 
-    public static void throwIllegalArgumentConcat(String str, Object obj, Object obj2, Object obj3) {
+    public static void throwIllegalArgumentConcat(String prefix, Object first, Object second, Object third) {
         StringBuilder sb = new StringBuilder();
-        sb.append(str);
-        sb.append(obj);
-        sb.append(obj2);
-        sb.append(obj3);
+        sb.append(prefix);
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
         throw new IllegalArgumentException(sb.toString());
     }
 
     /**
      * Appends to the caller's builder, so that builder still holds the added text after the throw.
      */
-    public static void throwIllegalArgumentBuilder(StringBuilder sb, Object obj) {
-        sb.append(obj);
+    public static void throwIllegalArgumentBuilder(StringBuilder sb, Object value) {
+        sb.append(value);
         throw new IllegalArgumentException(sb.toString());
     }
 
@@ -312,41 +312,41 @@ public final class MediaComponentFactory implements ChunkExtractor.Factory, com.
      * Same order as throwIllegalArgumentIndexed plus a closing parenthesis: "(", 1, ", ", 4 gives
      * "(1, 4)".
      */
-    public static void throwIllegalArgumentParenthesized(Object obj, int i, int i2, String str) {
+    public static void throwIllegalArgumentParenthesized(Object separator, int start, int end, String prefix) {
         StringBuilder sb = new StringBuilder();
-        sb.append(str);
-        sb.append(i);
-        sb.append(obj);
-        sb.append(i2);
+        sb.append(prefix);
+        sb.append(start);
+        sb.append(separator);
+        sb.append(end);
         sb.append(')');
         throw new IllegalArgumentException(sb.toString());
     }
 
-    public static void throwIllegalArgumentMessage(Object obj, String str) {
+    public static void throwIllegalArgumentMessage(Object value, String prefix) {
         StringBuilder sb = new StringBuilder();
-        sb.append(str);
-        sb.append(obj);
+        sb.append(prefix);
+        sb.append(value);
         throw new IllegalArgumentException(sb.toString());
     }
 
-    public static void throwIllegalArgumentTrimmed(Object obj, String str) {
+    public static void throwIllegalArgumentTrimmed(Object value, String prefix) {
         StringBuilder sb = new StringBuilder();
-        sb.append(str);
-        sb.append(obj);
+        sb.append(prefix);
+        sb.append(value);
         throw new IllegalArgumentException(sb.toString());
     }
 
-    public static void throwIllegalStateMessage(Object obj, String str) {
+    public static void throwIllegalStateMessage(Object value, String prefix) {
         StringBuilder sb = new StringBuilder();
-        sb.append(str);
-        sb.append(obj);
+        sb.append(prefix);
+        sb.append(value);
         throw new IllegalStateException(sb.toString());
     }
 
-    public static void throwIllegalStateAppended(Object obj, String str) {
+    public static void throwIllegalStateAppended(Object value, String prefix) {
         StringBuilder sb = new StringBuilder();
-        sb.append(str);
-        sb.append(obj);
+        sb.append(prefix);
+        sb.append(value);
         throw new IllegalStateException(sb.toString());
     }
 }

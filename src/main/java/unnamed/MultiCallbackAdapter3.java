@@ -80,14 +80,14 @@ public final class MultiCallbackAdapter3 implements FunctionWithThrowable, Id3De
     * String concatenation turns null parts into "null", so throwIOException("size ", 5) gives the
     * message "size 5".
     */
-   public static void throwIOException(Object o, Object o1) throws IOException {
-      throw new IOException("" + o + o1);
+   public static void throwIOException(Object first, Object second) throws IOException {
+      throw new IOException("" + first + second);
    }
 
-   public static void throwIllegalState(Object o, String string, Object o1, Object o2, Object o3) {
+   public static void throwIllegalState(Object first, String prefix, Object second, Object third, Object fourth) {
       // The prefix string comes first, then the four objects in order. A null prefix makes the
       // StringBuilder constructor throw NullPointerException in place of the intended exception.
-      throw new IllegalStateException(new StringBuilder(string).append(o).append(o1).append(o2).append(o3).toString());
+      throw new IllegalStateException(new StringBuilder(prefix).append(first).append(second).append(third).append(fourth).toString());
    }
 
    public static void throwEOFException(String string) {
@@ -96,18 +96,18 @@ public final class MultiCallbackAdapter3 implements FunctionWithThrowable, Id3De
       throw sneakyThrow(new EOFException(string));
    }
 
-   public static void throwRuntime(String string, Object o, Object o1, Object o2) {
+   public static void throwRuntime(String prefix, Object first, Object second, Object third) {
       // A null prefix throws NullPointerException from the StringBuilder constructor. Null objects
       // append as "null".
-      throw new RuntimeException(new StringBuilder(string).append(o).append(o1).append(o2).toString());
+      throw new RuntimeException(new StringBuilder(prefix).append(first).append(second).append(third).toString());
    }
 
    public static void throwIllegalArgumentCause(String string, Throwable throwable) {
       throw new IllegalArgumentException(string, throwable);
    }
 
-   public static void throwIllegalArgumentMessage(Object o, Object o1) {
-      throw new IllegalArgumentException("" + o + o1);
+   public static void throwIllegalArgumentMessage(Object first, Object second) {
+      throw new IllegalArgumentException("" + first + second);
    }
 
    public static void throwArithmetic(String string) {

@@ -246,46 +246,46 @@ public final class MultiTypeFactory implements DrmSessionManager.DrmSessionRefer
      * "Unexpected repeated extension tag 17, unequal to both non-packed variant 16 and packed
      * variant 18".
      */
-    public static void throwUnexpectedRepeatedTag(int i, int i2, int i3) {
+    public static void throwUnexpectedRepeatedTag(int tag, int nonPackedTag, int packedTag) {
         StringBuilder sb = new StringBuilder("Unexpected repeated extension tag ");
-        sb.append(i);
+        sb.append(tag);
         sb.append(", unequal to both non-packed variant ");
-        sb.append(i2);
+        sb.append(nonPackedTag);
         sb.append(" and packed variant ");
-        sb.append(i3);
+        sb.append(packedTag);
         throw new IllegalArgumentException(sb.toString());
     }
 
     /**
-     * Appends obj and then i as a single char. For example, ("Index ", 3, 41) builds "Index 3)".
+     * Appends value, then character as one char. For example, ("Index ", 3, 41) builds "Index 3)".
      */
-    public static void throwWithCharSuffix(int i, Object obj, String str) {
-        StringBuilder sb = new StringBuilder(str);
-        sb.append(obj);
-        sb.append((char) i);
+    public static void throwWithCharSuffix(int character, Object value, String prefix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append((char) character);
         throw new IllegalArgumentException(sb.toString());
     }
 
     /**
-     * Always throws IllegalStateException with str followed by obj's string form. A null obj
+     * Always throws IllegalStateException with prefix followed by value's string form. A null value
      * appends "null".
      */
-    public static void throwIllegalState(Object obj, String str) {
-        StringBuilder sb = new StringBuilder(str);
-        sb.append(obj);
+    public static void throwIllegalState(Object value, String prefix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
         throw new IllegalStateException(sb.toString());
     }
 
     /**
-     * Concatenates str and the four objects with no separators. For example, "x" with "a", "b",
+     * Concatenates prefix and the four objects with no separators. For example, "x" with "a", "b",
      * "c" and "d" gives "xabcd".
      */
-    public static void throwIllegalArgumentMulti(Object obj, String str, Object obj2, Object obj3, Object obj4) {
-        StringBuilder sb = new StringBuilder(str);
-        sb.append(obj);
-        sb.append(obj2);
-        sb.append(obj3);
-        sb.append(obj4);
+    public static void throwIllegalArgumentMulti(Object first, String prefix, Object second, Object third, Object fourth) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+        sb.append(fourth);
         throw new IllegalArgumentException(sb.toString());
     }
 
@@ -293,25 +293,25 @@ public final class MultiTypeFactory implements DrmSessionManager.DrmSessionRefer
      * If the arguments do not match the format specifiers, String.format throws its own
      * IllegalFormatException before the intended exception is built.
      */
-    public static void throwFormatted(String str, Object[] objArr) {
-        throw new IllegalArgumentException(String.format(str, objArr));
+    public static void throwFormatted(String format, Object[] args) {
+        throw new IllegalArgumentException(String.format(format, args));
     }
 
     /**
-     * Appends obj to the caller's builder before throwing, so the caller's builder is left
+     * Appends value to the caller's builder before throwing, so the caller's builder is left
      * modified.
      */
-    public static void throwAppendedIllegalState(StringBuilder sb, Object obj) {
-        sb.append(obj);
+    public static void throwAppendedIllegalState(StringBuilder sb, Object value) {
+        sb.append(value);
         throw new IllegalStateException(sb.toString());
     }
 
     /**
      * Like the IllegalState variant above, but it throws IllegalArgumentException.
      */
-    public static void throwAppendedIllegalArgument(Object obj, String str) {
-        StringBuilder sb = new StringBuilder(str);
-        sb.append(obj);
+    public static void throwAppendedIllegalArgument(Object value, String prefix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
         throw new IllegalArgumentException(sb.toString());
     }
 }

@@ -54,8 +54,8 @@ public final class VersatileAdapter
         throw new ArrayIndexOutOfBoundsException("Failed writing " + (char) ch + " at index " + index);
     }
 
-    public static void throwParserError(int p0, String prefix) throws com.mbridge.msdk.playercommon.exoplayer2.ParserException {
-        throw new com.mbridge.msdk.playercommon.exoplayer2.ParserException(prefix + p0);
+    public static void throwParserError(int value, String prefix) throws com.mbridge.msdk.playercommon.exoplayer2.ParserException {
+        throw new com.mbridge.msdk.playercommon.exoplayer2.ParserException(prefix + value);
     }
 
     public static void throwDatabaseError(SQLException e) throws DatabaseIOException {
