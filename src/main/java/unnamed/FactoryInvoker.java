@@ -29,16 +29,16 @@ import yads.zt2;
  */
 public final class FactoryInvoker implements Function0 {
     public final Object target;
-    public final int switching_field;
+    public final int kind;
 
-    public FactoryInvoker(Object target, int i) {
-        this.switching_field = i;
+    public FactoryInvoker(Object target, int kind) {
+        this.kind = kind;
         this.target = target;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 return rv5.a((rv5)this.target);
             case 1:

@@ -5,16 +5,16 @@ import javax.inject.Provider;
 import yads.co1;
 
 public final class ProviderFactory implements Provider {
-    public final int value;
+    public final int kind;
 
-    public ProviderFactory(int i) {
-        this.value = i;
+    public ProviderFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object get() {
-        // Delegates on every get(). Value 0 picks one factory and any other value the other.
-        switch (this.value) {
+        // Delegates on every get(). Kind 0 picks one factory and any other kind the other.
+        switch (this.kind) {
             case 0:
                 return co1.b();
             default:

@@ -6,15 +6,15 @@ import java.util.function.Supplier;
 import kotlin.sequences.Sequence;
 
 public final class SequenceSpliteratorSupplier implements Supplier {
-    public final Sequence kind;
+    public final Sequence sequence;
 
     public SequenceSpliteratorSupplier(Sequence sequence) {
-        this.kind = sequence;
+        this.sequence = sequence;
     }
 
     @Override
     public final Object get() {
         // Each call opens a new iterator. 16 is Spliterator.ORDERED, and the size is left unknown.
-        return Spliterators.spliteratorUnknownSize(this.kind.iterator(), 16);
+        return Spliterators.spliteratorUnknownSize(this.sequence.iterator(), 16);
     }
 }

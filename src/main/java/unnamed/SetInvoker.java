@@ -8,23 +8,23 @@ import yads.e42;
 import yads.ku4;
 
 public final class SetInvoker implements Function1 {
-    public final Set kind;
-    public final int obtainAttributes;
+    public final Set set;
+    public final int kind;
 
-    public SetInvoker(Set set, int obtainAttributes2) {
-        this.obtainAttributes = obtainAttributes2;
-        this.kind = set;
+    public SetInvoker(Set set, int kind) {
+        this.kind = kind;
+        this.set = set;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        // Selector 0 needs a te argument and any other value an r5. The same set goes to either
+        // Kind 0 needs a te argument and any other value an r5. The same set goes to either
         // call.
-        switch (this.obtainAttributes) {
+        switch (this.kind) {
             case 0:
-                return e42.a(this.kind, (yads.te) obj);
+                return e42.a(this.set, (yads.te) obj);
             default:
-                return ku4.a(this.kind, (yads.r5) obj);
+                return ku4.a(this.set, (yads.r5) obj);
         }
     }
 }

@@ -9,16 +9,16 @@ import yads.nm6;
  */
 public final class SupplierAdapter implements Function0 {
     public final nm6 source;
-    public final int switching_field;
+    public final int kind;
 
-    public SupplierAdapter(nm6 source, int i) {
-        this.switching_field = i;
+    public SupplierAdapter(nm6 source, int kind) {
+        this.kind = kind;
         this.source = source;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 return nm6.b(this.source);
             case 1:

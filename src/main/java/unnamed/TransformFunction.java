@@ -11,16 +11,16 @@ import yads.xu5;
  */
 public final class TransformFunction implements Function1 {
     public final xu5 source;
-    public final int switching_field;
+    public final int kind;
 
-    public TransformFunction(xu5 source, int i) {
-        this.switching_field = i;
+    public TransformFunction(xu5 source, int kind) {
+        this.kind = kind;
         this.source = source;
     }
 
     @Override
     public final Object invoke(Object object) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 return d62.a(this.source, (tf1)object);
             default:

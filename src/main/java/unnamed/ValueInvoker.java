@@ -6,12 +6,12 @@ import yads.c62;
 import yads.m62;
 
 public final class ValueInvoker implements Function1 {
-    public final m62 apply;
+    public final m62 target;
     public final int kind;
 
-    public ValueInvoker(m62 target, int i) {
-        this.kind = i;
-        this.apply = target;
+    public ValueInvoker(m62 target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -20,13 +20,13 @@ public final class ValueInvoker implements Function1 {
         // a Boolean. A null or mismatched box fails at the cast.
         switch (this.kind) {
             case 0:
-                return c62.a(this.apply, obj);
+                return c62.a(this.target, obj);
             case 1:
-                return c62.a(this.apply, ((Integer) obj).intValue());
+                return c62.a(this.target, ((Integer) obj).intValue());
             case 2:
-                return c62.a(this.apply, ((Boolean) obj).booleanValue());
+                return c62.a(this.target, ((Boolean) obj).booleanValue());
             default:
-                return c62.b(this.apply, ((Boolean) obj).booleanValue());
+                return c62.b(this.target, ((Boolean) obj).booleanValue());
         }
     }
 }
