@@ -131,7 +131,6 @@ public final class AdSdkCallbackDispatcher implements l66, com.applovin.impl.gc.
 
     @Override
     public boolean a(Object obj) {
-        int kind = this.kind;
         // obj must be a Long. Kinds 0, 12 and 13 unbox it, so null throws NullPointerException
         // there.
         Long value = (Long) obj;

@@ -12,15 +12,13 @@ public final class AdsStateSupplier implements Function0 {
     public final int kind;
     public final bo1 state;
 
-    public AdsStateSupplier(bo1 state, int i) {
-        this.kind = i;
+    public AdsStateSupplier(bo1 state, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 
     public final Object invoke() {
-        int i = this.kind;
-        bo1 state = this.state;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 return bo1.h(state);
             case 1:

@@ -13,15 +13,13 @@ public final class AdsValueSupplier implements Function0 {
     public final int kind;
     public final gf0 source;
 
-    public AdsValueSupplier(gf0 source, int i) {
-        this.kind = i;
+    public AdsValueSupplier(gf0 source, int kind) {
+        this.kind = kind;
         this.source = source;
     }
 
     public final Object invoke() {
-        int i = this.kind;
-        gf0 source = this.source;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 return gf0.p(source);
             case 1:

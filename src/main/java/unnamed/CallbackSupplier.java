@@ -12,8 +12,8 @@ public final class CallbackSupplier implements Function0 {
     public final int caseId;
     public final tq3 owner;
 
-    public CallbackSupplier(tq3 owner, int i) {
-        this.caseId = i;
+    public CallbackSupplier(tq3 owner, int caseId) {
+        this.caseId = caseId;
         this.owner = owner;
     }
 

@@ -12,10 +12,10 @@ public final class CombinedPredicate implements Predicate {
     public final Predicate predicate;
     public final Object operand;
 
-    public CombinedPredicate(Predicate predicate, Predicate predicate2, int i) {
-        this.selector = i;
+    public CombinedPredicate(Predicate predicate, Predicate operand, int selector) {
+        this.selector = selector;
         this.predicate = predicate;
-        this.operand = predicate2;
+        this.operand = operand;
     }
 
     @Override // androidx.core.util.Predicate

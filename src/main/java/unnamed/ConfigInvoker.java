@@ -12,16 +12,14 @@ public final class ConfigInvoker implements Function0 {
     public final int kind;
     public final bn6 target;
 
-    public ConfigInvoker(bn6 target, int i) {
-        this.kind = i;
+    public ConfigInvoker(bn6 target, int kind) {
+        this.kind = kind;
         this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.kind;
-        bn6 target = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 return bn6.a(target);
             default:

@@ -13,22 +13,19 @@ public final class EstimatedPriceLazyValue implements LazyValue {
     public final Waterfall.Result.EstimatedPrice price;
     public final int kind;
 
-    public EstimatedPriceLazyValue(InternalAd internalAd, Waterfall.Result.EstimatedPrice estimatedPrice, int i) {
-        this.kind = i;
-        this.ad = internalAd;
-        this.price = estimatedPrice;
+    public EstimatedPriceLazyValue(InternalAd ad, Waterfall.Result.EstimatedPrice price, int kind) {
+        this.kind = kind;
+        this.ad = ad;
+        this.price = price;
     }
 
     @Override // io.bidmachine.utils.lazy.LazyValue
     public final Object get() {
-        int i = this.kind;
-        Waterfall.Result.EstimatedPrice estimatedPrice = this.price;
-        InternalAd internalAd = this.ad;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                return InternalAd.b(internalAd, estimatedPrice);
+                return InternalAd.b(ad, price);
             default:
-                return InternalAd.d(internalAd, estimatedPrice);
+                return InternalAd.d(ad, price);
         }
     }
 }

@@ -22,8 +22,6 @@ public final class FunctionAdapter implements Function {
 
     @Override // java.util.function.Function
     public final Object apply(Object obj) {
-        int kind = this.kind;
-        Function1 function = this.function;
         switch (kind) {
             case 0:
                 return bv3.a((SwitchCallback) function, obj);

@@ -12,28 +12,26 @@ public final class GamAdLazyValue implements LazyValue {
     public final InternalGAMAd ad;
     public final int kind;
 
-    public GamAdLazyValue(InternalGAMAd internalGAMAd, int i) {
-        this.kind = i;
-        this.ad = internalGAMAd;
+    public GamAdLazyValue(InternalGAMAd ad, int kind) {
+        this.kind = kind;
+        this.ad = ad;
     }
 
     @Override // io.bidmachine.utils.lazy.LazyValue
     public final Object get() {
-        int i = this.kind;
-        InternalGAMAd internalGAMAd = this.ad;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                return GAMLoader.c(internalGAMAd);
+                return GAMLoader.c(ad);
             case 1:
-                return InternalGAMAd.f(internalGAMAd);
+                return InternalGAMAd.f(ad);
             case 2:
-                return InternalGAMAd.e(internalGAMAd);
+                return InternalGAMAd.e(ad);
             case 3:
-                return InternalGAMAd.c(internalGAMAd);
+                return InternalGAMAd.c(ad);
             case 4:
-                return InternalGAMAd.g(internalGAMAd);
+                return InternalGAMAd.g(ad);
             default:
-                return InternalGAMAd.a(internalGAMAd);
+                return InternalGAMAd.a(ad);
         }
     }
 }

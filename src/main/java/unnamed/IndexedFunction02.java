@@ -21,8 +21,6 @@ public final class IndexedFunction02 implements Function0 {
 
     @Override
     public final Object invoke() {
-        int index = this.index;
-        tq3 target = this.target;
         // Case numbers do not follow the accessor names (9 calls K1, 12 calls W8), so renumbering
         // a case changes which accessor an existing index reaches.
         switch (index) {

@@ -40,7 +40,6 @@ public final class IndexedFunction1 implements Function1 {
 
    @Override
    public final Object invoke(Object input) {
-      int index = this.index;
       // input is overwritten with each case's result, while argument keeps the original value for
       // the call.
       Object argument = input;

@@ -20,8 +20,6 @@ public final class IndexedSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        int kind = this.kind;
-        tq3 owner = this.owner;
         switch (kind) {
             // Codes are positional. Renumbering or inserting a case changes which accessor every
             // existing caller receives.

@@ -12,8 +12,8 @@ import yads.xx4;
 public final class KeyFilterPredicate implements xx4 {
     public final int kind;
 
-    public KeyFilterPredicate(int i) {
-        this.kind = i;
+    public KeyFilterPredicate(int kind) {
+        this.kind = kind;
     }
 
     public final boolean apply(Object obj) {

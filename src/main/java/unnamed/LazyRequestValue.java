@@ -12,22 +12,19 @@ public final class LazyRequestValue implements LazyValue {
     public final AdRequest request;
     public final LazyValue value;
 
-    public LazyRequestValue(AdRequest adRequest, LazyValue lazyValue, int i) {
-        this.kind = i;
-        this.request = adRequest;
-        this.value = lazyValue;
+    public LazyRequestValue(AdRequest request, LazyValue value, int kind) {
+        this.kind = kind;
+        this.request = request;
+        this.value = value;
     }
 
     @Override // io.bidmachine.utils.lazy.LazyValue
     public final Object get() {
-        int i = this.kind;
-        LazyValue lazyValue = this.value;
-        AdRequest adRequest = this.request;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                return AdRequest.h(adRequest, lazyValue);
+                return AdRequest.h(request, value);
             default:
-                return AdRequest.g(adRequest, lazyValue);
+                return AdRequest.g(request, value);
         }
     }
 }

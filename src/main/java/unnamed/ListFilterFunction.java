@@ -16,18 +16,16 @@ public final class ListFilterFunction implements Function1 {
     public final int kind;
     public final List list;
 
-    public ListFilterFunction(ArrayList arrayList, int i) {
-        this.kind = i;
-        this.list = arrayList;
+    public ListFilterFunction(ArrayList list, int kind) {
+        this.kind = kind;
+        this.list = list;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The cast runs before the switch, so an argument that is not a u13 fails for every kind.
         u13 entry = (u13) obj;
-        int i = this.kind;
-        List list = this.list;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 return yu3.c(list, entry);
             case 1:

@@ -26,8 +26,8 @@ import java.util.Map;
 public final class MappingFunction implements Function {
     public final int action;
 
-    public MappingFunction(int i) {
-        this.action = i;
+    public MappingFunction(int action) {
+        this.action = action;
     }
 
     @Override // com.google.common.base.Function

@@ -33,8 +33,8 @@ import yads.st3;
 public final class MultiInterfaceAdapter implements st3, com.applovin.impl.o2.a_2, c60, l66, qq0, ax5, com.applovin.impl.gc.b, OnApplyWindowInsetsListener {
     public final int type;
 
-    public MultiInterfaceAdapter(int i) {
-        this.type = i;
+    public MultiInterfaceAdapter(int type) {
+        this.type = type;
     }
 
     /**
@@ -117,10 +117,10 @@ public final class MultiInterfaceAdapter implements st3, com.applovin.impl.o2.a_
     }
 
     @Override
-    public final Drawable a(int i) {
+    public final Drawable a(int color) {
         // Builds a new drawable on every call and ignores the type code. The int is read as a
         // packed ARGB color.
-        return new ColorDrawable(i);
+        return new ColorDrawable(color);
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class MultiPredicate implements Predicate {
     public final int kind;
     public final Object target;
 
-    public MultiPredicate(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public MultiPredicate(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // androidx.core.util.Predicate

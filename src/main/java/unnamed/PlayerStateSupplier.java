@@ -30,9 +30,6 @@ public final class PlayerStateSupplier implements Supplier {
 
     @Override // com.google.common.base.Supplier
     public final Object get() {
-        int kind = this.kind;
-        Object argument = this.argument;
-        SimpleBasePlayer.State state = this.state;
         switch (kind) {
             case 0:
                 return SimpleBasePlayer.b(state, (Size) argument);

@@ -12,8 +12,8 @@ public final class PlayerStateSupplier2 implements Supplier {
     public final int kind;
     public final SimpleBasePlayer.State state;
 
-    public PlayerStateSupplier2(SimpleBasePlayer.State state, int i) {
-        this.kind = i;
+    public PlayerStateSupplier2(SimpleBasePlayer.State state, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 
@@ -21,9 +21,7 @@ public final class PlayerStateSupplier2 implements Supplier {
      * Each call recomputes the value, because nothing is cached here.
      */
     public final Object get() {
-        int i = this.kind;
-        SimpleBasePlayer.State state = this.state;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 return SimpleBasePlayer.w(state);
             case 1:

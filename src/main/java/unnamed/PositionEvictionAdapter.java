@@ -25,8 +25,6 @@ public final class PositionEvictionAdapter implements SimpleBasePlayer.PositionS
    }
    @Override
    public boolean shouldEvictSample(Deque deque){
-      int mode=this.mode;
-      long value=this.value;
       switch(mode){
          case 2:
             return SlidingWeightedAverageBandwidthStatistic.b(value,deque);

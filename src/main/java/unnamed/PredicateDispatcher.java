@@ -19,7 +19,6 @@ public final class PredicateDispatcher implements ci4 {
 
     @Override // yads.ci4
     public final boolean a(dh4 item) {
-        ae4 owner = this.owner;
         switch (this.kind) {
             case 0:
                 return ae4.b(owner, item);

@@ -12,16 +12,14 @@ public final class ProviderCallback0 implements Function0 {
     public final int kind;
     public final n32 target;
 
-    public ProviderCallback0(n32 target, int i) {
-        this.kind = i;
+    public ProviderCallback0(n32 target, int kind) {
+        this.kind = kind;
         this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.kind;
-        n32 target = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 return n32.a(target);
             default:

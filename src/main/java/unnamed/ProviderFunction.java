@@ -8,9 +8,9 @@ public final class ProviderFunction implements Function0 {
     public final int kind;
     public final yads.te provider;
 
-    public ProviderFunction(yads.te te, int i) {
-        this.kind = i;
-        this.provider = te;
+    public ProviderFunction(yads.te provider, int kind) {
+        this.kind = kind;
+        this.provider = provider;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class ProviderSupplier implements Function0 {
     public final int kind;
     public final nq0 provider;
 
-    public ProviderSupplier(nq0 nq0, int i) {
-        this.kind = i;
-        this.provider = nq0;
+    public ProviderSupplier(nq0 provider, int kind) {
+        this.kind = kind;
+        this.provider = provider;
     }
 
     @Override

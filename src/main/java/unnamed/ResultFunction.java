@@ -9,9 +9,9 @@ public final class ResultFunction implements Function1 {
     public final int kind;
     public final ig6 owner;
 
-    public ResultFunction(ig6 ig6, int i) {
-        this.kind = i;
-        this.owner = ig6;
+    public ResultFunction(ig6 owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override

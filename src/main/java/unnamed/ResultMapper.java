@@ -15,8 +15,8 @@ public final class ResultMapper implements Function1 {
     public final int selector;
     public final c26 owner;
 
-    public ResultMapper(c26 owner, int n) {
-        this.selector = n;
+    public ResultMapper(c26 owner, int selector) {
+        this.selector = selector;
         this.owner = owner;
     }
 

@@ -5,8 +5,8 @@ import androidx.core.util.Consumer;
 public final class SecurityErrorConsumer implements Consumer {
     public final int kind;
 
-    public SecurityErrorConsumer(int i) {
-        this.kind = i;
+    public SecurityErrorConsumer(int kind) {
+        this.kind = kind;
     }
 
     /**

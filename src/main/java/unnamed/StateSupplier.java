@@ -16,10 +16,10 @@ public final class StateSupplier implements Supplier {
     /**
      * The position comes before the selector in the arguments.
      */
-    public StateSupplier(SimpleBasePlayer.State state, int i, int i2) {
-        this.selector = i2;
+    public StateSupplier(SimpleBasePlayer.State state, int position, int selector) {
+        this.selector = selector;
         this.state = state;
-        this.position = i;
+        this.position = position;
     }
 
     @Override // com.google.common.base.Supplier

@@ -10,8 +10,8 @@ public final class StringPairFunction implements Function2 {
     public final int caseId;
     public final m35 owner;
 
-    public StringPairFunction(m35 owner, int i) {
-        this.caseId = i;
+    public StringPairFunction(m35 owner, int caseId) {
+        this.caseId = caseId;
         this.owner = owner;
     }
 

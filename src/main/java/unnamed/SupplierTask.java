@@ -10,9 +10,9 @@ public final class SupplierTask implements ut5 {
     /**
      * Note the order: the first argument is the value, the second the caseId.
      */
-    public SupplierTask(int i, int i2) {
-        this.caseId = i2;
-        this.value = i;
+    public SupplierTask(int value, int caseId) {
+        this.caseId = caseId;
+        this.value = value;
     }
 
     @Override // yads.ut5

@@ -15,18 +15,15 @@ public final class SwitchedCallback1 implements Function1 {
     public final g82 target;
     public final zo1 argument;
 
-    public SwitchedCallback1(g82 target, zo1 argument, int i) {
-        this.kind = i;
+    public SwitchedCallback1(g82 target, zo1 argument, int kind) {
+        this.kind = kind;
         this.target = target;
         this.argument = argument;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        int i = this.kind;
-        zo1 argument = this.argument;
-        g82 target = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 return g82.a(target, argument, ((Boolean) obj).booleanValue());
             case 1:

@@ -19,8 +19,6 @@ public final class TaskThunk0 implements Function0 {
 
    @Override
    public final Object invoke() {
-      int index = this.index;
-      tq3 target = this.target;
       Object result;
       // Indices 0 to 28 each name a fixed accessor; 29 and any other value run T7. The mapping is
       // not ordered by name (7 is R, 10 is D1, 19 is S), so renumbering cases changes which

@@ -12,8 +12,8 @@ public final class Tq3Invoker implements Function0 {
     public final int action;
     public final tq3 target;
 
-    public Tq3Invoker(tq3 target, int i) {
-        this.action = i;
+    public Tq3Invoker(tq3 target, int action) {
+        this.action = action;
         this.target = target;
     }
 

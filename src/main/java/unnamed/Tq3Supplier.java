@@ -12,16 +12,14 @@ public final class Tq3Supplier implements Function0 {
     public final int kind;
     public final tq3 target;
 
-    public Tq3Supplier(tq3 target, int i) {
-        this.kind = i;
+    public Tq3Supplier(tq3 target, int kind) {
+        this.kind = kind;
         this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.kind;
-        tq3 target = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 return tq3.r2(target);
             case 1:

@@ -35,8 +35,8 @@ public final class TypedConverter implements yads.iw, yads.jv, l66, iz3, io.appm
 
     public final int selector;
 
-    public TypedConverter(int n) {
-        this.selector = n;
+    public TypedConverter(int selector) {
+        this.selector = selector;
     }
 
     // Rethrows a checked exception without declaring it.
@@ -165,10 +165,9 @@ public final class TypedConverter implements yads.iw, yads.jv, l66, iz3, io.appm
 
     @Override
     public int a_7(Object object) {
-        int n = this.selector;
         vy3 vy = (vy3)object;
         // Selector 10 uses jz3.a; every other value uses jz3.b.
-        switch (n) {
+        switch (this.selector) {
             default: {
                 return jz3.b(vy);
             }

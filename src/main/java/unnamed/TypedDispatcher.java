@@ -27,15 +27,14 @@ import yads.t70;
 public final class TypedDispatcher implements com.applovin.impl.a7.b, l66, t70, Qn, st3, Function {
     public final int kind;
 
-    public TypedDispatcher(int i) {
-        this.kind = i;
+    public TypedDispatcher(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final boolean a(List list) {
         // Kind 12 goes to az1.a and every other kind goes to az1.b.
-        int i = this.kind;
-        return i != 12 ? az1.b(list) : az1.a(list);
+        return this.kind != 12 ? az1.b(list) : az1.a(list);
     }
 
     @Override
@@ -44,10 +43,9 @@ public final class TypedDispatcher implements com.applovin.impl.a7.b, l66, t70, 
         // take a Double. Kinds 1, 3, 9, 10, 11, 13 and 16 take a Long. Passing the other type
         // throws ClassCastException.
         boolean b;
-        int i = this.kind;
-        if (i != 15) {
-            if (i != 16) {
-                switch (i) {
+        if (this.kind != 15) {
+            if (this.kind != 16) {
+                switch (this.kind) {
                     case 1:
                         b = a71.a((Long) o);
                         break;
@@ -101,10 +99,9 @@ public final class TypedDispatcher implements com.applovin.impl.a7.b, l66, t70, 
 
     @Override // androidx.arch.core.util.Function
     public final Object apply(Object obj) {
-        int i = this.kind;
         // The cast runs before the switch, so an argument that is not a tl fails for every kind.
         com.applovin.impl.tl item = (com.applovin.impl.tl) obj;
-        switch (i) {
+        switch (this.kind) {
             case 18:
                 return com.applovin.impl.sdk.ad.b.C(item);
             case 19:

@@ -29,8 +29,8 @@ import yads.vq0;
 public final class TypedValueAdapter implements l66, st3, yads.jv, sc1, com.applovin.impl.o2.a_2, io.appmetrica.analytics.impl.z6 {
     public final int action;
 
-    public TypedValueAdapter(int i) {
-        this.action = i;
+    public TypedValueAdapter(int action) {
+        this.action = action;
     }
 
     @Override // yads.sc1

@@ -13,8 +13,8 @@ public final class ValueMappingFunction implements Function1 {
     public final int kind;
     public final gz1 target;
 
-    public ValueMappingFunction(gz1 target, int i) {
-        this.kind = i;
+    public ValueMappingFunction(gz1 target, int kind) {
+        this.kind = kind;
         this.target = target;
     }
 

@@ -14,8 +14,6 @@ public final class ValueSupplier implements Function0 {
    public ValueSupplier(tq3 provider, int mode){this.mode=mode;this.provider=provider;}
    @Override
    public final Object invoke(){
-      int mode=this.mode;
-      tq3 provider=this.provider;
       switch(mode){
          // Mode numbers are positional, so reordering cases changes what every existing instance
          // returns.

@@ -12,16 +12,14 @@ public final class Wq0Supplier implements Function0 {
     public final int kind;
     public final wq0 target;
 
-    public Wq0Supplier(wq0 target, int i) {
-        this.kind = i;
+    public Wq0Supplier(wq0 target, int kind) {
+        this.kind = kind;
         this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.kind;
-        wq0 target = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 return wq0.h(target);
             case 1:
