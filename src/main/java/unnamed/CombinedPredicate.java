@@ -22,13 +22,9 @@ public final class CombinedPredicate implements Predicate {
     public final boolean test(Object obj) {
         switch (this.selector) {
             case 0:
-                Predicate predicate = this.predicate;
-                Predicate predicate2 = (Predicate) this.operand;
-                return predicate.a(predicate2, obj);
+                return this.predicate.a((Predicate) this.operand, obj);
             case 1:
-                Predicate predicate3 = this.predicate;
-                Predicate predicate4 = (Predicate) this.operand;
-                return predicate3.b(predicate4, obj);
+                return this.predicate.b((Predicate) this.operand, obj);
             default:
                 Class cls = (Class) this.operand;
                 // Objects that are not instances of cls return false without calling the

@@ -47,7 +47,7 @@ public final class TypedConverter implements yads.iw, yads.jv, l66, iz3, io.appm
     @Override
     public String a(bd0 bd) {
         // Ignores the selector.
-        return yads.iw.b((bd0)bd);
+        return yads.iw.b(bd);
     }
 
     @Override
@@ -55,11 +55,11 @@ public final class TypedConverter implements yads.iw, yads.jv, l66, iz3, io.appm
         // Selector 15 maps with ke.b; every other value uses ke.a.
         switch (this.selector) {
             default: {
-                return io.appmetrica.analytics.impl.ke.a((J0)j);
+                return io.appmetrica.analytics.impl.ke.a(j);
             }
             case 15: 
         }
-        return io.appmetrica.analytics.impl.ke.b((J0)j);
+        return io.appmetrica.analytics.impl.ke.b(j);
     }
 
     @Override
