@@ -33,7 +33,7 @@ public final class MultiPredicate implements Predicate {
             default:
                 // UriMatcher.match returns -1 (NO_MATCH) when no registered pattern fits, so any
                 // matching Uri passes.
-                return ((UriMatcher) this.target).match((Uri) obj) != -1;
+                return ((UriMatcher) this.target).match((Uri) obj) != UriMatcher.NO_MATCH;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Spliterator;
 import java.util.Spliterators;
 import java.util.function.Supplier;
 
@@ -14,7 +15,7 @@ public final class SequenceSpliteratorSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        // Each call opens a new iterator. 16 is Spliterator.ORDERED, and the size is left unknown.
-        return Spliterators.spliteratorUnknownSize(this.sequence.iterator(), 16);
+        // Each call opens a new iterator, and the size is left unknown.
+        return Spliterators.spliteratorUnknownSize(this.sequence.iterator(), Spliterator.ORDERED);
     }
 }
