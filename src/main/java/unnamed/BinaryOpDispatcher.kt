@@ -32,9 +32,9 @@ class BinaryOpDispatcher(val opCode: Int) : Function2<Any?, Any?, Any?> {
             // Fold step that becomes true once any element is a CopyableThreadContextElement and
             // stays true after that.
             2 -> {
-                val vAcc = p1 as Boolean
-                val vElement = p2 as CoroutineContext.Element
-                vAcc || vElement is CopyableThreadContextElement<*>
+                val found = p1 as Boolean
+                val element = p2 as CoroutineContext.Element
+                found || element is CopyableThreadContextElement<*>
             }
             // Fold step building a child context. Copyable elements are replaced by copyForChild()
             // so the child gets its own copy, while other elements are added unchanged.
@@ -57,10 +57,10 @@ class BinaryOpDispatcher(val opCode: Int) : Function2<Any?, Any?, Any?> {
             }
             6 -> {
                 // Counts thread context elements; a zero count is replaced by the element itself
-                val vElement = p2 as CoroutineContext.Element
-                if (vElement is ThreadContextElement<*>) {
+                val element = p2 as CoroutineContext.Element
+                if (element is ThreadContextElement<*>) {
                     val callCount = p1 as? Int ?: 1
-                    if (callCount == 0) vElement else (callCount + 1)
+                    if (callCount == 0) element else (callCount + 1)
                 } else {
                     p1
                 }
@@ -69,8 +69,8 @@ class BinaryOpDispatcher(val opCode: Int) : Function2<Any?, Any?, Any?> {
             // unchanged.
             7 -> {
                 val folded = p1 as ThreadContextElement<*>?
-                val vElement = p2 as CoroutineContext.Element
-                folded ?: if (vElement is ThreadContextElement<*>) vElement else null
+                val element = p2 as CoroutineContext.Element
+                folded ?: if (element is ThreadContextElement<*>) element else null
             }
             8 -> {
                 val x = p1 as l20

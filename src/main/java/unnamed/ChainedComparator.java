@@ -32,17 +32,17 @@ public final class ChainedComparator implements Comparator {
                 int result2 = first.compare(left, right);
                 return result2 == 0 ? second.compare(left, right) : result2;
             default:
-                Table.Cell left2 = (Table.Cell) left;
-                Table.Cell right2 = (Table.Cell) right;
+                Table.Cell leftCell = (Table.Cell) left;
+                Table.Cell rightCell = (Table.Cell) right;
                 // Cells are ordered by row key, then column key. A null comparator treats its key
                 // as equal, so if both are null every pair of cells ties at 0.
-                int rowCompare = first == null ? 0 : first.compare(left2.getRowKey(), right2.getRowKey());
+                int rowCompare = first == null ? 0 : first.compare(leftCell.getRowKey(), rightCell.getRowKey());
 
                 if (rowCompare != 0) {
                     return rowCompare;
                 }
 
-                return second == null ? 0 : second.compare(left2.getColumnKey(), right2.getColumnKey());
+                return second == null ? 0 : second.compare(leftCell.getColumnKey(), rightCell.getColumnKey());
         }
     }
 }

@@ -39,27 +39,27 @@ public abstract class GmsInteropUtils {
     }
 
     /**
-     * zzh.zza runs with name, size and list before the lookup. list.get(i) still throws if i is
-     * outside the list.
+     * zzh.zza runs with name, size and list before the lookup. list.get(index) still throws if
+     * index is outside the list.
      */
-    public static Object getListItem(zzbk name, int size, List list, int i) {
+    public static Object getListItem(zzbk name, int size, List list, int index) {
         zzh.zza(name.name(), size, list);
-        return list.get(i);
+        return list.get(index);
     }
 
     /**
-     * i is only the builder's initial capacity and does not limit the length.
+     * capacity is only the builder's initial capacity and does not limit the length.
      */
-    public static String buildMessage3(int i, String prefix, String middle, String suffix) {
-        return new StringBuilder(i).append(prefix).append(middle).append(suffix).toString();
+    public static String buildMessage3(int capacity, String prefix, String middle, String suffix) {
+        return new StringBuilder(capacity).append(prefix).append(middle).append(suffix).toString();
     }
 
     public static void reportError(int code, String prefix, String tag) {
         zzdo.zzf(tag, new StringBuilder(prefix).append(code).toString());
     }
 
-    public static void putCurrentTime(Bundle bundle, String str) {
-        bundle.putLong(str, zzv.zzC().currentTimeMillis());
+    public static void putCurrentTime(Bundle bundle, String key) {
+        bundle.putLong(key, zzv.zzC().currentTimeMillis());
     }
 
     /**

@@ -40,8 +40,8 @@ public final class MultiInterfaceAdapter implements st3, com.applovin.impl.o2.a_
     /**
      * Always throws an unchecked RuntimeException carrying the given message.
      */
-    public static void throwRuntimeException(String str) {
-        throw new RuntimeException(str);
+    public static void throwRuntimeException(String message) {
+        throw new RuntimeException(message);
     }
 
     @Override // com.applovin.impl.o2.a_2

@@ -31,9 +31,9 @@ public final class MultiTypeAdapter implements l66, st3, com.applovin.impl.o2.a_
 {
     public final int opcode;
 
-    public MultiTypeAdapter(final int type)
+    public MultiTypeAdapter(final int opcode)
     {
-        opcode = type;
+        this.opcode = opcode;
     }
 
     @Override

@@ -30,9 +30,9 @@ public final class PairFunction implements Function2
     /**
      * Unlike the sibling classes, the opcode is the first constructor argument here.
      */
-    public PairFunction(final int type, final Object first, final Object second)
+    public PairFunction(final int opcode, final Object first, final Object second)
     {
-        opcode = type;
+        this.opcode = opcode;
         this.first = first;
         this.second = second;
     }

@@ -14,9 +14,9 @@ public final class StringSupplierFunction implements Function0
     public final qm6 owner;
     public final String key;
 
-    public StringSupplierFunction(final qm6 owner, final String key, final int type)
+    public StringSupplierFunction(final qm6 owner, final String key, final int opcode)
     {
-        opcode = type;
+        this.opcode = opcode;
         this.owner = owner;
         this.key = key;
     }

@@ -124,12 +124,12 @@ public final class TypedValueAdapter implements l66, st3, yads.jv, sc1, com.appl
     }
 
     /**
-     * The message is str followed by String.valueOf(obj). For example, "bad: " with 7 gives "bad:
-     * 7".
+     * The message is prefix followed by String.valueOf(value). For example, "bad: " with 7 gives
+     * "bad: 7".
      */
-    public static void throwIoWithMessage(Object obj, String str) throws IOException {
-        StringBuilder sb = new StringBuilder(str);
-        sb.append(obj);
+    public static void throwIoWithMessage(Object value, String prefix) throws IOException {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
         throw new IOException(sb.toString());
     }
 
@@ -137,18 +137,18 @@ public final class TypedValueAdapter implements l66, st3, yads.jv, sc1, com.appl
      * Never returns normally. GeneralSecurityException escapes even though no throws clause
      * declares it.
      */
-    public static void throwSecurityException(String str) {
+    public static void throwSecurityException(String message) {
         // The checked exception is thrown without being declared
-        throw rethrowUnchecked(new GeneralSecurityException(str));
+        throw rethrowUnchecked(new GeneralSecurityException(message));
     }
 
     /**
-     * th is kept as the cause, and the message is str followed by obj.
+     * cause is kept as the cause, and the message is prefix followed by value.
      */
-    public static void throwRuntimeWithMessage(String str, Object obj, Throwable th) {
-        StringBuilder sb = new StringBuilder(str);
-        sb.append(obj);
-        throw new RuntimeException(sb.toString(), th);
+    public static void throwRuntimeWithMessage(String prefix, Object value, Throwable cause) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        throw new RuntimeException(sb.toString(), cause);
     }
 
     /**
