@@ -98,7 +98,7 @@ public abstract class ValueHelpers {
      * The object is appended after the string; a null object appears as "null".
      */
     public static String concatObject(Object object, String string) {
-        return new StringBuilder(string).append(object).toString().toString();
+        return new StringBuilder(string).append(object).toString();
     }
 
     public static String concatWithInt(String prefix, int n, String suffix) {
