@@ -14,7 +14,7 @@ import yads.w20
 import yads.xo2
 
 /**
- * A consolidated functional class that computes simple binary operations.
+ * A two-argument function that computes simple binary operations.
  */
 class BinaryOpDispatcher(val opCode: Int) : Function2<Any?, Any?, Any?> {
 
