@@ -221,9 +221,9 @@ fun logWarning(priority: Int, prefix: String, tag: String?) {
     Log.w(tag, "$prefix$priority")
 }
 
-fun restoreCanvas(canvas: Canvas, start: Int, self: Int, end: Int) {
-    // Pops saved states until the canvas's save count equals self.
-    canvas.restoreToCount(self)
+fun restoreCanvas(canvas: Canvas, start: Int, saveCount: Int, end: Int) {
+    // Pops saved states until the canvas's save count equals saveCount.
+    canvas.restoreToCount(saveCount)
 }
 
 fun applyUnderlineSpan(builder: SpannableStringBuilder, start: Int, end: Int, flags: Int) {
