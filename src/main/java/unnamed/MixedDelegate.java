@@ -111,14 +111,14 @@ public final class MixedDelegate
         throw new IllegalArgumentException(msg);
     }
 
-    public static void throwInvalidValue(Object obj) {
+    public static void throwInvalidValue(Object value) {
         // A null value becomes the text "null" rather than failing.
-        throw new IllegalArgumentException(String.valueOf(obj));
+        throw new IllegalArgumentException(String.valueOf(value));
     }
 
-    public static void throwWithValues(Object obj, Object obj2, Object obj3) {
+    public static void throwWithValues(Object first, Object second, Object third) {
         // The leading "" forces string concatenation, so null arguments print as "null".
-        throw new bm3("" + obj + obj2 + obj3, 0);
+        throw new bm3("" + first + second + third, 0);
     }
 
     public static void throwProtoException(String message) throws zzfq {
@@ -133,8 +133,8 @@ public final class MixedDelegate
         throw new IndexOutOfBoundsException();
     }
 
-    public static void throwIllegalState(Object obj) {
-        throw new IllegalStateException(String.valueOf(obj));
+    public static void throwIllegalState(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
     }
 
     public static void throwInvalidString(String message) throws zzgyg {
