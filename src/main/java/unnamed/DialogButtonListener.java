@@ -9,16 +9,15 @@ import yads.hh0;
  * unchanged.
  */
 public final class DialogButtonListener implements DialogInterface.OnClickListener {
-    public final int switching_field;
+    public final int kind;
 
-    public DialogButtonListener(int i) {
-        this.switching_field = i;
+    public DialogButtonListener(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        int mode = this.switching_field;
-        switch (mode) {
+        switch (this.kind) {
             case 0:
                 hh0.a(dialogInterface, which);
                 return;

@@ -8,18 +8,16 @@ import android.view.View;
  */
 public final class TestModeClickListener implements View.OnClickListener {
     public final com.applovin.impl.mediation.debugger.ui.testmode.a_2 listener;
-    public final int switching_field;
+    public final int kind;
 
-    public TestModeClickListener(com.applovin.impl.mediation.debugger.ui.testmode.a_2 listener, int i) {
-        this.switching_field = i;
+    public TestModeClickListener(com.applovin.impl.mediation.debugger.ui.testmode.a_2 listener, int kind) {
+        this.kind = kind;
         this.listener = listener;
     }
 
     @Override
     public final void onClick(View view) {
-        int mode = this.switching_field;
-        com.applovin.impl.mediation.debugger.ui.testmode.a_2 listener = this.listener;
-        switch (mode) {
+        switch (this.kind) {
             case 0:
                 com.applovin.impl.mediation.debugger.ui.testmode.a_2.d(listener, view);
                 return;

@@ -10,24 +10,24 @@ import androidx.webkit.WebViewCompat;
 import com.unity3d.services.core.webview.bridge.WebViewBridgeInterface;
 
 public final class WebMessageRelay implements WebViewCompat.WebMessageListener {
-    public final WebViewBridgeInterface kind;
-    public final int obtainAttributes;
+    public final WebViewBridgeInterface bridge;
+    public final int kind;
 
-    public WebMessageRelay(WebViewBridgeInterface bridge, int obtainAttributes2) {
-        this.obtainAttributes = obtainAttributes2;
-        this.kind = bridge;
+    public WebMessageRelay(WebViewBridgeInterface bridge, int kind) {
+        this.kind = kind;
+        this.bridge = bridge;
     }
 
     @Override // androidx.webkit.WebViewCompat.WebMessageListener
-    public final void onPostMessage(WebView view, WebMessageCompat webMessageCompat, Uri uri, boolean z, JavaScriptReplyProxy javaScriptReplyProxy) {
+    public final void onPostMessage(WebView view, WebMessageCompat webMessageCompat, Uri uri, boolean isMainFrame, JavaScriptReplyProxy javaScriptReplyProxy) {
         // Selector 0 treats messages as invocations and any other value as callbacks. All five
         // listener arguments pass through unchanged, and an exception from the bridge propagates.
-        switch (this.obtainAttributes) {
+        switch (this.kind) {
             case 0:
-                this.kind.onHandleInvocation(view, webMessageCompat, uri, z, javaScriptReplyProxy);
+                this.bridge.onHandleInvocation(view, webMessageCompat, uri, isMainFrame, javaScriptReplyProxy);
                 return;
             default:
-                this.kind.onHandleCallback(view, webMessageCompat, uri, z, javaScriptReplyProxy);
+                this.bridge.onHandleCallback(view, webMessageCompat, uri, isMainFrame, javaScriptReplyProxy);
                 return;
         }
     }
