@@ -8,40 +8,38 @@ import com.amazon.aps.ads.util.adview.ApsAdViewBase;
 import com.monetization.ads.nativeads.CustomizableMediaView;
 
 /**
- * Each variant casts object to a different owner type, so the constructor's object and variant
+ * Each variant casts target to a different owner type, so the constructor's target and variant
  * must match or onGlobalLayout throws ClassCastException.
  */
 public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLayoutListener {
     public final int variant;
-    public final Object object;
+    public final Object target;
 
-    public GlobalLayoutDispatcher(Object object, int variant) {
+    public GlobalLayoutDispatcher(Object target, int variant) {
         this.variant = variant;
-        this.object = object;
+        this.target = target;
     }
 
     @Override
     public final void onGlobalLayout() {
-        int variant = this.variant;
-        Object object = this.object;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
-                AndroidComposeView androidComposeView = (AndroidComposeView)object;
+                AndroidComposeView androidComposeView = (AndroidComposeView)target;
                 androidx.compose.ui.platform.AndroidComposeView.Companion androidComposeViewCompanion = AndroidComposeView.Companion_3;
                 androidComposeView.n();
                 return;
             case 1:
-                ApsAdViewBase.a(((ApsAdViewBase)object));
+                ApsAdViewBase.a((ApsAdViewBase)target);
                 return;
             case 2:
-                CustomizableMediaView.b(((CustomizableMediaView)object));
+                CustomizableMediaView.b((CustomizableMediaView)target);
                 return;
             case 3:
-                com.ironsource.pv.c(((com.ironsource.pv)object));
+                com.ironsource.pv.c((com.ironsource.pv)target);
                 return;
-            // Every variant other than 0 to 3 lands here, so object must be a yads.q0.
+            // Every variant other than 0 to 3 lands here, so target must be a yads.q0.
             default:
-                yads.q0.a(((yads.q0)object));
+                yads.q0.a((yads.q0)target);
                 return;
         }
     }

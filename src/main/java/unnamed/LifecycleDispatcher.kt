@@ -15,8 +15,8 @@ import kotlinx.coroutines.Job
  */
 class LifecycleDispatcher(
     val eventCase: Int,
-    val ref1: Any?,
-    val ref2: Any?
+    val owner: Any?,
+    val target: Any?
 ) : LifecycleEventObserver {
 
     /**
@@ -26,8 +26,8 @@ class LifecycleDispatcher(
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         when (eventCase) {
             0 -> {
-                val controller = ref1 as LifecycleController
-                val job = ref2 as Job
+                val controller = owner as LifecycleController
+                val job = target as Job
 
                 // On DESTROYED, the job is cancelled and the controller finished. Otherwise the
                 // queue is paused while the current state is below controller.b and resumed once
@@ -46,8 +46,8 @@ class LifecycleDispatcher(
                 }
             }
             else -> {
-                val helper = ref1 as MenuHostHelper
-                val provider = ref2 as MenuProvider
+                val helper = owner as MenuHostHelper
+                val provider = target as MenuProvider
 
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     helper.removeMenuProvider(provider)
