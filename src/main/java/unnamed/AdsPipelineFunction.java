@@ -36,8 +36,8 @@ public final class AdsPipelineFunction implements Function1 {
     public final Object arg5;
     public final Object arg6;
 
-    public AdsPipelineFunction(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, int i) {
-        this.kind = i;
+    public AdsPipelineFunction(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, int kind) {
+        this.kind = kind;
         this.arg0 = arg0;
         this.arg1 = arg1;
         this.arg2 = arg2;

@@ -16,7 +16,7 @@ import yads.ir;
 public final class AnimationUpdateDispatcher implements ValueAnimator.AnimatorUpdateListener {
    public final int mode;
    public final Object target;
-   public AnimationUpdateDispatcher(Object o, int mode){this.mode=mode;this.target=o;}
+   public AnimationUpdateDispatcher(Object target, int mode){this.mode=mode;this.target=target;}
    @Override
    public final void onAnimationUpdate(ValueAnimator animator){
       int mode=this.mode;

@@ -16,9 +16,9 @@ public final class AnimationUpdateForwarder implements ValueAnimator.AnimatorUpd
     public final Object target;
     public final View view;
 
-    public AnimationUpdateForwarder(View view, int i, Object obj) {
-        this.selector = i;
-        this.target = obj;
+    public AnimationUpdateForwarder(View view, int selector, Object target) {
+        this.selector = selector;
+        this.target = target;
         this.view = view;
     }
 

@@ -8,8 +8,8 @@ public final class AnimatorUpdateDispatch implements ValueAnimator.AnimatorUpdat
     public final int caseId;
     public final kn5 owner;
 
-    public AnimatorUpdateDispatch(kn5 owner, int i) {
-        this.caseId = i;
+    public AnimatorUpdateDispatch(kn5 owner, int caseId) {
+        this.caseId = caseId;
         this.owner = owner;
     }
 

@@ -16,12 +16,12 @@ public abstract class ApiCompatSetters {
         builder.setLocusId(locusId);
     }
 
-    public static void applyLongLived(ShortcutInfo.Builder builder, boolean z) {
-        builder.setLongLived(z);
+    public static void applyLongLived(ShortcutInfo.Builder builder, boolean longLived) {
+        builder.setLongLived(longLived);
     }
 
-    public static void applyPersons(ShortcutInfo.Builder builder, Person[] personArr) {
-        builder.setPersons(personArr);
+    public static void applyPersons(ShortcutInfo.Builder builder, Person[] persons) {
+        builder.setPersons(persons);
     }
 
     public static void applyStableInsets(WindowInsets.Builder builder, Insets insets) {
@@ -39,7 +39,7 @@ public abstract class ApiCompatSetters {
     /**
      * The argument order is visibility first, then the view.
      */
-    public static void applyTransitionVisibility(int i, View view) {
-        view.setTransitionVisibility(i);
+    public static void applyTransitionVisibility(int visibility, View view) {
+        view.setTransitionVisibility(visibility);
     }
 }

@@ -19,9 +19,9 @@ public final class BackInvokedDispatcher implements OnBackInvokedCallback {
     public final int kind;
     public final Object target;
 
-    public BackInvokedDispatcher(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public BackInvokedDispatcher(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     public final void onBackInvoked() {

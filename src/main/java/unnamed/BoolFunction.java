@@ -8,8 +8,8 @@ public final class BoolFunction implements Function1 {
     public final int kind;
     public final kn5 target;
 
-    public BoolFunction(kn5 target, int i) {
-        this.kind = i;
+    public BoolFunction(kn5 target, int kind) {
+        this.kind = kind;
         this.target = target;
     }
 

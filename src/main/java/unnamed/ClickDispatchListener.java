@@ -14,8 +14,8 @@ public final class ClickDispatchListener implements View.OnClickListener {
     public final int kind;
     public final x64 owner;
 
-    public ClickDispatchListener(x64 owner, rh0 argument, int i) {
-        this.kind = i;
+    public ClickDispatchListener(x64 owner, rh0 argument, int kind) {
+        this.kind = kind;
         this.owner = owner;
         this.argument = argument;
     }

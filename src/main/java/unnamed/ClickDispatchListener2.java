@@ -8,8 +8,8 @@ public final class ClickDispatchListener2 implements View.OnClickListener {
     public final int caseId;
     public final c8 owner;
 
-    public ClickDispatchListener2(c8 owner, int i) {
-        this.caseId = i;
+    public ClickDispatchListener2(c8 owner, int caseId) {
+        this.caseId = caseId;
         this.owner = owner;
     }
 

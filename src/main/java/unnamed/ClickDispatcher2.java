@@ -10,8 +10,8 @@ public final class ClickDispatcher2 implements View.OnClickListener {
     public final int kind;
     public final com.my.target.c9 target;
 
-    public ClickDispatcher2(com.my.target.c9 target, int i) {
-        this.kind = i;
+    public ClickDispatcher2(com.my.target.c9 target, int kind) {
+        this.kind = kind;
         this.target = target;
     }
 

@@ -11,8 +11,8 @@ public final class ClickHandlerPair implements View.OnClickListener {
     public final com.my.target.v4 target;
     public final com.my.target.k4 argument;
 
-    public ClickHandlerPair(com.my.target.v4 target, com.my.target.k4 argument, int i) {
-        this.kind = i;
+    public ClickHandlerPair(com.my.target.v4 target, com.my.target.k4 argument, int kind) {
+        this.kind = kind;
         this.target = target;
         this.argument = argument;
     }

@@ -8,8 +8,8 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 public final class ContextAvailableListener implements OnContextAvailableListener {
     public final ComponentActivity activity;
 
-    public ContextAvailableListener(ComponentActivity componentActivity) {
-        this.activity = componentActivity;
+    public ContextAvailableListener(ComponentActivity activity) {
+        this.activity = activity;
     }
 
     @Override // androidx.activity.contextaware.OnContextAvailableListener

@@ -22,13 +22,13 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
     public final int selector;
     public final Object target;
 
-    public DialogClickHandler(Object obj, int i) {
-        this.selector = i;
-        this.target = obj;
+    public DialogClickHandler(Object target, int selector) {
+        this.selector = selector;
+        this.target = target;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.selector) {
             // Logs out whichever button was clicked.
             case 0:
@@ -45,23 +45,23 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                     return;
                 }
             case 1:
-                NativeAdPresenter.a((NativeAdPresenter) this.target, dialogInterface, i);
+                NativeAdPresenter.a((NativeAdPresenter) this.target, dialogInterface, which);
                 return;
             case 2:
-                UnityPlayer.h((UnityPlayer) this.target, dialogInterface, i);
+                UnityPlayer.h((UnityPlayer) this.target, dialogInterface, which);
                 return;
             case 3:
-                com.applovin.impl.h4.f((Uri) this.target, dialogInterface, i);
+                com.applovin.impl.h4.f((Uri) this.target, dialogInterface, which);
                 return;
             case 4:
-                hh0.a((Function0) this.target, dialogInterface, i);
+                hh0.a((Function0) this.target, dialogInterface, which);
                 return;
             case 5:
-                com.applovin.impl.jb.e((Runnable) this.target, dialogInterface, i);
+                com.applovin.impl.jb.e((Runnable) this.target, dialogInterface, which);
                 return;
             // Selectors 6 and above land here.
             default:
-                com.applovin.impl.te.a((com.applovin.impl.te) this.target, dialogInterface, i);
+                com.applovin.impl.te.a((com.applovin.impl.te) this.target, dialogInterface, which);
                 return;
         }
     }

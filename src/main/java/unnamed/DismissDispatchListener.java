@@ -19,9 +19,9 @@ public final class DismissDispatchListener implements DialogInterface.OnDismissL
     public final int kind;
     public final Object target;
 
-    public DismissDispatchListener(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public DismissDispatchListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // android.content.DialogInterface.OnDismissListener

@@ -42,8 +42,8 @@ public final class ImageLoadTask implements Runnable {
      * Takes its arguments in the reverse order of the other constructor. Selector 1 calls c, and
      * other values call e.
      */
-    public ImageLoadTask(ImageView imageView, Uri uri, int i) {
-        this.selector = i;
+    public ImageLoadTask(ImageView imageView, Uri uri, int selector) {
+        this.selector = selector;
         this.imageView = imageView;
         this.uri = uri;
     }

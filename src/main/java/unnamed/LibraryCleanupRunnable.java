@@ -55,9 +55,9 @@ public final class LibraryCleanupRunnable implements Runnable {
     public final int kind;
     public final Object target;
 
-    public LibraryCleanupRunnable(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public LibraryCleanupRunnable(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable

@@ -10,8 +10,8 @@ public final class PlayerControlRunnable implements Runnable {
     public final int kind;
     public final LegacyPlayerControlView view;
 
-    public PlayerControlRunnable(LegacyPlayerControlView view, int i) {
-        this.kind = i;
+    public PlayerControlRunnable(LegacyPlayerControlView view, int kind) {
+        this.kind = kind;
         this.view = view;
     }
 

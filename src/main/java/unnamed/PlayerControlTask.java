@@ -6,9 +6,9 @@ public final class PlayerControlTask implements Runnable {
     public final int caseId;
     public final PlayerControlView view;
 
-    public PlayerControlTask(PlayerControlView playerControlView, int i) {
-        this.caseId = i;
-        this.view = playerControlView;
+    public PlayerControlTask(PlayerControlView view, int caseId) {
+        this.caseId = caseId;
+        this.view = view;
     }
 
     @Override // java.lang.Runnable

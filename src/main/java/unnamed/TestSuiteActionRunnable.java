@@ -10,9 +10,9 @@ public final class TestSuiteActionRunnable implements Runnable {
     public final int selector;
     public final TestSuiteActivity activity;
 
-    public TestSuiteActionRunnable(TestSuiteActivity testSuiteActivity, int i) {
-        this.selector = i;
-        this.activity = testSuiteActivity;
+    public TestSuiteActionRunnable(TestSuiteActivity activity, int selector) {
+        this.selector = selector;
+        this.activity = activity;
     }
 
     @Override // java.lang.Runnable

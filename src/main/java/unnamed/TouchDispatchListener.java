@@ -15,8 +15,8 @@ import yads.pg3;
 public final class TouchDispatchListener implements View.OnTouchListener {
     public final int kind;
 
-    public TouchDispatchListener(int i) {
-        this.kind = i;
+    public TouchDispatchListener(int kind) {
+        this.kind = kind;
     }
 
     public final boolean onTouch(View view, MotionEvent motionEvent) {

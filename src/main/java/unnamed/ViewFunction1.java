@@ -16,8 +16,8 @@ public final class ViewFunction1 implements Function1 {
     public final or0 target;
     public final View view;
 
-    public ViewFunction1(or0 target, View view, int i) {
-        this.kind = i;
+    public ViewFunction1(or0 target, View view, int kind) {
+        this.kind = kind;
         this.target = target;
         this.view = view;
     }

@@ -16,9 +16,9 @@ public final class ViewScrollDispatcher implements ViewTreeObserver.OnScrollChan
     public final int kind;
     public final ViewGroup target;
 
-    public ViewScrollDispatcher(ViewGroup group, int i) {
-        this.kind = i;
-        this.target = group;
+    public ViewScrollDispatcher(ViewGroup target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // android.view.ViewTreeObserver.OnScrollChangedListener

@@ -13,9 +13,9 @@ public final class ViewSupplier implements gg6 {
     public final int caseId;
     public final Object target;
 
-    public ViewSupplier(Object obj, int i) {
-        this.caseId = i;
-        this.target = obj;
+    public ViewSupplier(Object target, int caseId) {
+        this.caseId = caseId;
+        this.target = target;
     }
 
     @Override // yads.gg6

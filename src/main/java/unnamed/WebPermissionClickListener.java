@@ -12,20 +12,20 @@ public final class WebPermissionClickListener implements DialogInterface.OnClick
     public final String origin;
     public final int action;
 
-    public WebPermissionClickListener(GeolocationPermissions.Callback callback, String origin, int i) {
-        this.action = i;
+    public WebPermissionClickListener(GeolocationPermissions.Callback callback, String origin, int action) {
+        this.action = action;
         this.callback = callback;
         this.origin = origin;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.action) {
             case 0:
-                com.inmobi.media.wa.a(this.callback, this.origin, dialogInterface, i);
+                com.inmobi.media.wa.a(this.callback, this.origin, dialogInterface, which);
                 return;
             default:
-                com.inmobi.media.wa.b(this.callback, this.origin, dialogInterface, i);
+                com.inmobi.media.wa.b(this.callback, this.origin, dialogInterface, which);
                 return;
         }
     }

@@ -9,7 +9,7 @@ import android.webkit.WebView;
 public final class WebViewRunnable implements Runnable {
    public final int mode;
    public final WebView view;
-   public WebViewRunnable(WebView v, int mode){this.mode=mode;this.view=v;}
+   public WebViewRunnable(WebView view, int mode){this.mode=mode;this.view=view;}
    @Override
    public final void run(){
       int mode=this.mode;

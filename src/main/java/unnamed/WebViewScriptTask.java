@@ -11,10 +11,10 @@ public final class WebViewScriptTask implements Runnable {
     public final String script;
     public final WebView view;
 
-    public WebViewScriptTask(WebView webView, String str, int i) {
-        this.kind = i;
-        this.view = webView;
-        this.script = str;
+    public WebViewScriptTask(WebView view, String script, int kind) {
+        this.kind = kind;
+        this.view = view;
+        this.script = script;
     }
 
     public final void run() {
