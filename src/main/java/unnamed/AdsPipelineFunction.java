@@ -63,15 +63,7 @@ public final class AdsPipelineFunction implements Function1 {
     }
 
     public final Object invoke(Object obj) {
-        int i = this.kind;
-        Object arg6 = this.arg6;
-        Object arg5 = this.arg5;
-        Object arg4 = this.arg4;
-        Object arg3 = this.arg3;
-        Object arg2 = this.arg2;
-        Object arg1 = this.arg1;
-        Object arg0 = this.arg0;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 return a91.a((j71) arg0, (yads.tt) arg1, (ViewGroup) arg2, (a91) arg3, (j81) arg4, (n32) arg5, (ao2) arg6, obj);
             case 1:

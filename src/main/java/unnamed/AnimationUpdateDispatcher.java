@@ -19,8 +19,6 @@ public final class AnimationUpdateDispatcher implements ValueAnimator.AnimatorUp
    public AnimationUpdateDispatcher(Object target, int mode){this.mode=mode;this.target=target;}
    @Override
    public final void onAnimationUpdate(ValueAnimator animator){
-      int mode=this.mode;
-      Object target=this.target;
       switch(mode){
          case 0:
             DefaultTimeBar.b((DefaultTimeBar)target,animator);

@@ -25,26 +25,24 @@ public final class BackInvokedDispatcher implements OnBackInvokedCallback {
     }
 
     public final void onBackInvoked() {
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                FullScreenActivity.a((FullScreenActivity) obj);
+                FullScreenActivity.a((FullScreenActivity) this.target);
                 return;
             case 1:
-                InMobiAdActivity.a((InMobiAdActivity) obj);
+                InMobiAdActivity.a((InMobiAdActivity) this.target);
                 return;
             case 2:
-                ((Function0) obj).invoke();
+                ((Function0) this.target).invoke();
                 return;
             case 3:
-                ((Runnable) obj).run();
+                ((Runnable) this.target).run();
                 return;
             case 4:
-                com.unity3d.player.a.c.b((com.unity3d.player.a.t) obj);
+                com.unity3d.player.a.c.b((com.unity3d.player.a.t) this.target);
                 return;
             default:
-                kq4.a((kq4) obj);
+                kq4.a((kq4) this.target);
                 return;
         }
     }

@@ -18,9 +18,7 @@ public final class BoolFunction implements Function1 {
         // Unboxing happens before the kind is checked, so a null or non-Boolean argument fails for
         // every kind. Kind 0 calls a and any other kind calls b.
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        int i = this.kind;
-        kn5 target = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 return kn5.a(target, booleanValue);
             default:

@@ -36,9 +36,6 @@ public final class BoundInvoker implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        int kind = this.kind;
-        Object target = this.target;
-        int index = this.index;
         switch (kind) {
             case 0:
                 return e71.a((e71) target, index, (ri2) value);

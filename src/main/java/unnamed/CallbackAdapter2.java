@@ -18,8 +18,6 @@ public final class CallbackAdapter2 implements ActivityResultCallback, OnSuccess
 
    @Override
    public void onActivityResult(Object result) {
-      int kind = this.kind;
-      Function1 callback = this.callback;
       switch(kind) {
          case 0:
             // getClass() makes a null callback fail with NullPointerException before invoke. Both

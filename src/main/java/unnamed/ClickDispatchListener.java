@@ -22,10 +22,7 @@ public final class ClickDispatchListener implements View.OnClickListener {
 
     @Override // android.view.View$OnClickListener
     public final void onClick(View view) {
-        int i = this.kind;
-        rh0 argument = this.argument;
-        x64 owner = this.owner;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 x64.a(owner, argument, view);
                 return;

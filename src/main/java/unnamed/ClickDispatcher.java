@@ -11,8 +11,6 @@ public final class ClickDispatcher implements View.OnClickListener {
    public ClickDispatcher(com.my.target.b1 handler, int mode){this.mode=mode;this.handler=handler;}
    @Override
    public final void onClick(View v){
-      int mode=this.mode;
-      com.my.target.b1 handler=this.handler;
       switch(mode){
          case 0:
             handler.a(v);

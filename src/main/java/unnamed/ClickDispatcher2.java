@@ -17,9 +17,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.kind;
-        com.my.target.c9 target = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 target.a(view);
                 return;

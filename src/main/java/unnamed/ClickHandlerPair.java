@@ -19,10 +19,7 @@ public final class ClickHandlerPair implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.kind;
-        com.my.target.k4 argument = this.argument;
-        com.my.target.v4 target = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 target.a(argument, view);
                 return;

@@ -20,8 +20,6 @@ public final class ClickRouter implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int kind = this.kind;
-        a2 owner = this.owner;
         switch (kind) {
             case 0:
                 a2.a(owner, view);

@@ -25,7 +25,6 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
         switch (this.variant) {
             case 0:
                 AndroidComposeView androidComposeView = (AndroidComposeView)target;
-                androidx.compose.ui.platform.AndroidComposeView.Companion androidComposeViewCompanion = AndroidComposeView.Companion_3;
                 androidComposeView.n();
                 return;
             case 1:

@@ -44,7 +44,6 @@ import io.bidmachine.media3.exoplayer.video.spherical.SphericalGLSurfaceView;
 import io.bidmachine.media3.ui.PlayerControlView;
 
 import java.lang.ref.Reference;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * One Runnable class covers thirty unrelated posted tasks. Kind picks the task, and target must be
@@ -86,7 +85,6 @@ public final class LibraryCleanupRunnable implements Runnable {
                 return;
             case 7:
                 ProcessLifecycleOwner processLifecycleOwner = (ProcessLifecycleOwner) this.target;
-                ProcessLifecycleOwner.Companion companion = ProcessLifecycleOwner.Companion;
                 // Pause is dispatched before stop because lifecycle events must step down through
                 // STARTED before reaching CREATED.
                 processLifecycleOwner.dispatchPauseIfNeeded$lifecycle_process_release();
@@ -116,7 +114,7 @@ public final class LibraryCleanupRunnable implements Runnable {
                     // Listeners are notified before release so they still get a usable Surface.
                     // Iterating the CopyOnWriteArrayList walks a snapshot, so listeners added or
                     // removed meanwhile do not disturb the loop.
-                    for (androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView.VideoSurfaceListener listener : (CopyOnWriteArrayList<androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView.VideoSurfaceListener>) sphericalGLSurfaceView.b) {
+                    for (androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView.VideoSurfaceListener listener : sphericalGLSurfaceView.b) {
                         listener.onVideoSurfaceDestroyed(surface);
                     }
                 }
@@ -145,7 +143,6 @@ public final class LibraryCleanupRunnable implements Runnable {
                 return;
             case 17:
                 ToolTipPopup toolTipPopup = (ToolTipPopup) this.target;
-                ToolTipPopup.Companion companion2 = ToolTipPopup.Companion;
                 // Once CrashShieldHandler has flagged ToolTipPopup as crashing, the dismiss is
                 // skipped entirely. Any Throwable from dismiss is handed to the handler instead of
                 // reaching the thread.
@@ -176,7 +173,6 @@ public final class LibraryCleanupRunnable implements Runnable {
                 return;
             case 23:
                 ViewObserver viewObserver = (ViewObserver) this.target;
-                ViewObserver.Companion companion3 = ViewObserver.Companion;
                 // Same crash-shield guard as above, keyed on ViewObserver.
                 if (CrashShieldHandler.isObjectCrashing(ViewObserver.class)) {
                     return;

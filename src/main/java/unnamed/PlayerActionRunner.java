@@ -14,8 +14,6 @@ public final class PlayerActionRunner implements java.lang.Runnable {
     // kind 0 calls the static u with player. Any other value calls the instance method a.
     @Override
     public final void run() {
-        int kind = this.kind;
-        com.applovin.exoplayer2.ui.d player = this.player;
         switch (kind) {
             case 0:
                 com.applovin.exoplayer2.ui.d.u(player);

@@ -24,8 +24,6 @@ public final class TextViewFunction implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        int kind = this.kind;
-        TextView view = this.view;
         switch (kind) {
             case 0:
                 return g82.a(view, (Spanned) value);

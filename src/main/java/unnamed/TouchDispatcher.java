@@ -35,8 +35,6 @@ public final class TouchDispatcher implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
-        int kind = this.kind;
-        Object target = this.target;
         switch (kind) {
             case 0:
                 return AndroidWebViewContainer.a((AndroidWebViewContainer) target, view, event);

@@ -15,7 +15,6 @@ public final class TouchModeListener implements ViewTreeObserver.OnTouchModeChan
 
     @Override
     public final void onTouchModeChanged(boolean isInTouchMode) {
-        AndroidComposeView.Companion companion = AndroidComposeView.Companion;
         // Input mode is set before focus properties are refetched, so the refetch sees the new
         // touch or keyboard mode.
         view.f0.setInputMode_iuPiT84(isInTouchMode

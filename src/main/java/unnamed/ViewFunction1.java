@@ -24,10 +24,7 @@ public final class ViewFunction1 implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        int i = this.kind;
-        View view = this.view;
-        or0 target = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 return or0.a(target, view, (jr0) obj);
             default:

@@ -12,8 +12,6 @@ public final class WebViewRunnable implements Runnable {
    public WebViewRunnable(WebView view, int mode){this.mode=mode;this.view=view;}
    @Override
    public final void run(){
-      int mode=this.mode;
-      WebView view=this.view;
       switch(mode){
          case 0:
             com.applovin.impl.adview.a_2.d(view);

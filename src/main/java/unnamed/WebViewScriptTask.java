@@ -18,15 +18,12 @@ public final class WebViewScriptTask implements Runnable {
     }
 
     public final void run() {
-        int i = this.kind;
-        String str = this.script;
-        WebView webView = this.view;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                com.applovin.impl.tr.d(webView, str);
+                com.applovin.impl.tr.d(this.view, this.script);
                 return;
             default:
-                com.applovin.impl.tr.f(webView, str);
+                com.applovin.impl.tr.f(this.view, this.script);
                 return;
         }
     }
