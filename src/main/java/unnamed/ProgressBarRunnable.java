@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import androidx.core.widget.ContentLoadingProgressBar;
 
 public final class ProgressBarRunnable implements Runnable {
@@ -20,14 +22,14 @@ public final class ProgressBarRunnable implements Runnable {
             case 0:
                 this.bar.c = false;
                 this.bar.b = -1L;
-                this.bar.setVisibility(8);
+                this.bar.setVisibility(View.GONE);
                 break;
             case 1:
                 this.bar.d = false;
                 // If a hide was requested after this show was posted, the show is skipped.
                 if (!this.bar.f) {
                     this.bar.b = System.currentTimeMillis();
-                    this.bar.setVisibility(0);
+                    this.bar.setVisibility(View.VISIBLE);
                 }
                 break;
             case 2: {
@@ -52,7 +54,7 @@ public final class ProgressBarRunnable implements Runnable {
                 // Example: shown at 1000 ms and hide asked at 1200 ms, diff is 200, so the hide is
                 // posted 300 ms later; -1 means never shown, so it hides at once.
                 if (diff >= MIN_SHOW_TIME || startTime == -1L) {
-                    this.bar.setVisibility(8);
+                    this.bar.setVisibility(View.GONE);
                 } else if (!this.bar.c) {
                     this.bar.postDelayed(this.bar.g, MIN_SHOW_TIME - diff);
                     this.bar.c = true;

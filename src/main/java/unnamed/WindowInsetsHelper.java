@@ -23,7 +23,7 @@ public abstract class WindowInsetsHelper {
 	}
 
 	public static void setLightStatusBars(WindowInsetsController controller) {
-		controller.setSystemBarsAppearance(8, 8);
+		controller.setSystemBarsAppearance(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
 	}
 
 	public static void putInsetsIgnoringVisibility(WindowInsets.Builder builder, int types, Insets insets) {
@@ -32,15 +32,15 @@ public abstract class WindowInsetsHelper {
 
 	public static void clearLightStatusBars(WindowInsetsController controller) {
 		// Mask 8 with value 0 clears the bit that setLightStatusBars sets.
-		controller.setSystemBarsAppearance(0, 8);
+		controller.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
 	}
 
 	public static void setLightNavigationBars(WindowInsetsController controller) {
-		controller.setSystemBarsAppearance(16, 16);
+		controller.setSystemBarsAppearance(WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
 	}
 
 	public static void clearLightNavigationBars(WindowInsetsController controller) {
 		// Mask 16 with value 0 clears the bit that setLightNavigationBars sets.
-		controller.setSystemBarsAppearance(0, 16);
+		controller.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
 	}
 }
