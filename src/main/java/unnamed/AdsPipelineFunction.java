@@ -51,9 +51,9 @@ public final class AdsPipelineFunction implements Function1 {
      * This constructor fixes kind to 1. The ao2 goes into arg6, ahead of arg4 and arg5, to match
      * the order case 1 passes them on.
      */
-    public AdsPipelineFunction(ArrayList arrayList, ek1 arg1, jk1 arg2, fs2 arg3, ao2 arg6, bn1 arg4, vq0 arg5) {
+    public AdsPipelineFunction(ArrayList arg0, ek1 arg1, jk1 arg2, fs2 arg3, ao2 arg6, bn1 arg4, vq0 arg5) {
         this.kind = 1;
-        this.arg0 = arrayList;
+        this.arg0 = arg0;
         this.arg1 = arg1;
         this.arg2 = arg2;
         this.arg3 = arg3;
