@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import yads.hh0;
 
 /**
- * Tag 0 sends the click to hh0.a; any other tag sends it to hh0.b, with the button index passed
+ * Kind 0 sends the click to hh0.a; any other kind sends it to hh0.b, with the button index passed
  * unchanged.
  */
 public final class DialogButtonListener implements DialogInterface.OnClickListener {

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /**
- * Click handler with four actions chosen by tag. 0, 1 and 2 call d, c and b; any other value,
+ * Click handler with four actions chosen by kind. 0, 1 and 2 call d, c and b; any other value,
  * negative ones too, calls a.
  */
 public final class TestModeClickListener implements View.OnClickListener {

@@ -20,7 +20,7 @@ public final class WebMessageRelay implements WebViewCompat.WebMessageListener {
 
     @Override // androidx.webkit.WebViewCompat.WebMessageListener
     public final void onPostMessage(WebView view, WebMessageCompat webMessageCompat, Uri uri, boolean isMainFrame, JavaScriptReplyProxy javaScriptReplyProxy) {
-        // Selector 0 treats messages as invocations and any other value as callbacks. All five
+        // Kind 0 treats messages as invocations and any other value as callbacks. All five
         // listener arguments pass through unchanged, and an exception from the bridge propagates.
         switch (this.kind) {
             case 0:
