@@ -15,10 +15,10 @@ public final class ConverterFunction implements Function1 {
     public final bn1 owner;
     public final ek1 element;
     public final fs2 payload;
-    public final int switching_field;
+    public final int kind;
 
-    public ConverterFunction(bn1 owner, ek1 element, fs2 payload, int i) {
-        this.switching_field = i;
+    public ConverterFunction(bn1 owner, ek1 element, fs2 payload, int kind) {
+        this.kind = kind;
         this.owner = owner;
         this.element = element;
         this.payload = payload;
@@ -26,7 +26,7 @@ public final class ConverterFunction implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 return jk1.b(this.owner, this.element, this.payload, object);
             default:

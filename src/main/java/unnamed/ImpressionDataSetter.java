@@ -4,28 +4,28 @@ import io.bidmachine.Executable;
 import io.bidmachine.protobuf.sdk.ContextualData;
 
 public final class ImpressionDataSetter implements Executable {
-    public final ContextualData.ImpressionData.Builder kind;
-    public final int obtainAttributes;
+    public final ContextualData.ImpressionData.Builder target;
+    public final int kind;
 
-    public ImpressionDataSetter(ContextualData.ImpressionData.Builder builder, int obtainAttributes2) {
-        this.obtainAttributes = obtainAttributes2;
-        this.kind = builder;
+    public ImpressionDataSetter(ContextualData.ImpressionData.Builder target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // io.bidmachine.Executable
-    public final void execute(Object obj) {
-        switch (this.obtainAttributes) {
+    public final void execute(Object value) {
+        switch (this.kind) {
             case 0:
-                this.kind.setImimd(((Integer) obj).intValue());
+                this.target.setImimd(((Integer) value).intValue());
                 break;
             case 1:
-                this.kind.setImd(((Integer) obj).intValue());
+                this.target.setImd(((Integer) value).intValue());
                 break;
             case 2:
-                this.kind.setImwp(((Float) obj).floatValue());
+                this.target.setImwp(((Float) value).floatValue());
                 break;
             default:
-                this.kind.setWp(((Float) obj).floatValue());
+                this.target.setWp(((Float) value).floatValue());
                 break;
         }
     }

@@ -2,17 +2,17 @@ package unnamed;
 
 public final class InMobiRunnable implements Runnable {
     public final com.inmobi.media.g8 target;
-    public final int obtainAttributes;
+    public final int kind;
 
-    public InMobiRunnable(com.inmobi.media.g8 g8Var, int i) {
-        this.obtainAttributes = i;
-        this.target = g8Var;
+    public InMobiRunnable(com.inmobi.media.g8 target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void run() {
         // Values 0 and 1 pick fixed calls. Any other value, not only 2, runs the last one.
-        switch (this.obtainAttributes) {
+        switch (this.kind) {
             case 0:
                 com.inmobi.media.g8.B(this.target);
                 return;

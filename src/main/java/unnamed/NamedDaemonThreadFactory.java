@@ -7,25 +7,24 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Every thread is made a daemon, so these threads never keep the process alive on their own.
  */
 public final class NamedDaemonThreadFactory implements ThreadFactory {
-    public final int numbered;
+    public final int kind;
     public final AtomicInteger counter;
     public final String baseName;
 
-    public NamedDaemonThreadFactory(int i, String str, AtomicInteger atomicInteger) {
-        this.numbered = i;
-        this.baseName = str;
-        this.counter = atomicInteger;
+    public NamedDaemonThreadFactory(int kind, String baseName, AtomicInteger counter) {
+        this.kind = kind;
+        this.baseName = baseName;
+        this.counter = counter;
     }
 
     public final Thread newThread(Runnable runnable) {
-        int i = this.numbered;
-        String str = this.baseName;
-        // When numbered is 1, every thread gets the bare base name. Otherwise the shared counter
+        String name = this.baseName;
+        // When kind is 1, every thread gets the bare base name. Otherwise the shared counter
         // adds a suffix, so base "io" gives "io-1", then "io-2".
-        if (i != 1) {
-            str = str + "-" + this.counter.incrementAndGet();
+        if (this.kind != 1) {
+            name = name + "-" + this.counter.incrementAndGet();
         }
-        Thread thread = new Thread(runnable, str);
+        Thread thread = new Thread(runnable, name);
         thread.setDaemon(true);
         return thread;
     }

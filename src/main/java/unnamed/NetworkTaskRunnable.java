@@ -5,16 +5,16 @@ package unnamed;
  */
 public final class NetworkTaskRunnable implements Runnable {
     public final com.applovin.impl.sdk.network.b payload;
-    public final int switching_field;
+    public final int kind;
 
-    public NetworkTaskRunnable(com.applovin.impl.sdk.network.b payload, int i) {
-        this.switching_field = i;
+    public NetworkTaskRunnable(com.applovin.impl.sdk.network.b payload, int kind) {
+        this.kind = kind;
         this.payload = payload;
     }
 
     @Override
     public final void run() {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 com.applovin.impl.sdk.network.b.e(this.payload);
                 return;
