@@ -11,10 +11,10 @@ public final class ApsAsyncRunnable implements Runnable {
     public final ApsAsyncUtil.ApsExecutionListener listener;
     public final ApsAsyncUtil.ApsReturnRunnable runnable;
 
-    public ApsAsyncRunnable(ApsAsyncUtil.ApsReturnRunnable apsReturnRunnable, ApsAsyncUtil.ApsExecutionListener apsExecutionListener, int i) {
-        this.kind = i;
-        this.runnable = apsReturnRunnable;
-        this.listener = apsExecutionListener;
+    public ApsAsyncRunnable(ApsAsyncUtil.ApsReturnRunnable runnable, ApsAsyncUtil.ApsExecutionListener listener, int kind) {
+        this.kind = kind;
+        this.runnable = runnable;
+        this.listener = listener;
     }
 
     @Override // java.lang.Runnable

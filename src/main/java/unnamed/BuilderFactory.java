@@ -23,9 +23,9 @@ public abstract class BuilderFactory
     /**
      * The Uri is handed unchanged to the platform builder's constructor.
      */
-    public static FetchAndJoinCustomAudienceRequest.Builder newFetchAndJoinAudienceBuilder(final Uri arg1)
+    public static FetchAndJoinCustomAudienceRequest.Builder newFetchAndJoinAudienceBuilder(final Uri uri)
     {
-        return new FetchAndJoinCustomAudienceRequest.Builder(arg1);
+        return new FetchAndJoinCustomAudienceRequest.Builder(uri);
     }
 
     /**

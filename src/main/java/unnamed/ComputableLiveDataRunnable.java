@@ -12,8 +12,8 @@ public final class ComputableLiveDataRunnable implements Runnable {
     public final int action;
     public final ComputableLiveData computable;
 
-    public ComputableLiveDataRunnable(ComputableLiveData computable, int i) {
-        this.action = i;
+    public ComputableLiveDataRunnable(ComputableLiveData computable, int action) {
+        this.action = action;
         this.computable = computable;
     }
 

@@ -38,10 +38,10 @@ public final class DeferredActionRunnable implements Runnable
     /**
      * The payload comes first and the opcode second.
      */
-    public DeferredActionRunnable(final Object arg, final int type)
+    public DeferredActionRunnable(final Object payload, final int opcode)
     {
-        opcode = type;
-        payload = arg;
+        this.opcode = opcode;
+        this.payload = payload;
     }
 
     @Override

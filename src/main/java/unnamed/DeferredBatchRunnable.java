@@ -9,9 +9,9 @@ public final class DeferredBatchRunnable implements Runnable {
     public final DeferredBatchExecutor executor;
     public final int type;
 
-    public DeferredBatchRunnable(DeferredBatchExecutor deferredBatchExecutor, int type) {
+    public DeferredBatchRunnable(DeferredBatchExecutor executor, int type) {
         this.type = type;
-        this.executor = deferredBatchExecutor;
+        this.executor = executor;
     }
 
     @Override

@@ -12,31 +12,31 @@ public final class DeviceFieldSetter implements Executable {
     public final int kind;
     public final Context.Device.Builder target;
 
-    public DeviceFieldSetter(Context.Device.Builder builder, int i) {
-        this.kind = i;
-        this.target = builder;
+    public DeviceFieldSetter(Context.Device.Builder target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // io.bidmachine.Executable
-    public final void execute(Object obj) {
+    public final void execute(Object value) {
         switch (this.kind) {
             case 0:
-                this.target.setUa((String) obj);
+                this.target.setUa((String) value);
                 return;
             case 1:
-                this.target.setModel((String) obj);
+                this.target.setModel((String) value);
                 return;
             case 2:
-                this.target.setHwv((String) obj);
+                this.target.setHwv((String) value);
                 return;
             case 3:
-                this.target.setLang((String) obj);
+                this.target.setLang((String) value);
                 return;
             case 4:
-                this.target.setMccmnc((String) obj);
+                this.target.setMccmnc((String) value);
                 return;
             default:
-                this.target.setCarrier((String) obj);
+                this.target.setCarrier((String) value);
                 return;
         }
     }

@@ -22,9 +22,9 @@ public final class DispatchRunnable9 implements Runnable {
     public final int intArg;
     public final Object target;
 
-    public DispatchRunnable9(Object obj, int intArg, int selector) {
+    public DispatchRunnable9(Object target, int intArg, int selector) {
         this.selector = selector;
-        this.target = obj;
+        this.target = target;
         this.intArg = intArg;
     }
 

@@ -17,8 +17,8 @@ public final class DispatchRunner implements Runnable {
     public final cu3 request;
     public final r04 response;
 
-    public DispatchRunner(k14 dispatcher, l14 session, cu3 request, r04 response, int n) {
-        this.selector = n;
+    public DispatchRunner(k14 dispatcher, l14 session, cu3 request, r04 response, int selector) {
+        this.selector = selector;
         this.dispatcher = dispatcher;
         this.session = session;
         this.request = request;

@@ -9,8 +9,8 @@ public final class ExceptionResultCallback implements com.applovin.impl.gc.a_2 {
     public final Exception exception;
     public final int action;
 
-    public ExceptionResultCallback(com.applovin.impl.s0.a_2 listener, Exception exception, int i) {
-        this.action = i;
+    public ExceptionResultCallback(com.applovin.impl.s0.a_2 listener, Exception exception, int action) {
+        this.action = action;
         this.listener = listener;
         this.exception = exception;
     }

@@ -20,11 +20,11 @@ public final class FutureCallbackRunnable implements Runnable {
     public final SettableFuture resultFuture;
     public final AsyncFunction function;
 
-    public FutureCallbackRunnable(ListenableFuture listenableFuture, SettableFuture settableFuture, AsyncFunction asyncFunction, int i) {
-        this.selector = i;
-        this.future = listenableFuture;
-        this.resultFuture = settableFuture;
-        this.function = asyncFunction;
+    public FutureCallbackRunnable(ListenableFuture future, SettableFuture resultFuture, AsyncFunction function, int selector) {
+        this.selector = selector;
+        this.future = future;
+        this.resultFuture = resultFuture;
+        this.function = function;
     }
 
     @Override // java.lang.Runnable

@@ -9,8 +9,8 @@ public final class FutureCompletionTask implements Runnable {
     public final ListenableFuture listenableFuture;
     public final SettableFuture settableFuture;
 
-    public FutureCompletionTask(SettableFuture settableFuture, ListenableFuture listenableFuture, int i) {
-        this.caseId = i;
+    public FutureCompletionTask(SettableFuture settableFuture, ListenableFuture listenableFuture, int caseId) {
+        this.caseId = caseId;
         this.settableFuture = settableFuture;
         this.listenableFuture = listenableFuture;
     }

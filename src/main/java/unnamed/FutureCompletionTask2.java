@@ -13,11 +13,11 @@ public final class FutureCompletionTask2 implements Runnable {
     public final Runnable runnable;
     public final Object value;
 
-    public FutureCompletionTask2(SettableFuture settableFuture, Runnable runnable, Object obj, int i) {
-        this.kind = i;
-        this.future = settableFuture;
+    public FutureCompletionTask2(SettableFuture future, Runnable runnable, Object value, int kind) {
+        this.kind = kind;
+        this.future = future;
         this.runnable = runnable;
-        this.value = obj;
+        this.value = value;
     }
 
     public final void run() {

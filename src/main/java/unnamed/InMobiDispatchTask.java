@@ -10,8 +10,8 @@ public final class InMobiDispatchTask implements Runnable {
     public final int kind;
     public final M5 target;
 
-    public InMobiDispatchTask(M5 target, int i) {
-        this.kind = i;
+    public InMobiDispatchTask(M5 target, int kind) {
+        this.kind = kind;
         this.target = target;
     }
 

@@ -18,9 +18,9 @@ public final class IntResultFunction implements Function1
     public final fs2 arg3;
     public final w12 arg4;
 
-    public IntResultFunction(final d22 owner, final s22 arg2, final fs2 arg3, final w12 arg4, final int type)
+    public IntResultFunction(final d22 owner, final s22 arg2, final fs2 arg3, final w12 arg4, final int opcode)
     {
-        opcode = type;
+        this.opcode = opcode;
         this.owner = owner;
         this.arg2 = arg2;
         this.arg3 = arg3;

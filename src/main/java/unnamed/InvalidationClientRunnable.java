@@ -14,9 +14,9 @@ public final class InvalidationClientRunnable implements Runnable {
     public final int kind;
     public final MultiInstanceInvalidationClient client;
 
-    public InvalidationClientRunnable(MultiInstanceInvalidationClient multiInstanceInvalidationClient, int kind) {
+    public InvalidationClientRunnable(MultiInstanceInvalidationClient client, int kind) {
         this.kind = kind;
-        this.client = multiInstanceInvalidationClient;
+        this.client = client;
     }
 
     @Override // java.lang.Runnable

@@ -15,9 +15,9 @@ public final class LifecycleIntentForwarder implements W1 {
     public final int kind;
     public final Object target;
 
-    public LifecycleIntentForwarder(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public LifecycleIntentForwarder(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // io.appmetrica.analytics.impl.W1

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class RoomLiveDataRunnable implements Runnable {
    public final int mode;
    public final RoomTrackingLiveData liveData;
-   public RoomLiveDataRunnable(RoomTrackingLiveData data, int mode){this.mode=mode;this.liveData=data;}
+   public RoomLiveDataRunnable(RoomTrackingLiveData liveData, int mode){this.mode=mode;this.liveData=liveData;}
    @Override
    public final void run(){
       int mode=this.mode;

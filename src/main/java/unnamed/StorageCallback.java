@@ -17,9 +17,9 @@ public final class StorageCallback implements Function1 {
     public final int selector;
     public final JavaDataStorage storage;
 
-    public StorageCallback(JavaDataStorage javaDataStorage, int n) {
-        this.selector = n;
-        this.storage = javaDataStorage;
+    public StorageCallback(JavaDataStorage storage, int selector) {
+        this.selector = selector;
+        this.storage = storage;
     }
 
     @Override

@@ -16,11 +16,11 @@ public final class WorkExecutionListener implements ExecutionListener {
     public final Configuration configuration;
     public final WorkDatabase database;
 
-    public WorkExecutionListener(Executor executor, List list, Configuration configuration, WorkDatabase workDatabase) {
+    public WorkExecutionListener(Executor executor, List listeners, Configuration configuration, WorkDatabase database) {
         this.executor = executor;
-        this.listeners = list;
+        this.listeners = listeners;
         this.configuration = configuration;
-        this.database = workDatabase;
+        this.database = database;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class WrappedTaskRunnable implements Runnable
     public final com.ironsource.rl owner;
     public final Runnable task;
 
-    public WrappedTaskRunnable(final com.ironsource.rl owner, final Runnable task, final int type)
+    public WrappedTaskRunnable(final com.ironsource.rl owner, final Runnable task, final int opcode)
     {
-        opcode = type;
+        this.opcode = opcode;
         this.owner = owner;
         this.task = task;
     }
