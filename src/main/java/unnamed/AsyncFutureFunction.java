@@ -20,7 +20,6 @@ public final class AsyncFutureFunction implements AsyncFunction {
 
     @Override // com.google.common.util.concurrent.AsyncFunction
     public final ListenableFuture apply(Object input) {
-        ListenableFuture future = this.future;
         switch (this.kind) {
             case 0:
                 return SimpleBasePlayer.G(future, input);

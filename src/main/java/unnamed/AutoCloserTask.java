@@ -22,15 +22,11 @@ public final class AutoCloserTask implements Runnable {
     @Override
     public final void run() {
         try {
-            int kind = this.kind;
-            AutoCloser autoCloser = this.autoCloser;
             switch (kind) {
                 case 0:
-                    AutoCloser.Companion companion = AutoCloser.Companion;
                     autoCloser.e.execute(autoCloser.k);
                     return;
                 default:
-                    AutoCloser.Companion companion2 = AutoCloser.Companion;
                     // The check and the close run under lock c, so they cannot interleave with
                     // other code holding c.
                     synchronized (autoCloser.c) {
@@ -53,7 +49,6 @@ public final class AutoCloserTask implements Runnable {
                             }
                             // h is cleared even when it was already closed.
                             autoCloser.h = null;
-                            Unit unit2 = Unit.INSTANCE;
                         }
                     }
                     return;

@@ -19,9 +19,7 @@ public final class ComputableLiveDataRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.action;
-        ComputableLiveData computable = this.computable;
-        switch (i) {
+        switch (this.action) {
             case 0:
                 boolean computed;
                 AtomicBoolean invalid;

@@ -10,8 +10,6 @@ public final class ControllerEventListener implements com.ironsource.sdk.control
    public ControllerEventListener(Object target, int mode){this.mode=mode;this.target=target;}
    @Override
    public final void a(com.ironsource.km event){
-      int mode=this.mode;
-      Object target=this.target;
       switch(mode){
          case 0:
             com.ironsource.sdk.controller.e.b((com.ironsource.sdk.controller.e)target,event);

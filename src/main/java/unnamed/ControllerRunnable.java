@@ -10,8 +10,6 @@ public final class ControllerRunnable implements Runnable {
    public ControllerRunnable(com.applovin.impl.w9 controller, int mode){this.mode=mode;this.controller=controller;}
    @Override
    public final void run(){
-      int mode=this.mode;
-      com.applovin.impl.w9 controller=this.controller;
       switch(mode){
          case 0:
             com.applovin.impl.w9.D(controller);

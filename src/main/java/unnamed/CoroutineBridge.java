@@ -56,10 +56,6 @@ public final class CoroutineBridge implements Function1 {
 
    @Override
    public final Object invoke(Object argument) {
-      int kind = this.kind;
-      Object tertiary = this.tertiary;
-      Object secondary = this.secondary;
-      Object primary = this.primary;
       switch(kind) {
          case 0:
             CancellationTokenSource tokenSource = (CancellationTokenSource)primary;

@@ -14,7 +14,6 @@ import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 import com.inmobi.media.d4;
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.d0$c$a;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CompletableDeferred;
@@ -146,16 +145,15 @@ public final class DeferredActionRunnable implements Runnable
                 // f is cleared while b_3 is held. cancel() runs only after the lock is released.
                 synchronized (cancellationTokenSource.b_3) {
                     cancellationTokenSource.f = null;
-                    Unit instance2 = Unit.INSTANCE;
                 }
                 cancellationTokenSource.cancel();
                 break;
             }
             case 18: {
-                final TaskCompletionSource taskCompletionSource3 = (TaskCompletionSource) payload;
+                final TaskCompletionSource taskCompletionSource = (TaskCompletionSource) payload;
                 // trySetResult completes the task with null and does not throw if the task is
                 // already complete.
-                taskCompletionSource3.trySetResult(null);
+                taskCompletionSource.trySetResult(null);
                 break;
             }
             case 19:

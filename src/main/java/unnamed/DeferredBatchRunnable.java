@@ -16,15 +16,13 @@ public final class DeferredBatchRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int type = this.type;
-        DeferredBatchExecutor deferredBatchExecutor = this.executor;
         // Only 0 selects c; every other value, negative ones included, selects d.
         switch (type) {
             case 0:
-                DeferredBatchExecutor.c(deferredBatchExecutor);
+                DeferredBatchExecutor.c(executor);
                 return;
             default:
-                DeferredBatchExecutor.d(deferredBatchExecutor);
+                DeferredBatchExecutor.d(executor);
                 return;
         }
     }

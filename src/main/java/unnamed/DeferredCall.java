@@ -61,11 +61,6 @@ public final class DeferredCall implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int kind = this.kind;
-        Object third = this.third;
-        Object second = this.second;
-        Object first = this.first;
-        Object target = this.target;
         switch (kind) {
             case 0:
                 com.my.tracker.obfuscated.f0.w((com.my.tracker.obfuscated.f0) target, (String) first, (String) second, this.timeMillis, (Runnable) third);

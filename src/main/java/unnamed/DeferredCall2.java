@@ -33,10 +33,6 @@ public final class DeferredCall2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        int kind = this.kind;
-        Object third = this.third;
-        Object second = this.second;
-        Object first = this.first;
         switch (kind) {
             case 0:
                 return is4.a((is4) first, (cn1) second, (List) third);

@@ -13,8 +13,6 @@ public final class DelayMetRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int variant = this.variant;
-        DelayMetCommandHandler handler = this.handler;
         // Variant 0 runs handler method a and any other value runs b; the handler is fixed at
         // construction.
         switch (variant) {

@@ -56,7 +56,6 @@ public final class DispatchRunnable9 implements Runnable {
                 ((ResourcesCompat.FontCallback) this.target).onFontRetrievalFailed(this.intArg);
                 return;
             case 5:
-                int i = TTAppEventLogger.m;
                 // The listener sees the countdown before this run changes it.
                 TikTokBusinessSdk.nextTimeFlushListener.timeLeft(((TTAppEventLogger) this.target).a);
                 TTAppEventLogger tTAppEventLogger = (TTAppEventLogger) this.target;

@@ -27,12 +27,7 @@ public final class DispatchRunner implements Runnable {
 
     @Override
     public final void run() {
-        int n = this.selector;
-        r04 response = this.response;
-        cu3 request = this.request;
-        l14 session = this.session;
-        k14 dispatcher = this.dispatcher;
-        switch (n) {
+        switch (this.selector) {
             default: {
                 dispatcher.c(session, request, response);
                 return;

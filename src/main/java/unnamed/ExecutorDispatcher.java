@@ -23,14 +23,12 @@ public final class ExecutorDispatcher implements Executor {
 
     @Override // java.util.concurrent.Executor
     public final void execute(Runnable runnable) {
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                SimpleBasePlayer.h((SimpleBasePlayer) obj, runnable);
+                SimpleBasePlayer.h((SimpleBasePlayer) target, runnable);
                 return;
             case 1:
-                HandlerWrapper handlerWrapper = ((androidx.media3.common.SimpleBasePlayer) obj).c;
+                HandlerWrapper handlerWrapper = ((androidx.media3.common.SimpleBasePlayer) target).c;
                 // On the handler's looper thread, the task runs inline before execute returns.
                 // From any other thread it is posted and runs later on that looper.
                 if (handlerWrapper.getLooper() == Looper.myLooper()) {
@@ -41,7 +39,7 @@ public final class ExecutorDispatcher implements Executor {
                     return;
                 }
             default:
-                com.google.android.exoplayer2.SimpleBasePlayer.e((com.google.android.exoplayer2.SimpleBasePlayer) obj, runnable);
+                com.google.android.exoplayer2.SimpleBasePlayer.e((com.google.android.exoplayer2.SimpleBasePlayer) target, runnable);
                 return;
         }
     }

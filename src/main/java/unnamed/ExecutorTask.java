@@ -18,8 +18,6 @@ public final class ExecutorTask implements Runnable {
 
    @Override
    public final void run() {
-      int index = this.index;
-      VungleThreadPoolExecutor executor = this.executor;
       switch(index) {
       case 0:
          AnalyticsClient.a(executor);

@@ -22,8 +22,6 @@ public final class FunctionRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int kind = this.kind;
-        Function0 function = this.function;
         switch (kind) {
             case 0:
                 function.invoke();

@@ -21,29 +21,25 @@ public final class FutureCompletionTask2 implements Runnable {
     }
 
     public final void run() {
-        int i = this.kind;
-        Object obj = this.value;
-        Runnable runnable = this.runnable;
-        SettableFuture settableFuture = this.future;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                Util.e(settableFuture, runnable, obj);
+                Util.e(future, runnable, value);
                 return;
             case 1:
-                com.google.android.exoplayer2.util.Util.b(settableFuture, runnable, obj);
+                com.google.android.exoplayer2.util.Util.b(future, runnable, value);
                 return;
             default:
                 int sdkInt = androidx.media3.common.util.Util.SDK_INT;
                 // A cancelled future skips the task entirely. If the task throws, the throwable
                 // becomes the future's failure and the value is not set.
                 try {
-                    if (!settableFuture.isCancelled()) {
+                    if (!future.isCancelled()) {
                         runnable.run();
                         // Set only after the task has returned normally.
-                        settableFuture.set(obj);
+                        future.set(value);
                     }
                 } catch (Throwable th) {
-                    settableFuture.setException(th);
+                    future.setException(th);
                 }
                 return;
         }

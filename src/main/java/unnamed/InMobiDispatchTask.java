@@ -16,9 +16,7 @@ public final class InMobiDispatchTask implements Runnable {
     }
 
     public final void run() {
-        int i = this.kind;
-        M5 target = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 M5.c(target);
                 return;

@@ -21,18 +21,16 @@ public final class InvalidationClientRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int kind = this.kind;
-        MultiInstanceInvalidationClient multiInstanceInvalidationClient = this.client;
         switch (kind) {
             case 0:
                 // The observer is added only after registerCallback returns and its result is
                 // stored on the client. If service is null or the call throws, nothing is
                 // registered or observed.
                 try {
-                    IMultiInstanceInvalidationService service = multiInstanceInvalidationClient.f;
+                    IMultiInstanceInvalidationService service = client.f;
                     if (service != null) {
-                        multiInstanceInvalidationClient.e = service.registerCallback(multiInstanceInvalidationClient.g, multiInstanceInvalidationClient.a);
-                        multiInstanceInvalidationClient.b.addObserver(multiInstanceInvalidationClient.getObserver());
+                        client.e = service.registerCallback(client.g, client.a);
+                        client.b.addObserver(client.getObserver());
                         break;
                     }
                 } catch (RemoteException e) {
@@ -41,7 +39,7 @@ public final class InvalidationClientRunnable implements Runnable {
                 }
                 break;
             default:
-                multiInstanceInvalidationClient.b.removeObserver(multiInstanceInvalidationClient.getObserver());
+                client.b.removeObserver(client.getObserver());
                 return;
         }
     }

@@ -18,9 +18,6 @@ public final class LocationConsumerRunnable implements Runnable {
 
    @Override
    public final void run() {
-      int kind = this.kind;
-      Location location = this.location;
-      Consumer consumer = this.consumer;
       switch(kind) {
          case 0:
             // Reading this static field initializes LocationManagerCompat if that has not happened

@@ -16,7 +16,6 @@ public final class NamedThreadFactory implements ThreadFactory {
    @Override
    public final Thread newThread(Runnable runnable) {
       byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
-      String threadName = this.threadName;
       // A null name throws NullPointerException before any thread is created.
       threadName.getClass();
       Thread thread = new Thread(runnable, threadName);

@@ -14,8 +14,6 @@ public final class RoomLiveDataRunnable implements Runnable {
    public RoomLiveDataRunnable(RoomTrackingLiveData liveData, int mode){this.mode=mode;this.liveData=liveData;}
    @Override
    public final void run(){
-      int mode=this.mode;
-      RoomTrackingLiveData liveData=this.liveData;
       switch(mode){
          case 0:{
             // Recomputes the value while it is invalid and no other thread is computing it

@@ -18,7 +18,6 @@ public final class SqliteHelperFactory implements LazyValue, SupportSQLiteOpenHe
    public Object get(){return BuildInfo.a(this.context);}
    @Override
    public SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration){
-      Context context=this.context;
       SupportSQLiteOpenHelper.Configuration.Builder builder=SupportSQLiteOpenHelper.Configuration.Companion.builder(context);
       // Only name and callback come from the given configuration. The file goes to the no-backup
       // directory, and recovery may drop data instead of failing.

@@ -24,16 +24,14 @@ public final class StorageCallback implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        int n = this.selector;
-        JavaDataStorage javaDataStorage = this.storage;
-        switch (n) {
+        switch (this.selector) {
             default: {
                 Context context = (Context)object;
-                return JavaDataStorage.a(javaDataStorage, context);
+                return JavaDataStorage.a(storage, context);
             }
             case 0: 
         }
         CorruptionException corruptionException = (CorruptionException)object;
-        return JavaDataStorage.b(javaDataStorage, corruptionException);
+        return JavaDataStorage.b(storage, corruptionException);
     }
 }

@@ -35,9 +35,6 @@ public final class TaskCallable implements Callable {
 
     @Override
     public final Object call() throws Exception {
-        int type = this.type;
-        Object first = this.first;
-        Object second = this.second;
         switch (type) {
             case 0:
                 return Callables.c((Supplier) first, (Callable) second);

@@ -33,8 +33,6 @@ public final class TaskCallable2 implements Callable {
 
    @Override
    public final Object call() {
-      int kind = this.kind;
-      Object source = this.source;
       switch(kind) {
          case 0:
             return ((B0)source).p();

@@ -21,8 +21,6 @@ public final class ThreadFactoryImpl implements ThreadFactory {
 
     @Override
     public final Thread newThread(Runnable runnable) {
-        int type = this.type;
-        String name = this.name;
         switch (type) {
             case 0:
                 Thread thread = new Thread(runnable, name);

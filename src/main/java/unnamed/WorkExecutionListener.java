@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.work.Configuration;
 import androidx.work.impl.ExecutionListener;
-import androidx.work.impl.Schedulers;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.model.WorkGenerationalId;
 
@@ -25,8 +24,7 @@ public final class WorkExecutionListener implements ExecutionListener {
 
     @Override
     public final void onExecuted(WorkGenerationalId workGenerationalId, boolean needsReschedule) {
-        String gcmScheduler = Schedulers.GCM_SCHEDULER;
         DispatchTask dispatchTask = new DispatchTask(20, this.listeners, workGenerationalId, this.configuration, this.database);
-        this.executor.execute((Runnable)dispatchTask);
+        this.executor.execute(dispatchTask);
     }
 }
