@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.pm.Checksum;
 import android.content.pm.PackageManager;
 import android.media.ApplicationMediaCapabilities;
 import android.media.metrics.LogSessionId;
@@ -50,9 +51,9 @@ public abstract class MediaCapabilitiesHelper {
 	public static void requestApkChecksums(
 		PackageManager manager, String packageName, ArrayList certificates, zzatu listener)
 			throws PackageManager.NameNotFoundException, CertificateEncodingException {
-		// includeSplits false limits the request to the base APK; 8 is passed as the required
+		// includeSplits false limits the request to the base APK; TYPE_WHOLE_SHA256 is passed as the required
 		// checksum types.
-		int requiredTypes = 8;
+		int requiredTypes = Checksum.TYPE_WHOLE_SHA256;
 		boolean includeSplits = false;
 		manager.requestChecksums(packageName, includeSplits, requiredTypes, certificates, listener);
 	}
@@ -63,7 +64,7 @@ public abstract class MediaCapabilitiesHelper {
 	public static void requestApkChecksumsAlt(
 		PackageManager manager, String packageName, ArrayList certificates, zzaxt listener)
 			throws PackageManager.NameNotFoundException, CertificateEncodingException {
-		int requiredTypes = 8;
+		int requiredTypes = Checksum.TYPE_WHOLE_SHA256;
 		boolean includeSplits = false;
 		manager.requestChecksums(packageName, includeSplits, requiredTypes, certificates, listener);
 	}

@@ -10,9 +10,9 @@ import dalvik.system.DelegateLastClassLoader;
 
 public abstract class PlatformHelper {
    public static Bitmap getScaledFrame(MediaMetadataRetriever retriever, long timeUs, int width, int height) {
-      // Option 2 is MediaMetadataRetriever.OPTION_CLOSEST_SYNC, so the frame comes from the
+      // With OPTION_CLOSEST_SYNC the frame comes from the
       // nearest sync frame. That frame is scaled to fit width by height.
-      return retriever.getScaledFrameAtTime(timeUs, 2, width, height);
+      return retriever.getScaledFrameAtTime(timeUs, MediaMetadataRetriever.OPTION_CLOSEST_SYNC, width, height);
    }
 
    public static DelegateLastClassLoader createDelegateLoader(ClassLoader parent, String dexPath) {

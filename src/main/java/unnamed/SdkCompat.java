@@ -25,7 +25,7 @@ public abstract class SdkCompat {
     }
 
     public static int getSdkExtensionDev() {
-        return SdkExtensions.getExtensionVersion(1000000);
+        return SdkExtensions.getExtensionVersion(SdkExtensions.AD_SERVICES);
     }
 
     public static List getHistoricalProcessExitReasons(ActivityManager manager) {

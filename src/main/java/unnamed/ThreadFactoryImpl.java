@@ -24,8 +24,8 @@ public final class ThreadFactoryImpl implements ThreadFactory {
         switch (type) {
             case 0:
                 Thread thread = new Thread(runnable, name);
-                // 10 is Thread.MAX_PRIORITY, so type 0 threads run at the highest Java priority.
-                thread.setPriority(10);
+                // Type 0 threads run at the highest Java priority.
+                thread.setPriority(Thread.MAX_PRIORITY);
                 return thread;
             case 1:
                 return Util.b(name, runnable);
