@@ -29,44 +29,41 @@ public final class FutureCallbackRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        SettableFuture settableFuture = this.resultFuture;
-        AsyncFunction asyncFunction = this.function;
-        ListenableFuture listenableFuture = this.future;
         switch (this.selector) {
             case 0:
-                Util.d(listenableFuture, settableFuture, asyncFunction);
+                Util.d(future, resultFuture, function);
                 return;
             case 1:
-                int i = androidx.media3.common.util.Util.SDK_INT;
+                int sdkInt = androidx.media3.common.util.Util.SDK_INT;
                 try {
                     // getDone expects the source to be finished. If it is not, the
                     // IllegalStateException lands in the RuntimeException catch below.
-                    Object done = Futures.getDone(listenableFuture);
+                    Object done = Futures.getDone(future);
                     try {
                         // A failure inside apply, including an Error, fails the result instead of
                         // escaping run().
-                        settableFuture.setFuture(asyncFunction.apply(done));
+                        resultFuture.setFuture(function.apply(done));
                         return;
                     } catch (Throwable th) {
-                        settableFuture.setException(th);
+                        resultFuture.setException(th);
                         return;
                     }
                 } catch (CancellationException e) {
                     // A cancelled source cancels the result without interrupting it.
-                    settableFuture.cancel(false);
+                    resultFuture.cancel(false);
                     return;
                 } catch (ExecutionException e2) {
                     // Unwraps so the result fails with the original cause. The wrapper is used
                     // only when the cause is null.
                     Throwable cause = e2.getCause();
-                    settableFuture.setException(cause != null ? cause : e2);
+                    resultFuture.setException(cause != null ? cause : e2);
                     return;
                 } catch (RuntimeException | Error e3) {
-                    settableFuture.setException(e3);
+                    resultFuture.setException(e3);
                     return;
                 }
             default:
-                io.bidmachine.media3.common.util.Util.d(listenableFuture, settableFuture, asyncFunction);
+                io.bidmachine.media3.common.util.Util.d(future, resultFuture, function);
                 return;
         }
     }
