@@ -58,13 +58,13 @@ public final class DispatchRunnable9 implements Runnable {
             case 5:
                 // The listener sees the countdown before this run changes it.
                 TikTokBusinessSdk.nextTimeFlushListener.timeLeft(((TTAppEventLogger) this.target).a);
-                TTAppEventLogger tTAppEventLogger = (TTAppEventLogger) this.target;
+                TTAppEventLogger logger = (TTAppEventLogger) this.target;
                 // A counter at 0 is reset to intArg before the decrement. With intArg 5,
                 // successive runs report 0, 4, 3, 2, 1, then 0 again.
-                if (tTAppEventLogger.a == 0) {
-                    tTAppEventLogger.a = this.intArg;
+                if (logger.a == 0) {
+                    logger.a = this.intArg;
                 }
-                tTAppEventLogger.a--;
+                logger.a--;
                 return;
             case 6:
                 com.applovin.impl.adview.a_2.r((com.applovin.impl.adview.a_2) this.target, this.intArg);

@@ -24,7 +24,7 @@ public final class FutureCompletionTask implements Runnable {
                 Util.a(this.settableFuture, this.listenableFuture);
                 return;
             case 1:
-                int i = androidx.media3.common.util.Util.SDK_INT;
+                int sdkInt = androidx.media3.common.util.Util.SDK_INT;
                 // Case 1 passes cancellation from settableFuture on to listenableFuture without
                 // interrupting it. A settable future that finished any other way leaves
                 // listenableFuture alone.
