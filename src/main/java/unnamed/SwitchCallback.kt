@@ -48,7 +48,7 @@ import yads.w41
 import yads.w66
 import yads.yi1
 
-// Функция-колбэк: kind выбирает вызов, arg1 и arg2 передаются в него вместе с аргументом invoke.
+// A callback function: kind picks the call, and arg1 and arg2 go to it along with invoke's argument.
 class SwitchCallback(
     @JvmField val kind: Int,
     @JvmField val arg1: Any?,
