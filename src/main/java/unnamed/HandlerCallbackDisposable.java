@@ -30,7 +30,7 @@ public final class HandlerCallbackDisposable implements DisposableHandle {
                 // Lookup, removal and stopping share one lock, so a concurrent registration for
                 // the same key cannot attach to an observer that is being stopped.
                 synchronized (MulticastFileObserver.c) {
-                    MulticastFileObserver.Companion companion = MulticastFileObserver.Companion_2;
+                    MulticastFileObserver.Companion companion = MulticastFileObserver.Companion;
                     MulticastFileObserver observer = (MulticastFileObserver) companion.getFileObservers$datastore_core_release().get(key);
                     // When no observer is registered for the key, disposing does nothing, so
                     // repeated disposal is harmless.

@@ -104,7 +104,7 @@ class CoroutineHandlersTest {
 
     @Test
     fun disposingTheLastCallbackStopsAndUnregistersTheObserver() {
-        val observers = MulticastFileObserver.Companion_2.`getFileObservers$datastore_core_release`()
+        val observers = MulticastFileObserver.Companion.`getFileObservers$datastore_core_release`()
         val observer = spy(MulticastFileObserver(RuntimeEnvironment.getApplication().filesDir.path))
         val first: (Any?) -> Unit = {}
         val second: (Any?) -> Unit = {}

@@ -9,8 +9,6 @@ import androidx.compose.ui.input.InputModeManagerImpl;
 public class AndroidComposeView extends ViewGroup {
     public static final Companion Companion = new Companion();
 
-    public static final Companion Companion_3 = Companion;
-
     public static final class Companion {}
 
     // The input mode manager and the focus owner.
