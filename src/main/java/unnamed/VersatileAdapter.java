@@ -163,7 +163,7 @@ public final class VersatileAdapter
         // The identity mapping leaves every offset unchanged, so the text is shown as given. A
         // null text throws.
         if (text != null) {
-            return new androidx.compose.ui.text.input.TransformedText(text, androidx.compose.ui.text.input.OffsetMapping.Companion_2.getIdentity());
+            return new androidx.compose.ui.text.input.TransformedText(text, androidx.compose.ui.text.input.OffsetMapping.Companion.getIdentity());
         }
         throw new NullPointerException();
     }
