@@ -45,7 +45,7 @@ import io.bidmachine.protobuf.sdk.Session
 
 import kotlinx.coroutines.CompletableDeferred
 
-// Общий адаптер: хранит один объект (target), а kind выбирает вызов в методах с несколькими вариантами.
+// A shared adapter: it holds one object (target), and kind picks the call in methods with several variants.
 class MultiListener(
     @JvmField val target: Any?,
     @JvmField val kind: Int,
@@ -188,7 +188,7 @@ class MultiListener(
                 // This is float division. Zero is excluded because it would give NaN or Infinity.
                 // For example, requestLength 200 and bytesCached 50 report 25.0.
                 if (listener != null) {
-                    // Процент неизвестен (-1), если длина не задана или равна нулю.
+                    // The percentage is unknown (-1) when the length is unset or zero.
                     listener.onProgress(requestLength, bytesCached, if (requestLength != -1L && requestLength != 0L) bytesCached * 100.0f / requestLength else -1.0f)
                 }
             }
@@ -201,7 +201,7 @@ class MultiListener(
 
     override fun createProgressiveMediaExtractor(playerId: androidx.media3.exoplayer.analytics.PlayerId?): androidx.media3.exoplayer.source.ProgressiveMediaExtractor {
         val extractorsFactory = (target as androidx.media3.extractor.ExtractorsFactory)
-        // Значение не используется, остаётся лишь чтение статического поля.
+        // The value is unused; only the read of the static field is kept.
         val factoryField = androidx.media3.exoplayer.source.ProgressiveMediaSource.Factory.f
         // The extractor is built straight from target, and playerId plays no part in it.
         return BundledExtractorsAdapter(extractorsFactory)
