@@ -22,7 +22,7 @@ internal class CoreInternalCtvShowcaseConverter(
     }
 
     fun toCoreClickResult(result: yads.ShowcaseAdClickResult): CoreCtvAdClickResult {
-        // No else branch, so a new InternalClickResult subtype must get its own mapping here
+        // No else branch, so a new ShowcaseAdClickResult subtype must get its own mapping here
         // before this compiles.
         return when (result) {
             is yads.InternalClickSuccess -> CoreCtvAdClickResult.Success
